@@ -1,0 +1,58 @@
+package excel;
+
+import au.com.quararia.swttocom.swt.types.IAutomationObject;
+import au.com.quararia.swttocom.swt.types.TypeUtils;
+
+import java.util.Enumeration;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+public interface CalculatedFields extends au.com.quararia.swttocom.swt.types.IAutomationObject {
+    /**
+     * Interface ID of the CalculatedFields dispatch interface. It must stay exactly as written.
+     */
+    public static final GUID IID = TypeUtils
+            .IIDFromString("{00024420-0000-0000-C000-000000000046}");
+    public static final int DISPID_FUNC_GET_APPLICATION = 148;
+    public static final int DISPID_FUNC_GET_COUNT = 118;
+    public static final int DISPID_FUNC_GET_CREATOR = 149;
+    public static final int DISPID_FUNC_GET_PARENT = 150;
+    public static final int DISPID_FUNC_GET__DEFAULT = 0;
+    public static final int DISPID_FUNC_INV_ADD = 181;
+    public static final int DISPID_FUNC_INV_ITEM = 170;
+    /**
+     * _Add (2085) and add (181) are separate members. _Add takes two Strings and has no
+     * UseStandardFormula argument.
+     */
+    public static final int DISPID_FUNC_INV__ADD = 2085;
+    public static final int DISPID_FUNC_INV__NEWENUM = -4;
+
+    public Application getApplication();
+
+    public int getCreator();
+
+    public IAutomationObject getParent();
+
+    public int getCount();
+
+    public PivotField _Add(String IndexArg1, String SourceNameArg2);
+
+    public PivotField item(Variant IndexArg1);
+
+    /**
+     * get_Default uses DISPID 0 but, like item, takes a Variant index and returns a PivotField.
+     */
+    public PivotField get_Default(Variant IndexArg1);
+
+    public Enumeration<PivotField> elements();
+
+    public PivotField add(String NameArg1, String FormulaArg2);
+
+    /**
+     * Same member as the two-argument add, with the optional UseStandardFormula argument added.
+     */
+    public PivotField add(String NameArg1, String FormulaArg2, Variant UseStandardFormulaArg3);
+
+    public Variant createSWTVariant();
+}

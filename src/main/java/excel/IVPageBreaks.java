@@ -1,0 +1,51 @@
+package excel;
+
+import au.com.quararia.swttocom.swt.types.IAutomationObject;
+import au.com.quararia.swttocom.swt.types.TypeUtils;
+
+import java.util.Enumeration;
+
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Automation collection of vertical page breaks, indexed by int rather than Variant, unlike the
+ * other collections here.
+ */
+public abstract interface IVPageBreaks
+        extends IAutomationObject
+{
+    public static final GUID IID = TypeUtils.IIDFromString("{00024405-0001-0000-C000-000000000046}");
+    public static final int DISPID_FUNC_GET_APPLICATION = 148;
+    public static final int DISPID_FUNC_GET_COUNT = 118;
+    public static final int DISPID_FUNC_GET_CREATOR = 149;
+    public static final int DISPID_FUNC_GET_ITEM = 170;
+    public static final int DISPID_FUNC_GET_PARENT = 150;
+    /**
+     * Id 0 is the default member, so get_Default and getItem reach the same break.
+     */
+    public static final int DISPID_FUNC_GET__DEFAULT = 0;
+    /**
+     * Id -4 is the standard enumerator id used by elements().
+     */
+    public static final int DISPID_FUNC_GET__NEWENUM = -4;
+    public static final int DISPID_FUNC_INV_ADD = 181;
+
+    public abstract Application getApplication();
+
+    public abstract int getCreator();
+
+    public abstract IAutomationObject getParent();
+
+    public abstract int getCount();
+
+    public abstract VPageBreak getItem(int index);
+
+    public abstract VPageBreak get_Default(int index);
+
+    public abstract Enumeration<VPageBreak> elements();
+
+    public abstract VPageBreak add(IAutomationObject before);
+
+    public abstract Variant createSWTVariant();
+}

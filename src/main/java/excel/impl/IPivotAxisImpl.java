@@ -1,0 +1,63 @@
+package excel.impl;
+
+import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
+import au.com.quararia.swttocom.swt.types.IAutomationObject;
+
+import excel.Application;
+import excel.IPivotAxis;
+import excel.PivotLines;
+
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Wraps a pivot axis; it exposes only the common application, creator and parent members plus its
+ * pivot lines.
+ */
+public class IPivotAxisImpl extends AutomationObjectImpl implements IPivotAxis {
+
+	public IPivotAxisImpl(OleAutomation oleAutomation) {
+		super(oleAutomation);
+	}
+
+	@Override
+	public Application getApplication() {
+		Variant varReturn = getProperty(148);
+		if (varReturn != null && varReturn.getType() != 0) {
+			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
+		}
+		return null;
+	}
+
+	@Override
+	public int getCreator() {
+		// Read without a null check, so a failed read throws.
+		Variant varReturn = getProperty(149);
+		return varReturn.getInt();
+	}
+
+	@Override
+	public IAutomationObject getParent() {
+		Variant varReturn = getProperty(150);
+		if (varReturn != null && varReturn.getType() != 0) {
+			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		}
+		return null;
+	}
+
+	@Override
+	public PivotLines getPivotLines() {
+		// The result is cast to PivotLinesImpl; an empty variant yields null instead of reaching
+		// the factory.
+		Variant varReturn = getProperty(2685);
+		if (varReturn != null && varReturn.getType() != 0) {
+			return (PivotLinesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		}
+		return null;
+	}
+
+	@Override
+	public Variant createSWTVariant() {
+		return new Variant(getOleAutomation());
+	}
+}

@@ -1,0 +1,160 @@
+package excel.impl;
+
+import au.com.quararia.swttocom.swt.AbstractEnumeration;
+import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
+import au.com.quararia.swttocom.swt.types.IAutomationObject;
+
+import excel.Application;
+import excel.ISmartTagActions;
+import excel.SmartTagAction;
+
+import java.util.Enumeration;
+
+import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * ISmartTagActions
+ */
+public class ISmartTagActionsImpl extends AutomationObjectImpl implements
+		ISmartTagActions {
+
+	public ISmartTagActionsImpl(OleAutomation pAutomationObject) {
+		super(pAutomationObject);
+	}
+
+	/**
+	 * 
+	 * Returns the application for the specified Object
+	 */
+	@Override
+	public Application getApplication() {
+		Variant aReturnVar = getProperty(148);
+		if (aReturnVar == null || aReturnVar.getType() == 0) {
+			return null;
+		}
+		return (Application) STCAutomationObjectFactory
+				.createFromVariant(aReturnVar);
+	}
+
+	/**
+	 * 
+	 * Returns the creator
+	 */
+	@Override
+	public int getCreator() {
+		Variant aReturnVar = getProperty(149);
+		return aReturnVar.getInt();
+	}
+
+	/**
+	 * 
+	 * Returns the parent
+	 */
+	@Override
+	public IAutomationObject getParent() {
+		Variant aReturnVar = getProperty(150);
+		if (aReturnVar == null || aReturnVar.getType() == 0) {
+			return null;
+		}
+		return (AutomationObjectImpl) STCAutomationObjectFactory
+				.createFromVariant(aReturnVar);
+	}
+
+	/**
+	 * 
+	 * Number of members in the collection
+	 */
+	@Override
+	public int getCount() {
+		Variant aReturnVar = getProperty(118);
+		return aReturnVar.getInt();
+	}
+
+	/**
+	 * 
+	 * Returns the specified smart tag action
+	 * 
+	 * @param pIndex
+	 *            Name or number of smart tag action
+	 */
+	@Override
+	public SmartTagAction get_Default(final Variant pIndex) {
+		Variant aLocpIndex = pIndex;
+		Variant[] aArgs = { aLocpIndex };
+		Variant aReturnVar = getProperty(0, aArgs);
+		if (aReturnVar == null || aReturnVar.getType() == 0) {
+			return null;
+		}
+		return (SmartTagActionImpl) STCAutomationObjectFactory
+				.createFromVariant(aReturnVar);
+	}
+
+	/**
+	 * 
+	 * Returns the specified smart tag action
+	 * 
+	 * @param pIndex
+	 *            Name or number of smart tag action
+	 */
+	@Override
+	public SmartTagAction getItem(final Variant pIndex) {
+		Variant aLocpIndex = pIndex;
+		Variant[] aArgs = { aLocpIndex };
+		Variant aReturnVar = getProperty(170, aArgs);
+		if (aReturnVar == null || aReturnVar.getType() == 0) {
+			return null;
+		}
+		return (SmartTagActionImpl) STCAutomationObjectFactory
+				.createFromVariant(aReturnVar);
+	}
+
+	/**
+	 * 
+	 * Returns an enumerator iterator for instances
+	 */
+	@Override
+	public Enumeration<SmartTagAction> elements() {
+		Variant aReturnVar = getProperty(-4);
+		if (aReturnVar == null) {
+			throw new SWTException(getLastErrorSWT());
+		}
+
+		final IUnknown aPppEnumVar = aReturnVar.getUnknown();
+		int[] aReturnIntPointerArray = new int[1];
+		if (aPppEnumVar.QueryInterface(COM.IIDIEnumVARIANT,
+				aReturnIntPointerArray) != COM.S_OK) {
+			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+		}
+
+		aPppEnumVar.Release();
+
+		return new SmartTagActionEnum(new IEnumVARIANT(
+				aReturnIntPointerArray[0]));
+	}
+
+	private static class SmartTagActionEnum extends
+			AbstractEnumeration<SmartTagAction> {
+
+		SmartTagActionEnum(IEnumVARIANT pEnumVariant) {
+			super(pEnumVariant);
+
+		}
+
+		@Override
+		public SmartTagAction create(Variant pItem) {
+			return (SmartTagActionImpl) STCAutomationObjectFactory
+					.createFromVariant(pItem);
+		}
+	}
+
+	@Override
+	public Variant createSWTVariant() {
+		return new Variant(getOleAutomation());
+	}
+
+}
