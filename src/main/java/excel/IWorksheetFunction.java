@@ -641,4 +641,5340 @@ public interface IWorksheetFunction extends IAutomationObject {
 	static final int DISPID_FUNC_INV_ZTEST = 16708;
 
 	static final int DISPID_FUNC_INV__WSFUNCTION = 169;
+
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28, Variant value29);
+    double average(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28, Variant value29, Variant value30);
+    double min(Variant value1);
+    double min(Variant value1, Variant value2);
+    double min(Variant value1, Variant value2, Variant value3);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28, Variant value29);
+    double min(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28, Variant value29, Variant value30);
+    double max(Variant value1);
+    double max(Variant value1, Variant value2);
+    double max(Variant value1, Variant value2, Variant value3);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28, Variant value29);
+    double max(Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20, Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27, Variant value28, Variant value29, Variant value30);
+    double npv(double rate, Variant value1);
+    double npv(double rate, Variant value1, Variant value2);
+    double npv(double rate, Variant value1, Variant value2, Variant value3);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13);
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6, Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13, Variant value14);
+
+    // Methods
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23, Variant value24);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23, Variant value24, Variant value25);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27,
+               Variant value28);
+
+    double npv(double rate, Variant value1, Variant value2, Variant value3, Variant value4, Variant value5, Variant value6,
+               Variant value7, Variant value8, Variant value9, Variant value10, Variant value11, Variant value12, Variant value13,
+               Variant value14, Variant value15, Variant value16, Variant value17, Variant value18, Variant value19, Variant value20,
+               Variant value21, Variant value22, Variant value23, Variant value24, Variant value25, Variant value26, Variant value27,
+               Variant value28, Variant value29);
+
+    double stDev(Variant number1);
+
+    double stDev(Variant number1, Variant number2);
+
+    double stDev(Variant number1, Variant number2, Variant number3);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24,
+                 Variant number25);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24,
+                 Variant number25, Variant number26);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24,
+                 Variant number25, Variant number26, Variant number27);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24,
+                 Variant number25, Variant number26, Variant number27, Variant number28);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24,
+                 Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+    double stDev(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6,
+                 Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12,
+                 Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18,
+                 Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24,
+                 Variant number25, Variant number26, Variant number27, Variant number28, Variant number29, Variant number30);
+
+    java.lang.String dollar(double number);
+
+    java.lang.String dollar(double number, Variant decimals);
+
+    java.lang.String fixed(double number);
+
+    java.lang.String fixed(double number, Variant decimals);
+
+    java.lang.String fixed(double number, Variant decimals, Variant noCommas);
+
+    double pi();
+
+    double ln(double number);
+
+    double log10(double number);
+
+    double round(double number, double numDigits);
+
+    public Variant lookup(Variant lookupValue, Variant lookupVector);
+
+    public Variant lookup(Variant lookupValue, Variant lookupVector, Variant resultVector);
+
+    public Variant index(Variant array, double rowNum);
+
+    public Variant index(Variant array, double rowNum, Variant columnNum);
+
+    public Variant index(Variant array, double rowNum, Variant columnNum, Variant areaNum);
+
+    public java.lang.String rept(java.lang.String text, double numberTimes);
+
+    public boolean and(Variant logical1);
+
+    public boolean and(Variant logical1, Variant logical2);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+                       Variant logical26);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+                       Variant logical26, Variant logical27);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+                       Variant logical26, Variant logical27, Variant logical28);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+                       Variant logical26, Variant logical27, Variant logical28, Variant logical29);
+
+    public boolean and(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                       Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+                       Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+                       Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+                       Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+                       Variant logical26, Variant logical27, Variant logical28, Variant logical29, Variant logical30);
+
+    public boolean or(Variant logical1);
+
+    public boolean or(Variant logical1, Variant logical2);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                      Variant logical6);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                      Variant logical6, Variant logical7);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                      Variant logical6, Variant logical7, Variant logical8);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                      Variant logical6, Variant logical7, Variant logical8, Variant logical9);
+
+    public boolean or(Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+                      Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+            Variant logical26);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+            Variant logical26, Variant logical27);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+            Variant logical26, Variant logical27, Variant logical28);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+            Variant logical26, Variant logical27, Variant logical28, Variant logical29);
+
+    boolean or(
+            Variant logical1, Variant logical2, Variant logical3, Variant logical4, Variant logical5,
+            Variant logical6, Variant logical7, Variant logical8, Variant logical9, Variant logical10,
+            Variant logical11, Variant logical12, Variant logical13, Variant logical14, Variant logical15,
+            Variant logical16, Variant logical17, Variant logical18, Variant logical19, Variant logical20,
+            Variant logical21, Variant logical22, Variant logical23, Variant logical24, Variant logical25,
+            Variant logical26, Variant logical27, Variant logical28, Variant logical29, Variant logical30);
+
+    double dCount(Range database, Variant field, Variant criteria);
+
+    double dSum(Range database, Variant field, Variant criteria);
+
+    double dAverage(Range database, Variant field, Variant criteria);
+
+    double dMin(Range database, Variant field, Variant criteria);
+
+    double dMax(Range database, Variant field, Variant criteria);
+
+    double dStDev(Range database, Variant field, Variant criteria);
+
+    double var(Variant number1);
+
+    double var(Variant number1, Variant number2);
+
+    double var(Variant number1, Variant number2, Variant number3);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24, Variant number25);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24, Variant number25,
+               Variant number26);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24, Variant number25,
+               Variant number26, Variant number27);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24, Variant number25,
+               Variant number26, Variant number27, Variant number28);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24, Variant number25,
+               Variant number26, Variant number27, Variant number28, Variant number29);
+
+    double var(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+               Variant number6, Variant number7, Variant number8, Variant number9, Variant number10,
+               Variant number11, Variant number12, Variant number13, Variant number14, Variant number15,
+               Variant number16, Variant number17, Variant number18, Variant number19, Variant number20,
+               Variant number21, Variant number22, Variant number23, Variant number24, Variant number25,
+               Variant number26, Variant number27, Variant number28, Variant number29, Variant number30);
+
+    double dVar(Range database, Variant field, Variant criteria);
+
+    String text(Variant value, String formatText);
+
+    Variant linEst(Variant knownYs);
+
+    Variant linEst(Variant knownYs, Variant knownXs);
+
+    Variant linEst(Variant knownYs, Variant knownXs, Variant constant);
+
+    Variant linEst(Variant knownYs, Variant knownXs, Variant constant,
+                   Variant stats);
+
+    Variant trend(Variant knownYs);
+
+    Variant trend(Variant knownYs, Variant knownXs);
+
+    Variant trend(Variant knownYs, Variant knownXs, Variant newXs);
+
+    Variant trend(Variant knownYs, Variant knownXs, Variant newXs,
+                  Variant constant);
+
+    Variant logEst(Variant knownYs);
+
+    Variant logEst(Variant knownYs, Variant knownXs);
+
+    Variant logEst(Variant knownYs, Variant knownXs, Variant newXs);
+
+    Variant logEst(Variant knownYs, Variant knownXs, Variant newXs,
+                   Variant constant);
+
+    Variant growth(Variant knownYs);
+
+    Variant growth(Variant knownYs, Variant knownXs);
+
+    Variant growth(Variant knownYs, Variant knownXs, Variant newXs);
+
+    Variant growth(Variant knownYs, Variant knownXs, Variant newXs,
+                   Variant constant);
+
+    double pv(double rate, double nper, double pmt);
+
+    double pv(double rate, double nper, double pmt, Variant fv);
+
+    double pv(double rate, double nper, double pmt, Variant fv, Variant type);
+
+    double fv(double rate, double nper, double pmt);
+
+    double fv(double rate, double nper, double pmt, Variant pv);
+
+    double fv(double rate, double nper, double pmt, Variant pv, Variant type);
+
+    double nPer(double rate, double pmt, double pv);
+
+    double nPer(double rate, double pmt, double pv, Variant fv);
+
+    double nPer(double rate, double pmt, double pv, Variant fv, Variant type);
+
+    double pmt(double rate, double nper, double pv);
+
+    double pmt(double rate, double nper, double pv, Variant fv);
+
+    double pmt(double rate, double nper, double pv, Variant fv, Variant type);
+
+    double rate(double nper, double pmt, double pv);
+
+    double rate(double nper, double pmt, double pv, Variant fv);
+
+    double rate(double nper, double pmt, double pv, Variant fv, Variant type);
+
+    double rate(double nper, double pmt, double pv, Variant fv,
+                Variant type, Variant guess);
+
+    double mIrr(Variant values, double financeRate, double reinvestRate);
+
+    double irr(Variant values);
+
+    double irr(Variant values, Variant guess);
+
+    double match(Variant lookupValue, Variant lookupArray);
+
+    double match(Variant lookupValue, Variant lookupArray, Variant matchType);
+
+    double weekday(Variant serialNumber);
+
+    double weekday(Variant serialNumber, Variant returnType);
+
+    double search(String findText, String withinText);
+
+    double search(String findText, String withinText, Variant startNum);
+
+    Variant transpose(Variant array);
+
+    double atan2(double xNum, double yNum);
+
+    double asin(double number);
+
+    double acos(double number);
+
+    Variant choose(Variant indexNum, Variant value1);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18, Variant value19);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18, Variant value19, Variant value20);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18, Variant value19, Variant value20,
+                   Variant value21);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18, Variant value19, Variant value20,
+                   Variant value21, Variant value22);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18, Variant value19, Variant value20,
+                   Variant value21, Variant value22, Variant value23);
+
+    Variant choose(Variant indexNum, Variant value1, Variant value2,
+                   Variant value3, Variant value4, Variant value5,
+                   Variant value6, Variant value7, Variant value8,
+                   Variant value9, Variant value10, Variant value11,
+                   Variant value12, Variant value13, Variant value14,
+                   Variant value15, Variant value16, Variant value17,
+                   Variant value18, Variant value19, Variant value20,
+                   Variant value21, Variant value22, Variant value23,
+                   Variant value24);
+
+/**
+ * Worksheet Functions
+ *
+ * Collection of Excel built-in functions
+ */
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28,
+			Variant number29);
+	double stDevP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28,
+			Variant number29, Variant number30);
+
+	double varP(Variant number1);
+	double varP(Variant number1, Variant number2);
+	double varP(Variant number1, Variant number2, Variant number3);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10, Variant number11);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28,
+			Variant number29);
+	double varP(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28,
+			Variant number29, Variant number30);
+
+	double dStDevP(Range database, Variant field, Variant criteria);
+	double dVarP(Range database, Variant field, Variant criteria);
+	boolean isLogical(Variant value);
+	double dCountA(Range database, Variant field, Variant criteria);
+	String uSDollar(double num, double decimals);
+	double findB(String findText, String withinText);
+	double findB(String findText, String withinText, Variant startNum);
+	double searchB(String findText, String withinText);
+	double searchB(String findText, String withinText, Variant startNum);
+	String replaceB(String oldText, double startNum, double numBytes,
+			String newText);
+	double roundUp(double number, double numDigits);
+	double roundDown(double number, double numDigits);
+	double rank(double number, Range ref);
+	double rank(double number, Range ref, Variant order);
+	double days360(Variant startDate, Variant endDate);
+	double days360(Variant startDate, Variant endDate, Variant method);
+	double vdb(double cost, double salvage, double life, double startPeriod,
+			double endPeriod);
+	double vdb(double cost, double salvage, double life, double startPeriod,
+			double endPeriod, Variant factor);
+	double vdb(double cost, double salvage, double life, double startPeriod,
+			double endPeriod, Variant factor, Variant noSwitch);
+	double median(Variant number1);
+	double median(Variant number1, Variant number2);
+	double median(Variant number1, Variant number2, Variant number3);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28,
+			Variant number29);
+	double median(Variant number1, Variant number2, Variant number3,
+			Variant number4, Variant number5, Variant number6, Variant number7,
+			Variant number8, Variant number9, Variant number10,
+			Variant number11, Variant number12, Variant number13,
+			Variant number14, Variant number15, Variant number16,
+			Variant number17, Variant number18, Variant number19,
+			Variant number20, Variant number21, Variant number22,
+			Variant number23, Variant number24, Variant number25,
+			Variant number26, Variant number27, Variant number28,
+			Variant number29, Variant number30);
+	double sumProduct(Variant array1);
+	double sumProduct(Variant array1, Variant array2);
+	double sumProduct(Variant array1, Variant array2, Variant array3);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8, Variant array9);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8, Variant array9, Variant array10);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8, Variant array9, Variant array10, Variant array11);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8, Variant array9, Variant array10, Variant array11,
+			Variant array12);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8, Variant array9, Variant array10, Variant array11,
+			Variant array12, Variant array13);
+	double sumProduct(Variant array1, Variant array2, Variant array3,
+			Variant array4, Variant array5, Variant array6, Variant array7,
+			Variant array8, Variant array9, Variant array10, Variant array11,
+			Variant array12, Variant array13, Variant array14);
+
+/**
+ * Declares worksheet function calls that take numeric, array and range arguments,
+ * among them the sumProduct, hyperbolic, aveDev, betaDist and statistical distribution
+ * methods, and the regression, correlation and devSq methods.
+ */
+    // SumProduct methods
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+    	Variant array4, Variant array5, Variant array6, Variant array7,
+    	Variant array8, Variant array9, Variant array10, Variant array11,
+    	Variant array12, Variant array13, Variant array14, Variant array15,
+    	Variant array16);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+    	Variant array4, Variant array5, Variant array6, Variant array7,
+    	Variant array8, Variant array9, Variant array10, Variant array11,
+    	Variant array12, Variant array13, Variant array14, Variant array15,
+    	Variant array16, Variant array17);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+    	Variant array4, Variant array5, Variant array6, Variant array7,
+    	Variant array8, Variant array9, Variant array10, Variant array11,
+    	Variant array12, Variant array13, Variant array14, Variant array15,
+    	Variant array16, Variant array17, Variant array18);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+    	Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24, Variant array25);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24, Variant array25, Variant array26);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24, Variant array25, Variant array26, Variant array27);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24, Variant array25, Variant array26, Variant array27,
+        Variant array28);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24, Variant array25, Variant array26, Variant array27,
+        Variant array28, Variant array29);
+    public double sumProduct(Variant array1, Variant array2, Variant array3,
+        Variant array4, Variant array5, Variant array6, Variant array7,
+        Variant array8, Variant array9, Variant array10, Variant array11,
+        Variant array12, Variant array13, Variant array14, Variant array15,
+        Variant array16, Variant array17, Variant array18, Variant array19,
+        Variant array20, Variant array21, Variant array22, Variant array23,
+        Variant array24, Variant array25, Variant array26, Variant array27,
+        Variant array28, Variant array29, Variant array30);
+
+    // Hyperbolic functions
+    public double sinh(double number);
+    public double cosh(double number);
+    public double tanh(double number);
+    public double asinh(double number);
+    public double acosh(double number);
+    public double atanh(double number);
+
+    // Database function
+    public Variant dGet(Range database, Variant field, Variant criteria);
+
+    // Financial functions
+    public double db(double cost, double salvage, double life, double period);
+    public double db(double cost, double salvage, double life, double period, Variant month);
+
+    // Frequency distribution function
+    public Variant frequency(Variant dataArray, Variant binsArray);
+
+    // AveDev methods
+    public double aveDev(Variant number1);
+    public double aveDev(Variant number1, Variant number2);
+    public double aveDev(Variant number1, Variant number2, Variant number3);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25, Variant number26);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25, Variant number26, Variant number27);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25, Variant number26, Variant number27,
+        Variant number28);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25, Variant number26, Variant number27,
+        Variant number28, Variant number29);
+    public double aveDev(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25, Variant number26, Variant number27,
+        Variant number28, Variant number29, Variant number30);
+
+    // BetaDist methods
+    public double betaDist(double x, double alpha, double beta);
+    public double betaDist(double x, double alpha, double beta,
+        Variant lowerBound);
+    public double betaDist(double x, double alpha, double beta,
+        Variant lowerBound, Variant upperBound);
+
+    // GammaLn method
+    public double gammaLn(double x);
+
+    // BetaInv methods
+    public double betaInv(double probability, double alpha, double beta);
+    public double betaInv(double probability, double alpha, double beta,
+        Variant lowerBound);
+    public double betaInv(double probability, double alpha, double beta,
+        Variant lowerBound, Variant upperBound);
+
+    // BinomDist method
+    public double binomDist(double numberS, double trials, double probabilityS,
+        boolean cumulative);
+
+    // ChiDist method
+    public double chiDist(double x, double degreesFreedom);
+
+    // ChiInv method
+    public double chiInv(double probability, double degreesFreedom);
+
+    // Combin method
+    public double combin(double number, double numberChosen);
+
+    // Confidence method
+    public double confidence(double alpha, double standardDev, double size);
+
+    // CritBinom method
+    public double critBinom(double trials, double probabilityS, double alpha);
+
+    // Even method
+    public double even(double number);
+
+    // ExponDist method
+    public double exponDist(double x, double lambda, boolean cumulative);
+
+    // FDist method
+    public double fDist(double x, double degreesFreedom1, double degreesFreedom2);
+
+    // FInv method
+    public double fInv(double probability, double degreesFreedom1, double degreesFreedom2);
+
+    // Fisher method
+    public double fisher(double x);
+
+    // FisherInv method
+    public double fisherInv(double y);
+
+    // Floor method
+    public double floor(double number, double significance);
+
+    // GammaDist method
+    public double gammaDist(double x, double alpha, double beta, boolean cumulative);
+
+    // GammaInv method
+    public double gammaInv(double probability, double alpha, double beta);
+
+    // Ceiling method
+    public double ceiling(double number, double significance);
+
+    // HypgeomDist method
+    public double hypGeomDist(double sampleS, double numberSample, double population, double numberPop);
+
+    // LogNormDist method
+    public double logNormDist(double x, double mean, double standardDev);
+
+    // LogInv method
+    public double logInv(double probability, double mean, double standardDev);
+
+    // NegBinomDist method
+    public double negBinomDist(double numberF, double numberS, double probabilityS);
+
+    // NormDist method
+    public double normDist(double x, double mean, double standardDev, boolean cumulative);
+
+    // NormSDist method
+    public double normSDist(double z);
+
+    // NormInv method
+    public double normInv(double probability, double mean, double standardDev);
+
+    // NormSInv method
+    public double normSInv(double probability);
+
+    // Standardize method
+    public double standardize(double x, double mean, double standardDev);
+
+    // Odd method
+    public double odd(double number);
+
+    // Permut method
+    public double permut(double number, double numberChosen);
+
+    // Poisson method
+    public double poisson(double x, double mean, boolean cumulative);
+
+    // TDist method
+    public double tDist(double x, double degreesFreedom, double tails);
+
+    // Weibull method
+    public double weibull(double x, double alpha, double beta, boolean cumulative);
+
+    // SumXMY2 method
+    public double sumXMY2(Variant arrayX, Variant arrayY);
+
+    // SumX2MY2 method
+    public double sumX2MY2(Variant arrayX, Variant arrayY);
+
+    // SumX2PY2 method
+    public double sumX2PY2(Variant arrayX, Variant arrayY);
+
+    // ChiTest method
+    public double chiTest(Variant actualRange, Variant expectedRange);
+
+    // Correl method
+    public double correl(Variant array1, Variant array2);
+
+    // Covar method
+    public double covar(Variant array1, Variant array2);
+
+    // Forecast method
+    public double forecast(double x, Variant knownYs, Variant knownXs);
+
+    // FTest method
+    public double fTest(Variant array1, Variant array2);
+
+    // Intercept method
+    public double intercept(Variant knownYs, Variant knownXs);
+
+    // Pearson method
+    public double pearson(Variant array1, Variant array2);
+
+    // RSq method
+    public double rSq(Variant knownYs, Variant knownXs);
+
+    // StEyx method
+    public double stEyx(Variant knownYs, Variant knownXs);
+
+    // Slope method
+    public double slope(Variant knownYs, Variant knownXs);
+
+    // TTest method
+    public double tTest(Variant array1, Variant array2, double tails, double type);
+
+    // Prob methods
+    public double prob(Variant xRange, Variant probRange, double lowerLimit);
+    public double prob(Variant xRange, Variant probRange, double lowerLimit,
+        Variant upperLimit);
+
+    // DevSq methods
+    public double devSq(Variant number1);
+    public double devSq(Variant number1, Variant number2);
+    public double devSq(Variant number1, Variant number2, Variant number3);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25);
+    public double devSq(Variant number1, Variant number2, Variant number3,
+        Variant number4, Variant number5, Variant number6, Variant number7,
+        Variant number8, Variant number9, Variant number10, Variant number11,
+        Variant number12, Variant number13, Variant number14, Variant number15,
+        Variant number16, Variant number17, Variant number18, Variant number19,
+        Variant number20, Variant number21, Variant number22, Variant number23,
+        Variant number24, Variant number25, Variant number26);
+
+/**
+ * The IWorksheetFunction interface represents the ability to invoke an Excel
+ * worksheet function through an object.
+ * 
+ */
+	/**
+	 * Returns the sum of the squares of deviations of data points from their
+	 * sample mean.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double devSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26);
+
+	/**
+	 * Returns the sum of the squares of deviations of data points from their
+	 * sample mean.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double devSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27);
+
+	/**
+	 * Returns the sum of the squares of deviations of data points from their
+	 * sample mean.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double devSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+
+	/**
+	 * Returns the sum of the squares of deviations of data points from their
+	 * sample mean.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double devSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The argument should be either a number or a name,
+	 *            an array, or a reference that contains numbers.
+	 */
+	double geoMean(Variant number0);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4,
+			Variant number5);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+
+	/**
+	 * Returns the geometric mean of an array or range of positive numeric data.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double geoMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The argument should be either a number or a name,
+	 *            an array, or a reference that contains numbers.
+	 */
+	double harMean(Variant number0);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+
+	/**
+	 * Returns the harmonic mean of a data set.
+	 * 
+	 * @param number0
+	 *            Required. The arguments should be either numbers or names,
+	 *            arrays, or references that contain numbers. The further
+	 *            parameters are optional arguments of the same kind.
+	 */
+	double harMean(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23,
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The argument can be a number or an array, a range,
+	 *            or a reference that contains numbers.
+	 */
+	double sumSq(Variant number0);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22);
+
+	/**
+	 * Returns the sum of the squares of the arguments. You can use SUMSQ
+	 * instead of array formulas to sum the squares of the values of two or more
+	 * ranges or arrays.
+	 * 
+	 * @param number0
+	 *            Required. The arguments can be numbers or arrays, ranges, or
+	 *            references that contain numbers. The further parameters are
+	 *            optional arguments of the same kind.
+	 */
+	double sumSq(Variant number0, Variant number1, Variant number2, Variant number3, Variant number4, Variant number5,
+			Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11,
+			Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17,
+			Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+	/**
+	 * Returns the sum of the squares of the arguments.
+	 */
+	public double sumSq (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, 
+			Variant number14, Variant number15, Variant number16, 
+			Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25);
+	
+	/**
+	 * Returns the sum of the squares of the arguments.
+	 */
+	public double sumSq (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, 
+			Variant number14, Variant number15, Variant number16, 
+			Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, 
+			Variant number26);
+
+	/**
+	 * Returns the sum of the squares of the arguments.
+	 */
+	public double sumSq (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, 
+			Variant number14, Variant number15, Variant number16, 
+			Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, 
+			Variant number26, Variant number27);
+
+	/**
+	 * Returns the sum of the squares of the arguments.
+	 */
+	public double sumSq (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, 
+			Variant number14, Variant number15, Variant number16, 
+			Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, 
+			Variant number26, Variant number27, Variant number28);
+
+	/**
+	 * Returns the sum of the squares of the arguments.
+	 */
+	public double sumSq (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, 
+			Variant number14, Variant number15, Variant number16, 
+			Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, 
+			Variant number26, Variant number27, Variant number28, 
+			Variant number29);
+
+	/**
+	 * Returns the sum of the squares of the arguments.
+	 */
+	public double sumSq (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, 
+			Variant number14, Variant number15, Variant number16, 
+			Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, 
+			Variant number26, Variant number27, Variant number28, 
+			Variant number29, Variant number30);
+
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2); 
+
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10);
+
+	/**
+	 * Returns the kurtosis of a data set.
+	 */	
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13);
+
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24, Variant number25);
+
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24, Variant number25, Variant number26);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24, Variant number25, Variant number26, Variant number27);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24, Variant number25, Variant number26, Variant number27, 
+			Variant number28, Variant number29);
+	
+	/**
+	 * Returns the kurtosis of a data set.
+	 */
+	public double kurt (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22, Variant number23, 
+			Variant number24, Variant number25, Variant number26, Variant number27, 
+			Variant number28, Variant number29, Variant number30);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, Variant number19);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25);
+
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, Variant number26);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, Variant number26, Variant number27);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+	
+	/**
+	 * Returns the skewness of a distribution.
+	 */
+	public double skew (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, 
+			Variant number11, Variant number12, Variant number13, Variant number14, 
+			Variant number15, Variant number16, Variant number17, Variant number18, 
+			Variant number19, Variant number20, Variant number21, Variant number22, 
+			Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29, Variant number30);
+
+	/**
+	 * Returns the one-tailed P-value of a z-test.
+	 */
+	public double zTest (Variant array, double x);
+
+	/**
+	 * Returns the one-tailed P-value of a z-test.
+	 */
+	public double zTest (Variant array, double x, Variant sigma);
+	
+	/**
+	 * Returns the k-th largest value in a data set.
+	 */
+	public double large (Variant array, double k);
+
+	/**
+	 * Returns the k-th smallest value in a data set.
+	 */
+	public double small (Variant array, double k);
+
+	/**
+	 * Returns the quartile of a data set.
+	 */
+	public double quartile (Variant array, double quart);
+
+	/**
+	 * Returns the k-th percentile of values in a range.
+	 */
+	public double percentile (Variant array, double k);
+
+	/**
+	 * Returns the percentage rank of a value in a data set.
+	 */
+	public double percentRank (Variant array, double x);
+
+	/**
+	 * Returns the percentage rank of a value in a data set.
+	 */
+	public double percentRank (Variant array, double x, Variant significance);
+
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1);	
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10);
+
+	/**
+	 * Returns the most common value in a data set.
+	 */	
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13);
+
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21);
+	
+	/**
+	 * Returns the most common value in a data set.
+	 */
+	public double mode (Variant number1, Variant number2, Variant number3, 
+			Variant number4, Variant number5, Variant number6, Variant number7, 
+			Variant number8, Variant number9, Variant number10, Variant number11, 
+			Variant number12, Variant number13, Variant number14, Variant number15, 
+			Variant number16, Variant number17, Variant number18, Variant number19, 
+			Variant number20, Variant number21, Variant number22);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24,
+			Variant Number25);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24,
+			Variant Number25, Variant Number26);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24,
+			Variant Number25, Variant Number26, Variant Number27);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24,
+			Variant Number25, Variant Number26, Variant Number27, Variant Number28);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24,
+			Variant Number25, Variant Number26, Variant Number27, Variant Number28, Variant Number29);
+
+	double mode(Variant Number1, Variant Number2, Variant Number3, Variant Number4, Variant Number5, Variant Number6,
+			Variant Number7, Variant Number8, Variant Number9, Variant Number10, Variant Number11, Variant Number12,
+			Variant Number13, Variant Number14, Variant Number15, Variant Number16, Variant Number17, Variant Number18,
+			Variant Number19, Variant Number20, Variant Number21, Variant Number22, Variant Number23, Variant Number24,
+			Variant Number25, Variant Number26, Variant Number27, Variant Number28, Variant Number29, Variant Number30);
+
+	double trimMean(Variant Array, double Percent);
+
+	double tInv(double Probability, double DegFreedom);
+
+	double power(double Number, double Power);
+
+	double radians(double Angle);
+
+	double degrees(double Angle);
+
+	double subtotal(double FunctionNum, Range Ref1);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23, Variant Ref24);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23, Variant Ref24, Variant Ref25);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23, Variant Ref24, Variant Ref25, Variant Ref26);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23, Variant Ref24, Variant Ref25, Variant Ref26,
+			Variant Ref27);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23, Variant Ref24, Variant Ref25, Variant Ref26,
+			Variant Ref27, Variant Ref28);
+
+	double subtotal(double FunctionNum, Range Ref1, Variant Ref2, Variant Ref3, Variant Ref4, Variant Ref5,
+			Variant Ref6, Variant Ref7, Variant Ref8, Variant Ref9, Variant Ref10, Variant Ref11, Variant Ref12,
+			Variant Ref13, Variant Ref14, Variant Ref15, Variant Ref16, Variant Ref17, Variant Ref18, Variant Ref19,
+			Variant Ref20, Variant Ref21, Variant Ref22, Variant Ref23, Variant Ref24, Variant Ref25, Variant Ref26,
+			Variant Ref27, Variant Ref28, Variant Ref29);
+
+	double sumIf(Range Range, Variant Criteria);
+
+	double sumIf(Range Range, Variant Criteria, Variant SumRange);
+
+	double countIf(Range Range, Variant Criteria);
+
+	double countBlank(Range Range);
+
+	double ispmt(double Rate, double Per, double NPer, double PV);
+
+	String roman(double Number);
+
+	String roman(double Number, Variant Form);
+
+	String asc(String Text);
+
+	String dbcs(String Text);
+
+	String phonetic(Range Reference);
+
+	String bahtText(double Number);
+
+	String thaiDayOfWeek(double Number);
+
+	String thaiDigit(String Number);
+
+	String thaiMonthOfYear(double Number);
+
+	String thaiNumSound(double Number);
+
+	String thaiNumString(double Number);
+
+	double thaiStringLength(String Number);
+
+	boolean isThaiDigit(String Text);
+
+	double roundBahtDown(double Number);
+
+	double roundBahtUp(double Number);
+
+	double thaiYear(double Number);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22,
+			Variant Topic23);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22,
+			Variant Topic23, Variant Topic24);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22,
+			Variant Topic23, Variant Topic24, Variant Topic25);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22,
+			Variant Topic23, Variant Topic24, Variant Topic25, Variant Topic26);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22,
+			Variant Topic23, Variant Topic24, Variant Topic25, Variant Topic26, Variant Topic27);
+
+	Variant rTD(Variant ProgID, Variant Server, Variant Topic1, Variant Topic2, Variant Topic3, Variant Topic4,
+			Variant Topic5, Variant Topic6, Variant Topic7, Variant Topic8, Variant Topic9, Variant Topic10,
+			Variant Topic11, Variant Topic12, Variant Topic13, Variant Topic14, Variant Topic15, Variant Topic16,
+			Variant Topic17, Variant Topic18, Variant Topic19, Variant Topic20, Variant Topic21, Variant Topic22,
+			Variant Topic23, Variant Topic24, Variant Topic25, Variant Topic26, Variant Topic27, Variant Topic28);
+
+	String hex2Bin(Variant Number);
+
+	String hex2Bin(Variant Number, Variant Places);
+
+	String hex2Dec(Variant Number);
+
+	String hex2Oct(Variant Number);
+
+	String hex2Oct(Variant Number, Variant Places);
+
+	String dec2Bin(Variant Number);
+
+	String dec2Bin(Variant Number, Variant Places);
+
+	String dec2Hex(Variant Number);
+
+	String dec2Hex(Variant Number, Variant Places);
+
+	String dec2Oct(Variant Number);
+
+	String dec2Oct(Variant Number, Variant Places);
+
+	String oct2Bin(Variant Number);
+
+	String oct2Bin(Variant Number, Variant Places);
+
+	String oct2Hex(Variant Number);
+
+	String oct2Hex(Variant Number, Variant Places);
+
+	String oct2Dec(Variant Number);
+
+	String bin2Dec(Variant Number);
+
+	String bin2Oct(Variant Number);
+
+	String bin2Oct(Variant Number, Variant Places);
+
+	String bin2Hex(Variant Number);
+
+	String bin2Hex(Variant Number, Variant Places);
+
+	String imSub(Variant Inumber1, Variant Inumber2);
+
+	String imDiv(Variant Inumber1, Variant Inumber2);
+
+	String imPower(Variant Inumber, Variant Number);
+
+	String imAbs(Variant Inumber);
+
+	String imSqrt(Variant Inumber);
+
+	String imLn(Variant Inumber);
+
+	String imLog2(Variant Inumber);
+
+	String imLog10(Variant Inumber);
+
+	String imSin(Variant Inumber);
+
+	String imCos(Variant Inumber);
+
+	String imExp(Variant Inumber);
+
+	String imArgument(Variant Inumber);
+
+	String imConjugate(Variant Inumber);
+
+	double imaginary(Variant Inumber);
+
+	double imReal(Variant Inumber);
+
+	String complex(Variant RealNum, Variant iNum);
+
+	String complex(Variant RealNum, Variant iNum, Variant Suffix);
+
+	String imSum(Variant Inumber1);
+
+	String imSum(Variant Inumber1, Variant Inumber2);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5,
+			Variant Inumber6);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5,
+			Variant Inumber6, Variant Inumber7);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5,
+			Variant Inumber6, Variant Inumber7, Variant Inumber8);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5,
+			Variant Inumber6, Variant Inumber7, Variant Inumber8, Variant Inumber9);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5,
+			Variant Inumber6, Variant Inumber7, Variant Inumber8, Variant Inumber9, Variant Inumber10);
+
+	String imSum(Variant Inumber1, Variant Inumber2, Variant Inumber3, Variant Inumber4, Variant Inumber5,
+			Variant Inumber6, Variant Inumber7, Variant Inumber8, Variant Inumber9, Variant Inumber10,
+			Variant Inumber11);
+
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27, Variant p28);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27, Variant p28, Variant p29);
+	
+	public String imSum(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27, Variant p28, Variant p29, Variant p30);
+	
+	
+	public String imProduct(Variant p1);
+	
+	public String imProduct(Variant p1, Variant p2);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27, Variant p28);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27, Variant p28, Variant p29);
+	
+	public String imProduct(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7, Variant p8, Variant p9, Variant p10, Variant p11, Variant p12, Variant p13, Variant p14, Variant p15, Variant p16, Variant p17, Variant p18, Variant p19, Variant p20, Variant p21, Variant p22, Variant p23, Variant p24, Variant p25, Variant p26, Variant p27, Variant p28, Variant p29, Variant p30);
+	
+	
+	public double seriesSum(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double factDouble(Variant p1);
+	
+	public double sqrtPi(Variant p1);
+	
+	public double quotient(Variant p1, Variant p2);
+	
+	public double delta(Variant p1);
+	
+	public double delta(Variant p1, Variant p2);
+	
+	public double geStep(Variant p1);
+	
+	public double geStep(Variant p1, Variant p2);
+	
+	public boolean isEven(Variant p1);
+	
+	public boolean isOdd(Variant p1);
+	
+	public double mRound(Variant p1, Variant p2);
+	
+	public double erf(Variant p1);
+	
+	public double erf(Variant p1, Variant p2);
+	
+	public double erfC(Variant p1);
+	
+	public double besselJ(Variant p1, Variant p2);
+	
+	public double besselK(Variant p1, Variant p2);
+	
+	public double besselY(Variant p1, Variant p2);
+	
+	public double besselI(Variant p1, Variant p2);
+	
+	public double xirr(Variant p1, Variant p2);
+	
+	public double xirr(Variant p1, Variant p2, Variant p3);
+	
+	public double xnpv(Variant p1, Variant p2);
+	
+	public double priceMat(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double priceMat(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double yieldMat(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double yieldMat(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double intRate(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double intRate(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double received(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double received(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double disc(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double disc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double priceDisc(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double priceDisc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double yieldDisc(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double yieldDisc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double tBillEq(Variant p1, Variant p2);
+	
+	public double tBillEq(Variant p1, Variant p2, Variant p3);
+	
+	public double tBillPrice(Variant p1, Variant p2);
+	
+	public double tBillPrice(Variant p1, Variant p2, Variant p3);
+	
+	public double tBillYield(Variant p1, Variant p2);
+	
+	public double tBillYield(Variant p1, Variant p2, Variant p3);
+	
+	public double price(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double price(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double dollarDe(Variant p1, Variant p2);
+	
+	public double dollarFr(Variant p1, Variant p2);
+	
+	public double nominal(Variant p1, Variant p2);
+	
+	public double effect(Variant p1, Variant p2);
+	
+	public double cumPrinc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double cumIPmt(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double eDate(Variant p1, Variant p2);
+	
+	public double eoMonth(Variant p1, Variant p2);
+	
+	public double yearFrac(Variant p1, Variant p2);
+	
+	public double yearFrac(Variant p1, Variant p2, Variant p3);
+	
+	public double coupDayBs(Variant p1, Variant p2, Variant p3);
+	
+	public double coupDayBs(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double coupDays(Variant p1, Variant p2, Variant p3);
+	
+	public double coupDays(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double coupDaysNc(Variant p1, Variant p2, Variant p3);
+	
+	public double coupDaysNc(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double coupNcd(Variant p1, Variant p2, Variant p3);
+	
+	public double coupNcd(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double coupNum(Variant p1, Variant p2, Variant p3);
+	
+	public double coupNum(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double coupPcd(Variant p1, Variant p2, Variant p3);
+	
+	public double coupPcd(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double duration(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double duration(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double mDuration(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double mDuration(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double oddLPrice(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double oddLPrice(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8);
+	
+	public double oddLYield(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double oddLYield(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8);
+	
+	public double oddFPrice(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8);
+	
+	public double oddFPrice(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8, Variant p9);
+	
+	public double oddFYield(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8);
+	
+	public double oddFYield(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8, Variant p9);
+	
+	public double randBetween(Variant p1, Variant p2);
+	
+	public double weekNum(Variant p1);
+	
+	public double weekNum(Variant p1, Variant p2);
+	
+	public double amorDegrc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double amorDegrc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double amorLinc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double amorLinc(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double convert(Variant p1, Variant p2, Variant p3);
+	
+	public double accrInt(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double accrInt(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double accrIntM(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double accrIntM(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double workDay(Variant p1, Variant p2);
+	
+	public double workDay(Variant p1, Variant p2, Variant p3);
+	
+	public double networkDays(Variant p1, Variant p2);
+	
+	public double networkDays(Variant p1, Variant p2, Variant p3);
+	
+	public double gcd(Variant p1);
+	
+	public double gcd(Variant p1, Variant p2);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8, Variant p9);
+	
+	public double gcd(Variant p1, Variant p2, Variant p3, Variant p4, Variant p5, Variant p6, Variant p7,
+			Variant p8, Variant p9, Variant p10);
+	
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+    public double gcd(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29, Variant number30);
+
+    public double multiNomial(Variant number1);
+
+    public double multiNomial(Variant number1, Variant number2);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+    public double multiNomial(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29, Variant number30);
+
+    public double lcm(Variant number1);
+
+    public double lcm(Variant number1, Variant number2);
+
+    public double lcm(Variant number1, Variant number2, Variant number3);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29);
+
+    public double lcm(Variant number1, Variant number2, Variant number3, Variant number4, Variant number5, Variant number6, Variant number7, Variant number8, Variant number9, Variant number10, Variant number11, Variant number12, Variant number13, Variant number14, Variant number15, Variant number16, Variant number17, Variant number18, Variant number19, Variant number20, Variant number21, Variant number22, Variant number23, Variant number24, Variant number25, Variant number26, Variant number27, Variant number28, Variant number29, Variant number30);
+
+    public double fVSchedule(Variant principal, Variant schedule);
+
+    public double sumIfs(Range sumRange, Range criteriaRange1, Variant criteria1);
+
+    public double sumIfs(Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2);
+
+    public double sumIfs(Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2, Variant criteria3);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21, Variant criteria22);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21, Variant criteria22,
+			Variant criteria23);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24,
+			Variant criteria25);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24,
+			Variant criteria25, Variant criteria26);
+
+	public double sumIfs( Range sumRange, Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4,
+			Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8,
+			Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12,
+			Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16,
+			Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20,
+			Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24,
+			Variant criteria25, Variant criteria26,
+			Variant criteria27);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24, Variant criteria25);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24, Variant criteria25, Variant criteria26);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24, Variant criteria25, Variant criteria26,
+			Variant criteria27);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24, Variant criteria25, Variant criteria26,
+			Variant criteria27, Variant criteria28);
+
+	public double countIfs( Range criteriaRange1, Variant criteria1, Variant criteria2,
+			Variant criteria3, Variant criteria4, Variant criteria5, Variant criteria6,
+			Variant criteria7, Variant criteria8, Variant criteria9, Variant criteria10,
+			Variant criteria11, Variant criteria12, Variant criteria13, Variant criteria14,
+			Variant criteria15, Variant criteria16, Variant criteria17, Variant criteria18,
+			Variant criteria19, Variant criteria20, Variant criteria21, Variant criteria22,
+			Variant criteria23, Variant criteria24, Variant criteria25, Variant criteria26,
+			Variant criteria27, Variant criteria28, Variant criteria29);
+
+	public double averageIf( Range range, Variant criteria);
+
+	public double averageIf( Range range, Variant criteria, Variant averageRange);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21,
+			Variant criteria22);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21,
+			Variant criteria22, Variant criteria23);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21,
+			Variant criteria22, Variant criteria23, Variant criteria24);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21,
+			Variant criteria22, Variant criteria23, Variant criteria24, Variant criteria25);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21,
+			Variant criteria22, Variant criteria23, Variant criteria24, Variant criteria25,
+			Variant criteria26);
+
+	public double averageIfs( Range averageRange, Range criteriaRange1, Variant criteria1,
+			Variant criteria2, Variant criteria3, Variant criteria4, Variant criteria5,
+			Variant criteria6, Variant criteria7, Variant criteria8, Variant criteria9,
+			Variant criteria10, Variant criteria11, Variant criteria12, Variant criteria13,
+			Variant criteria14, Variant criteria15, Variant criteria16, Variant criteria17,
+			Variant criteria18, Variant criteria19, Variant criteria20, Variant criteria21,
+			Variant criteria22, Variant criteria23, Variant criteria24, Variant criteria25,
+			Variant criteria26, Variant criteria27);
+
+	public Variant ifError( Variant value, Variant valueIfError);
+
+	public Variant createSWTVariant();
 }
