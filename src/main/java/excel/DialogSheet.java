@@ -660,7 +660,7 @@ public interface DialogSheet
   
   public abstract boolean setDefaultButton(Variant value);
   
-  public abstract DialogFrame getDialogFrame();
+  public abstract IDialogFrame getDialogFrame();
   
   public abstract IAutomationObject editBoxes();
   

@@ -443,7 +443,7 @@ public void exportAsFixedFormat (int vType, Variant fileName, Variant quality, V
  */
 public Variant getDefaultButton  ();
 public boolean setDefaultButton (Variant pVal);
-public DialogFrame getDialogFrame  ();
+public IDialogFrame getDialogFrame  ();
 public IAutomationObject editBoxes ();
 public IAutomationObject editBoxes (Variant index);
 public Variant getFocus  ();

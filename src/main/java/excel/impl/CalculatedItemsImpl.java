@@ -36,9 +36,9 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
 
         @Override
         public PivotItem create(Variant v) {
-            // The cast assumes the factory maps every enumerated element to PivotItemImpl; any
+            // The cast assumes the factory maps every enumerated element to IPivotItemImpl; any
             // other wrapper type fails here with ClassCastException.
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(v);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(v);
         }
     }
 
@@ -87,7 +87,7 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
         rgvarg[1] = new Variant(formula);
         Variant result = this.invoke(2085, rgvarg);
         if (result != null && result.getType() != OLE.VT_EMPTY) {
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
         } else {
             return null;
         }
@@ -99,7 +99,7 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
         rgvarg[0] = index;
         Variant result = this.invoke(170, rgvarg);
         if (result != null && result.getType() != OLE.VT_EMPTY) {
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
         } else {
             return null;
         }
@@ -111,7 +111,7 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
         rgvarg[0] = field;
         Variant result = this.getProperty(0, rgvarg);
         if (result != null && result.getType() != OLE.VT_EMPTY) {
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
         } else {
             return null;
         }
@@ -152,7 +152,7 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
         rgvarg[1] = new Variant(formula);
         Variant result = this.invoke(181, rgvarg);
         if (result != null && result.getType() != OLE.VT_EMPTY) {
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
         } else {
             return null;
         }
@@ -166,7 +166,7 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
         rgvarg[2] = useStandardFormula;
         Variant result = this.invoke(181, rgvarg);
         if (result != null && result.getType() != OLE.VT_EMPTY) {
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(result);
         } else {
             return null;
         }

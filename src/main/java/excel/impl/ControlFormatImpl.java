@@ -6,7 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ControlFormat;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +26,7 @@ public class ControlFormatImpl extends AutomationObjectImpl implements ControlFo
         // An empty or missing result is returned as null rather than passed to the factory, so
         // callers must handle a null application.
         Variant var = getProperty( 148 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -44,7 +44,7 @@ public class ControlFormatImpl extends AutomationObjectImpl implements ControlFo
     public IAutomationObject getParent()
     {
         Variant var = getProperty( 150 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -132,7 +132,7 @@ public class ControlFormatImpl extends AutomationObjectImpl implements ControlFo
     public String getLinkedCell()
     {
         Variant var = getProperty( 1058 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -151,7 +151,7 @@ public class ControlFormatImpl extends AutomationObjectImpl implements ControlFo
         // The result is passed back as a raw variant because its shape is not known here; an empty
         // result becomes null.
         Variant var = invoke( 861 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -165,7 +165,7 @@ public class ControlFormatImpl extends AutomationObjectImpl implements ControlFo
         // the variant they build.
         varg[0] = index;
         Variant var = invoke( 861, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -186,7 +186,7 @@ public class ControlFormatImpl extends AutomationObjectImpl implements ControlFo
     public String getListFillRange()
     {
         Variant var = getProperty( 847 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }

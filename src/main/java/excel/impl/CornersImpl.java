@@ -6,7 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Corners;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +24,7 @@ public class CornersImpl extends AutomationObjectImpl implements Corners
     {
         // An empty result becomes null here instead of reaching the factory.
         Variant var = getProperty( 148 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -41,7 +41,7 @@ public class CornersImpl extends AutomationObjectImpl implements Corners
     public IAutomationObject getParent()
     {
         Variant var = getProperty( 150 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -51,7 +51,7 @@ public class CornersImpl extends AutomationObjectImpl implements Corners
     public String getName()
     {
         Variant var = getProperty( 110 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -62,7 +62,7 @@ public class CornersImpl extends AutomationObjectImpl implements Corners
     {
         // Returns the raw result of the select call, or null when the server gives nothing back.
         Variant var = invoke( 235 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }

@@ -8,7 +8,7 @@ import excel.CubeField;
 import excel.PivotFields;
 import excel.TreeviewControl;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +27,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public Application getApplication()
     {
         Variant var = getProperty( 148 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -43,7 +43,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public IAutomationObject getParent()
     {
         Variant var = getProperty( 150 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -61,7 +61,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
         // Reads id 2667, which differs from the id 139 that getCaption and setCaption use, so the
         // two caption accessors may return different values.
         Variant var = getProperty( 2667 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -71,7 +71,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public String getName()
     {
         Variant var = getProperty( 110 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -82,7 +82,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     {
         // Here the value is read as a string, unlike the integer value on a control format object.
         Variant var = getProperty( 6 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -114,7 +114,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public TreeviewControl getTreeviewControl()
     {
         Variant var = getProperty( 1919 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -209,12 +209,12 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public PivotFields getPivotFields()
     {
         Variant var = getProperty( 718 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
         // Cast to the implementation type, so this fails if the factory returns some other class.
-        return (PivotFieldsImpl) STCAutomationObjectFactory.createFromVariant( var );
+        return (IPivotFieldsImpl) STCAutomationObjectFactory.createFromVariant( var );
     }
 
     public void _AddMemberPropertyField( String property )
@@ -340,7 +340,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public String getCurrentPageName()
     {
         Variant var = getProperty( 1852 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -361,7 +361,7 @@ public class CubeFieldImpl extends AutomationObjectImpl implements CubeField
     public String getCaption()
     {
         Variant var = getProperty( 139 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }

@@ -10,11 +10,11 @@ import excel.CubeFields;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,7 +32,7 @@ public class CubeFieldsImpl extends AutomationObjectImpl implements CubeFields
     public Application getApplication()
     {
         Variant var = getProperty( 148 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -48,7 +48,7 @@ public class CubeFieldsImpl extends AutomationObjectImpl implements CubeFields
     public IAutomationObject getParent()
     {
         Variant var = getProperty( 150 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -67,7 +67,7 @@ public class CubeFieldsImpl extends AutomationObjectImpl implements CubeFields
         varg[0] = index;
         // Id 170 is the indexed item property; the index variant may hold a number or a name.
         Variant var = getProperty( 170, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -80,7 +80,7 @@ public class CubeFieldsImpl extends AutomationObjectImpl implements CubeFields
         varg[0] = index;
         // Default member lookup; it should give the same item as getItem for the same index.
         Variant var = getProperty( 0, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -119,7 +119,7 @@ public class CubeFieldsImpl extends AutomationObjectImpl implements CubeFields
         varg[1] = new Variant( caption );
         // The name and caption are sent in that order; an empty result is returned as null.
         Variant var = invoke( 2186, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }

@@ -10,11 +10,11 @@ import excel.CustomProperty;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +31,7 @@ public class CustomPropertiesImpl extends AutomationObjectImpl implements Custom
     public Application getApplication()
     {
         Variant var = getProperty( 148 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -47,7 +47,7 @@ public class CustomPropertiesImpl extends AutomationObjectImpl implements Custom
     public IAutomationObject getParent()
     {
         Variant var = getProperty( 150 );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -62,7 +62,7 @@ public class CustomPropertiesImpl extends AutomationObjectImpl implements Custom
         // The value variant is passed to the server unchanged; the new property comes back as an
         // object, or null when the result is empty.
         Variant var = invoke( 181, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -81,7 +81,7 @@ public class CustomPropertiesImpl extends AutomationObjectImpl implements Custom
         varg[0] = index;
         // Id 0 is the default member, so this lookup is the same as getItem.
         Variant var = getProperty( 0, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }
@@ -93,7 +93,7 @@ public class CustomPropertiesImpl extends AutomationObjectImpl implements Custom
         Variant varg[] = new Variant[1];
         varg[0] = index;
         Variant var = getProperty( 170, varg );
-        if ( var == null || var.getType() == SWT.OLE_EMPTY )
+        if ( var == null || var.getType() == OLE.VT_EMPTY )
         {
             return null;
         }

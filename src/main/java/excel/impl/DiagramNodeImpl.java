@@ -145,7 +145,7 @@ public class DiagramNodeImpl extends AutomationObjectImpl implements DiagramNode
 	public Shape getShape() {
 		Variant varReturn = getProperty(102);
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -174,7 +174,7 @@ public class DiagramNodeImpl extends AutomationObjectImpl implements DiagramNode
 	public Shape getTextShape() {
 		Variant varReturn = getProperty(106);
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

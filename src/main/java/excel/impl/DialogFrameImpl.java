@@ -5,7 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.Characters;
-import excel.DialogFrame;
+import excel.IDialogFrame;
 import excel.ShapeRange;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -15,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  *
  * Represents a dialog frame; an object from the Dialog Frames collection.
  */
-public class DialogFrameImpl extends AutomationObjectImpl implements DialogFrame {
+public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFrame {
 	/**
 	 * oleAutomation parameter must be non-null
 	 * @param oleAutomation see {@link OleAutomation}

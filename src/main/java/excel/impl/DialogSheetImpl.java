@@ -7,10 +7,10 @@ import excel.Application;
 import excel.AutoFilter;
 import excel.Comments;
 import excel.CustomProperties;
-import excel.DialogFrame;
 import excel.DialogSheet;
 import excel.HPageBreaks;
 import excel.Hyperlinks;
+import excel.IDialogFrame;
 import excel.Names;
 import excel.PageSetup;
 import excel.Protection;
@@ -277,11 +277,11 @@ public class DialogSheetImpl extends AutomationObjectImpl
      * Returns a PageSetup object that contains the page setup settings for the sheet.
      */
     public PageSetup getPageSetup() {
-       // Cast to PageSetupImpl, the concrete wrapper, while the declared return type is the
+       // Cast to IPageSetupImpl, the concrete wrapper, while the declared return type is the
        // interface.
        Variant result = this.getProperty(998);
        if (result != null && result.getType() != 0)
-          return (PageSetupImpl)STCAutomationObjectFactory.createFromVariant(result);
+          return (IPageSetupImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
     }
@@ -1483,10 +1483,10 @@ public class DialogSheetImpl extends AutomationObjectImpl
      * Returns the query tables on the sheet.
      */
     public QueryTables getQueryTables() {
-       // Empty gives null. Otherwise the result is cast to QueryTablesImpl.
+       // Empty gives null. Otherwise the result is cast to IQueryTablesImpl.
        Variant result = this.getProperty(1434);
        if (result != null && result.getType() != 0)
-          return (QueryTablesImpl)STCAutomationObjectFactory.createFromVariant(result);
+          return (IQueryTablesImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
     }
@@ -1509,10 +1509,10 @@ public class DialogSheetImpl extends AutomationObjectImpl
      * Represents all the comments as a group. Read-only Comments object.
      */
     public Comments getComments() {
-       // Empty gives null. Otherwise the result is cast to CommentsImpl.
+       // Empty gives null. Otherwise the result is cast to ICommentsImpl.
        Variant result = this.getProperty(575);
        if (result != null && result.getType() != 0)
-          return (CommentsImpl)STCAutomationObjectFactory.createFromVariant(result);
+          return (ICommentsImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
     }
@@ -1913,10 +1913,10 @@ public class DialogSheetImpl extends AutomationObjectImpl
      * Represents the collection of smart tags in the specified object.
      */
     public SmartTags getSmartTags() {
-       // Empty gives null. Otherwise the result is cast to SmartTagsImpl.
+       // Empty gives null. Otherwise the result is cast to ISmartTagsImpl.
        Variant result = this.getProperty(2016);
        if (result != null && result.getType() != 0)
-          return (SmartTagsImpl)STCAutomationObjectFactory.createFromVariant(result);
+          return (ISmartTagsImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
     }
@@ -2556,7 +2556,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     /**
      * Returns the DialogFrame object of the dialog sheet.
      */
-    public DialogFrame getDialogFrame() {
+    public IDialogFrame getDialogFrame() {
        // Empty gives null. Otherwise the result is cast to DialogFrameImpl.
        Variant result = this.getProperty(839);
        if (result != null && result.getType() != 0)

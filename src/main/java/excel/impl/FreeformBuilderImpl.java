@@ -168,12 +168,12 @@ public class FreeformBuilderImpl extends AutomationObjectImpl
 	 */
 	public Shape	convertToShape() {
 		// This returns null if conversion gives an empty result; otherwise the factory's object is
-		// cast to ShapeImpl.
+		// cast to IShapeImpl.
 		Variant vShape = invoke(1766);
 		if (vShape == null || vShape.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(vShape);
+		return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(vShape);
 	}
     
 	public Variant createSWTVariant()

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 import excel.Application;
 import excel.Border;
 import excel.GroupObject;
+import excel.IGroupObject;
 import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Impl for {@link excel.GroupObject}.
  */
-public class GroupObjectImpl extends AutomationObjectImpl implements GroupObject {
+public class GroupObjectImpl extends AutomationObjectImpl implements GroupObject, IGroupObject {
 	/**
 	 * Wraps an existing automation handle; every accessor below dispatches through it by numeric
 	 * dispatch id, so the ids must match the server's interface for the wrapped object.

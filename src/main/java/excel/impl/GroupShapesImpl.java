@@ -32,7 +32,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
 
         @Override
         public Shape create(Variant next) {
-            return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(next);
+            return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(next);
         }
     }
 
@@ -78,7 +78,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
         if (result == null || result.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(result);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
         if (result == null || result.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(result);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
 
     @Override

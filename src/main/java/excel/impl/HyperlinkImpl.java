@@ -57,7 +57,7 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	public Shape getShape() {
 		Variant varReturn = getProperty(1582);
 		if (varReturn != null && varReturn.getType() != 0) {
-			return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

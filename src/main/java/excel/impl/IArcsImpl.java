@@ -16,6 +16,7 @@ import excel.ShapeRange;
 
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -579,12 +580,12 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	 * Dispatch id -4 is DISPID_NEWENUM, which returns an IUnknown for the collection's enumerator.
 	 */
 	public java.util.Enumeration<IAutomationObject> elements() {
-		var reply = getProperty(-4);
+		Variant reply = getProperty(-4);
 		// A null reply means the property call failed; the last SWT error is raised instead of
 		// returning an empty enumeration.
 		if (reply == null)
 			throw new SWTException(getLastErrorSWT());
-		var objIUnknown = reply.getUnknown();
+		IUnknown objIUnknown = reply.getUnknown();
 		int[] rgvarg = new int[1];
 		int hresult;
 		// QueryInterface adds its own reference on success, so the IUnknown reference can be

@@ -9,6 +9,7 @@ import excel.IAreas;
 import excel.Range;
 
 import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -75,10 +76,10 @@ public class IAreasImpl extends AutomationObjectImpl implements IAreas {
 
 	@Override
 	public java.util.Enumeration<Range> elements() {
-		var reply = getProperty(-4);
+		Variant reply = getProperty(-4);
 		if (reply == null)
 			throw new SWTException(getLastErrorSWT());
-		var objIUnknown = reply.getUnknown();
+		IUnknown objIUnknown = reply.getUnknown();
 		int[] rgvarg = new int[1];
 		int hresult;
 		hresult = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, rgvarg);

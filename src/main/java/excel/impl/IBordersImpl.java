@@ -113,7 +113,7 @@ public class IBordersImpl extends AutomationObjectImpl implements IBorders {
     }
     
     public Enumeration<Border> elements() {
-        Variant v = getProperty(OLE.DISPID_NEWENUM);
+        Variant v = getProperty(-4);
         // A failed read of the enumerator property is raised as an SWTException using the last
         // recorded error.
         if (v == null) throw new SWTException(getLastErrorSWT());

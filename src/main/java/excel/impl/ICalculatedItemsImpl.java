@@ -56,7 +56,7 @@ public class ICalculatedItemsImpl
 		{
 			// The factory picks the wrapper class from the Variant, so this cast fails with a
 			// ClassCastException if a non-PivotItem object comes back.
-			return (PivotItemImpl) STCAutomationObjectFactory
+			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		}
 	}
@@ -171,7 +171,7 @@ public class ICalculatedItemsImpl
 		arg[1] = new Variant( formula );
 		Variant result = invoke( 2085, arg );
 		if ( result != null && result.getType() != 0 ) {
-			return (PivotItemImpl) STCAutomationObjectFactory
+			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -193,7 +193,7 @@ public class ICalculatedItemsImpl
 		arg[0] = index;
 		Variant result = invoke( 170, arg );
 		if ( result != null && result.getType() != 0 ) {
-			return (PivotItemImpl) STCAutomationObjectFactory
+			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -215,7 +215,7 @@ public class ICalculatedItemsImpl
 		Variant result = getProperty( 0,
 				arg );
 		if ( result != null && result.getType() != 0 ) {
-			return (PivotItemImpl) STCAutomationObjectFactory
+			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -270,7 +270,7 @@ public class ICalculatedItemsImpl
 		arg[1] = new Variant( formula );
 		Variant result = invoke( 181, arg );
 		if ( result != null && result.getType() != 0 ) {
-			return (PivotItemImpl) STCAutomationObjectFactory
+			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -294,7 +294,7 @@ public class ICalculatedItemsImpl
 		arg[2] = useStandardFormula;
 		Variant result = invoke( 181, arg );
 		if ( result != null && result.getType() != 0 ) {
-			return (PivotItemImpl) STCAutomationObjectFactory
+			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;

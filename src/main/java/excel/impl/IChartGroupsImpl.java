@@ -90,7 +90,7 @@ public class IChartGroupsImpl extends AutomationObjectImpl implements
 	 * that as a Java Enumeration.
 	 */
 	public Enumeration<ChartGroup> elements() {
-		Variant pVarResult = getProperty(COM.DISPID_NEWENUM);
+		Variant pVarResult = getProperty(-4);
 
 		// A null result means the property read failed; the last recorded error is raised as an
 		// SWTException.

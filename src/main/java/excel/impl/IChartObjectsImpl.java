@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Border;
 import excel.ChartObject;
+import excel.ChartObjects;
 import excel.GroupObject;
 import excel.IChartObjects;
 import excel.Interior;
@@ -25,7 +26,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel IChartObjects dispatch interface; every member forwards to a numeric DISPID
  * through getProperty, setProperty or invoke on the wrapped OleAutomation.
  */
-public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObjects {
+public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObjects, ChartObjects {
 	/**
 	 * Turns each VARIANT pulled from a COM enumerator into a wrapper object, so callers of
 	 * elements() iterate over Java objects instead of raw Variants.

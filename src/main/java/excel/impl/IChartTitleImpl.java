@@ -9,6 +9,7 @@ import excel.Border;
 import excel.Characters;
 import excel.ChartFillFormat;
 import excel.ChartFormat;
+import excel.ChartTitle;
 import excel.IChartTitle;
 import excel.Interior;
 
@@ -20,7 +21,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel IChartTitle dispatch interface; members forward to fixed DISPIDs on the wrapped
  * OleAutomation.
  */
-public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle {
+public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle, ChartTitle {
 	public IChartTitleImpl(OleAutomation objInstance) {
 		super(objInstance);
 		

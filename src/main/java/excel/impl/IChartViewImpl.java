@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ChartView;
 import excel.IChartView;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -13,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel IChartView dispatch interface; it exposes only the common members plus the sheet
  * reference.
  */
-public class IChartViewImpl extends AutomationObjectImpl implements IChartView {
+public class IChartViewImpl extends AutomationObjectImpl implements IChartView, ChartView {
 	public IChartViewImpl(OleAutomation objInstance) {
 		super(objInstance);
 		

@@ -8,6 +8,7 @@ import excel.Application;
 import excel.Border;
 import excel.Characters;
 import excel.CheckBox;
+import excel.CheckBoxes;
 import excel.GroupObject;
 import excel.ICheckBoxes;
 import excel.Interior;
@@ -26,7 +27,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps the check-box collection exposed over OLE automation; every member is one getProperty,
  * setProperty or invoke against a fixed dispatch id on the wrapped object.
  */
-public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes {
+public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes, CheckBoxes {
 
 	public ICheckBoxesImpl(OleAutomation automation) {
 		super(automation);

@@ -3,6 +3,7 @@ package excel.impl;
 import au.com.quararia.swttocom.swt.AbstractEnumeration;
 import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
+import excel.ColorScaleCriteria;
 import excel.ColorScaleCriterion;
 import excel.IColorScaleCriteria;
 
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps the color-scale criteria collection; items are read through the default member, Item or
  * the enumerator.
  */
-public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements IColorScaleCriteria {
+public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements IColorScaleCriteria, ColorScaleCriteria {
 
 	public IColorScaleCriteriaImpl(OleAutomation automation) {
 		super(automation);
@@ -31,7 +32,7 @@ public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements ICo
 		}
 		@Override
 		public ColorScaleCriterion create(Variant variant) {
-			return (ColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(variant);
+			return (IColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(variant);
 		}
 	}
 	
@@ -46,7 +47,7 @@ public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements ICo
 		// getItem.
 		Variant var = getProperty(0, new Variant[] {index});
 		if (var == null || var.getType() == 0) return null;
-		return (ColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(var);
+		return (IColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public Enumeration<ColorScaleCriterion> elements() {
@@ -72,7 +73,7 @@ public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements ICo
 	public ColorScaleCriterion getItem(Variant index) {
 		Variant var = getProperty(0xaa, new Variant[] {index});
 		if (var == null || var.getType() == 0) return null;
-		return (ColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(var);
+		return (IColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public Variant createSWTVariant() {

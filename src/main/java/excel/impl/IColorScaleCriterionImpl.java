@@ -2,6 +2,7 @@ package excel.impl;
 
 import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
+import excel.ColorScaleCriterion;
 import excel.FormatColor;
 import excel.IColorScaleCriterion;
 
@@ -11,7 +12,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps one criterion of a color scale; type and value are read and written through paired ids.
  */
-public class IColorScaleCriterionImpl extends AutomationObjectImpl implements IColorScaleCriterion {
+public class IColorScaleCriterionImpl extends AutomationObjectImpl implements IColorScaleCriterion, ColorScaleCriterion {
 
 	public IColorScaleCriterionImpl(OleAutomation automation) {
 		super(automation);

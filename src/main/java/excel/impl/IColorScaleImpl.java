@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ColorScale;
 import excel.ColorScaleCriteria;
 import excel.IColorScale;
 import excel.Range;
@@ -14,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a color-scale conditional format; the priority-changing and delete calls expect no result.
  */
-public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale {
+public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale, ColorScale {
 
 	public IColorScaleImpl(OleAutomation automation) {
 		super(automation);
@@ -112,7 +113,7 @@ public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale
 	public ColorScaleCriteria getColorScaleCriteria() {
 		Variant var = getProperty(0xa9c);
 		if (var == null || var.getType() == 0) return null;
-		return (ColorScaleCriteriaImpl) STCAutomationObjectFactory.createFromVariant(var);
+		return (IColorScaleCriteriaImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public Variant createSWTVariant() {

@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ColorStop;
 import excel.IColorStop;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -12,7 +13,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps one color stop of a gradient, reading and writing its members through OLE dispatch ids.
  */
-public class IColorStopImpl extends AutomationObjectImpl implements IColorStop {
+public class IColorStopImpl extends AutomationObjectImpl implements IColorStop, ColorStop {
 
 	public IColorStopImpl(OleAutomation autoObject) {
 		super(autoObject);

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.ColorStop;
+import excel.ColorStops;
 import excel.IColorStops;
 
 import java.util.Enumeration;
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a collection of color stops: count, add, lookup by index, clear and enumeration.
  */
-public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops {
+public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops, ColorStops {
 
 	private static class ColorStopEnum extends
 			AbstractEnumeration<ColorStop> {
@@ -29,7 +30,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		}
 
 		public ColorStop create(Variant v) {
-			return (ColorStopImpl) STCAutomationObjectFactory
+			return (IColorStopImpl) STCAutomationObjectFactory
 					.createFromVariant(v);
 		}
 	}
@@ -73,7 +74,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		Variant varReturn = this.invoke(181, varArray);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (ColorStopImpl) STCAutomationObjectFactory
+		return (IColorStopImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 
@@ -87,7 +88,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		Variant varReturn = this.invoke(170, varArray);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (ColorStopImpl) STCAutomationObjectFactory
+		return (IColorStopImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 
@@ -97,7 +98,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		Variant varReturn = this.getProperty(0, varArray);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (ColorStopImpl) STCAutomationObjectFactory
+		return (IColorStopImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 

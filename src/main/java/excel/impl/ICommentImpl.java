@@ -14,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a single cell comment; next and previous walk to neighbouring comments.
  */
-public class ICommentImpl extends AutomationObjectImpl implements IComment {
+public class ICommentImpl extends AutomationObjectImpl implements IComment, Comment {
 
 	public ICommentImpl(OleAutomation autoObject) {
 		super(autoObject);
@@ -54,7 +54,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment {
 		Variant varReturn = this.getProperty(1582);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (ShapeImpl) STCAutomationObjectFactory
+		return (IShapeImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 
@@ -125,7 +125,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment {
 		Variant varReturn = this.invoke(502);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (CommentImpl) STCAutomationObjectFactory
+		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 
@@ -133,7 +133,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment {
 		Variant varReturn = this.invoke(503);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (CommentImpl) STCAutomationObjectFactory
+		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.Comment;
+import excel.Comments;
 import excel.IComments;
 
 import java.util.Enumeration;
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a collection of comments, indexed by a plain int rather than a Variant.
  */
-public class ICommentsImpl extends AutomationObjectImpl implements IComments {
+public class ICommentsImpl extends AutomationObjectImpl implements IComments, Comments {
 
 	private static class CommentEnum extends AbstractEnumeration<Comment> {
 		
@@ -28,7 +29,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments {
 		}
 
 		public Comment create(Variant v) {
-			return (CommentImpl) STCAutomationObjectFactory
+			return (ICommentImpl) STCAutomationObjectFactory
 					.createFromVariant(v);
 		}
 	}
@@ -71,7 +72,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments {
 		Variant varReturn = this.invoke(170, varArray);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (CommentImpl) STCAutomationObjectFactory
+		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 
@@ -81,7 +82,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments {
 		Variant varReturn = this.getProperty(0, varArray);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (CommentImpl) STCAutomationObjectFactory
+		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 

@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ConditionValue;
 import excel.IConditionValue;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -13,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps one condition value; its type and value are changed together through modify.
  */
 public class IConditionValueImpl extends AutomationObjectImpl implements
-		IConditionValue {
+		IConditionValue, ConditionValue {
 
 	public IConditionValueImpl(OleAutomation autoObject) {
 		super(autoObject);

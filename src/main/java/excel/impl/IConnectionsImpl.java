@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.Connections;
 import excel.IConnections;
 import excel.WorkbookConnection;
 
@@ -20,7 +21,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a workbook's connections: count, add from a file or by fields, lookup and enumeration.
  */
 public class IConnectionsImpl extends AutomationObjectImpl implements
-		IConnections {
+		IConnections, Connections {
 
 	private static class WorkbookConnectionEnum extends
 			AbstractEnumeration<WorkbookConnection> {

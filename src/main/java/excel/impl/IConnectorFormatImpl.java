@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ConnectorFormat;
 import excel.IConnectorFormat;
 import excel.Shape;
 
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * connected.
  */
 public class IConnectorFormatImpl extends AutomationObjectImpl implements
-		IConnectorFormat {
+		IConnectorFormat, ConnectorFormat {
 
 	public IConnectorFormatImpl(OleAutomation autoObject) {
 		super(autoObject);
@@ -42,13 +43,13 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 	}
 
 	/**
-	 * connectedShape must be a ShapeImpl, or the cast throws ClassCastException; a null shape
+	 * connectedShape must be a IShapeImpl, or the cast throws ClassCastException; a null shape
 	 * throws NullPointerException.
 	 */
 	public void beginConnect(Shape connectedShape, int connectionSite) {
 		Variant[] varArray = new Variant[2];
 		varArray[0] = new Variant(
-				((ShapeImpl) connectedShape).getOleAutomation());
+				((IShapeImpl) connectedShape).getOleAutomation());
 		varArray[1] = new Variant(connectionSite);
 		this.invokeNoReply(1750, varArray);
 	}
@@ -63,7 +64,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 	public void endConnect(Shape connectedShape, int connectionSite) {
 		Variant[] varArray = new Variant[2];
 		varArray[0] = new Variant(
-				((ShapeImpl) connectedShape).getOleAutomation());
+				((IShapeImpl) connectedShape).getOleAutomation());
 		varArray[1] = new Variant(connectionSite);
 		this.invokeNoReply(1754, varArray);
 	}
@@ -87,7 +88,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 		Variant varReturn = this.getProperty(1757);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (ShapeImpl) STCAutomationObjectFactory
+		return (IShapeImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 
@@ -105,7 +106,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 		Variant varReturn = this.getProperty(1760);
 		if (varReturn == null || varReturn.getType() == 0)
 			return null;
-		return (ShapeImpl) STCAutomationObjectFactory
+		return (IShapeImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
 	}
 

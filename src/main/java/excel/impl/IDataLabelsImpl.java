@@ -10,7 +10,7 @@ import excel.Border;
 import excel.ChartFillFormat;
 import excel.ChartFormat;
 import excel.DataLabel;
-import excel.IDataLabels;
+import excel.DataLabels;
 import excel.Interior;
 
 import java.util.Enumeration;
@@ -28,7 +28,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * and enumeration.
  */
 @SuppressWarnings("synthetic-access")
-public class IDataLabelsImpl extends AutomationObjectImpl implements IDataLabels
+public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 {
 
 	public IDataLabelsImpl(OleAutomation oleAutomation)

@@ -7,7 +7,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 import excel.Application;
 import excel.Border;
 import excel.ChartFormat;
-import excel.IDataTable;
+import excel.DataTable;
 
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -17,7 +17,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an OLE automation object for a chart data table; every accessor reads or writes one
  * property by its dispatch id, so each id must match the type library.
  */
-public class IDataTableImpl extends AutomationObjectImpl implements IDataTable {
+public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
 
     public IDataTableImpl(OleAutomation automation) {
         super(automation);

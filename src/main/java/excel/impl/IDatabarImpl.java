@@ -5,7 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.ConditionValue;
-import excel.IDatabar;
+import excel.Databar;
 import excel.Range;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -14,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps an OLE data bar condition; property and method dispatch ids must match the type library.
  */
-public class IDatabarImpl extends AutomationObjectImpl implements IDatabar {
+public class IDatabarImpl extends AutomationObjectImpl implements Databar {
 
     public IDatabarImpl(OleAutomation automation) {
         super(automation);
@@ -79,7 +79,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements IDatabar {
     public ConditionValue getMinPoint() {
         Variant varReturn = getProperty(2718);
         if (varReturn != null && varReturn.getType() != 0) {
-            return (ConditionValueImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+            return (IConditionValueImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
         }
@@ -88,7 +88,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements IDatabar {
     public ConditionValue getMaxPoint() {
         Variant varReturn = getProperty(2719);
         if (varReturn != null && varReturn.getType() != 0) {
-            return (ConditionValueImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+            return (IConditionValueImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
         }

@@ -4,8 +4,8 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.Diagram;
 import excel.DiagramNodes;
-import excel.IDiagram;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -13,7 +13,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps an OLE diagram; each member maps to one dispatch id.
  */
-public class IDiagramImpl extends AutomationObjectImpl implements IDiagram {
+public class IDiagramImpl extends AutomationObjectImpl implements Diagram {
 
     public IDiagramImpl(OleAutomation automation) {
         super(automation);

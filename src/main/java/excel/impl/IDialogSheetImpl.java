@@ -7,9 +7,9 @@ import excel.Application;
 import excel.AutoFilter;
 import excel.Comments;
 import excel.CustomProperties;
-import excel.DialogFrame;
 import excel.HPageBreaks;
 import excel.Hyperlinks;
+import excel.IDialogFrame;
 import excel.IDialogSheet;
 import excel.Names;
 import excel.PageSetup;
@@ -329,10 +329,10 @@ public class IDialogSheetImpl extends AutomationObjectImpl implements IDialogShe
 	 * @see excel.IDialogSheet#getPageSetup()
 	 */
 	public PageSetup getPageSetup() {
-		// The reply is cast to PageSetupImpl. A factory result of any other type throws here.
+		// The reply is cast to IPageSetupImpl. A factory result of any other type throws here.
 		Variant result = getProperty(998);
 		if (result != null && result.getType() != OLE.VT_EMPTY) {
-			return (PageSetupImpl) STCAutomationObjectFactory.createFromVariant(result);
+			return (IPageSetupImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -1615,7 +1615,7 @@ public class IDialogSheetImpl extends AutomationObjectImpl implements IDialogShe
 	public QueryTables getQueryTables() {
 		Variant result = getProperty(1434);
 		if (result != null && result.getType() != OLE.VT_EMPTY) {
-			return (QueryTablesImpl) STCAutomationObjectFactory.createFromVariant(result);
+			return (IQueryTablesImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -1643,7 +1643,7 @@ public class IDialogSheetImpl extends AutomationObjectImpl implements IDialogShe
 	public Comments getComments() {
 		Variant result = getProperty(575);
 		if (result != null && result.getType() != OLE.VT_EMPTY) {
-			return (CommentsImpl) STCAutomationObjectFactory.createFromVariant(result);
+			return (ICommentsImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -2090,7 +2090,7 @@ public class IDialogSheetImpl extends AutomationObjectImpl implements IDialogShe
 	public SmartTags getSmartTags() {
 		Variant result = getProperty(2016);
 		if (result != null && result.getType() != OLE.VT_EMPTY) {
-			return (SmartTagsImpl) STCAutomationObjectFactory.createFromVariant(result);
+			return (ISmartTagsImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -2769,7 +2769,7 @@ public class IDialogSheetImpl extends AutomationObjectImpl implements IDialogShe
 	/*
 	 * @see excel.IDialogSheet#getDialogFrame()
 	 */
-	public DialogFrame getDialogFrame() {
+	public IDialogFrame getDialogFrame() {
 		// getDialogFrame casts to DialogFrameImpl and returns null on an empty reply.
 		Variant result = getProperty(839);
 		if (result != null && result.getType() != OLE.VT_EMPTY) {

@@ -106,13 +106,13 @@ public class IFreeformBuilderImpl extends AutomationObjectImpl implements
     }
 
     /**
-     * Returns null if no shape comes back. The cast requires the factory to produce a ShapeImpl
+     * Returns null if no shape comes back. The cast requires the factory to produce a IShapeImpl
      * for this reply.
      */
     public Shape convertToShape() {
 		Variant varReturn = invoke(1766);
 		if (varReturn != null && varReturn.getType() != 0) {
-			return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
     }

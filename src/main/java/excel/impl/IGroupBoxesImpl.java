@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Characters;
 import excel.GroupBox;
+import excel.GroupBoxes;
 import excel.GroupObject;
 import excel.IGroupBoxes;
 import excel.ShapeRange;
@@ -24,7 +25,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Automation wrapper for the group box collection. Every member forwards to a fixed dispatch id on
  * the wrapped OleAutomation, either as a property get or set, or as a method invoke.
  */
-public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes {
+public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes, GroupBoxes {
 
 	/**
 	 * Adapts the collection's COM enumerator to a Java Enumeration, converting each VARIANT

@@ -30,7 +30,7 @@ super(enumVariant);
 
 @Override
 public Shape create(Variant var) {
-return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(var);
+return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(var);
 }
 }
 
@@ -106,7 +106,7 @@ if (pVarResult == null || pVarResult.getType() == 0) {
 return null;
 }
 
-return (ShapeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (IShapeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
 }
 
 
@@ -124,7 +124,7 @@ if (pVarResult == null || pVarResult.getType() == 0) {
 return null;
 }
 
-return (ShapeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (IShapeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
 }
 
 

@@ -58,7 +58,7 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public Shape getShape() {
 		final Variant result = getProperty(1582);
-		return ((result != null) && (result.getType() != 0)) ? ((ShapeImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != 0)) ? ((IShapeImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Border;
 import excel.ChartFormat;
 import excel.ILeaderLines;
+import excel.LeaderLines;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -17,7 +18,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * </p>
  */
 public class ILeaderLinesImpl extends au.com.quararia.swttocom.swt.types.AutomationObjectImpl
-	implements ILeaderLines
+	implements ILeaderLines, LeaderLines
 {
 	/**
 	 * <p>

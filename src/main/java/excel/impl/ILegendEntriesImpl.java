@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.ILegendEntries;
+import excel.LegendEntries;
 import excel.LegendEntry;
 
 import java.util.Enumeration;
@@ -23,7 +24,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * </p>
  */
 public class ILegendEntriesImpl extends AutomationObjectImpl 
-	implements ILegendEntries
+	implements ILegendEntries, LegendEntries
 {
 
 	// -----------------
@@ -52,8 +53,8 @@ public class ILegendEntriesImpl extends AutomationObjectImpl
 		public LegendEntry create(Variant v)
 		{
 			// This cast fails with ClassCastException if the factory returns anything other than a
-			// LegendEntryImpl for an element.
-			return (LegendEntryImpl) STCAutomationObjectFactory.createFromVariant(v);
+			// ILegendEntryImpl for an element.
+			return (ILegendEntryImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 	
@@ -136,7 +137,7 @@ public class ILegendEntriesImpl extends AutomationObjectImpl
 			return null;
 		}
 
-		return (LegendEntryImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (ILegendEntryImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/** {@inheritDoc} */
@@ -184,7 +185,7 @@ public class ILegendEntriesImpl extends AutomationObjectImpl
 			return null;
 		}
 
-		return (LegendEntryImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (ILegendEntryImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/** {@inheritDoc} */

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 import excel.Application;
 import excel.ChartFormat;
 import excel.ILegendEntry;
+import excel.LegendEntry;
 import excel.LegendKey;
 
 import org.eclipse.swt.graphics.FontData;
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * </p>
  */
 public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.AutomationObjectImpl 
-	implements ILegendEntry
+	implements ILegendEntry, LegendEntry
 {
 	/**
 	 * <p>
@@ -119,7 +120,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 			return null;
 		}
 
-		return (LegendKeyImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (ILegendKeyImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	@Override

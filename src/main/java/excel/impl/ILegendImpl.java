@@ -10,6 +10,7 @@ import excel.ChartFillFormat;
 import excel.ChartFormat;
 import excel.ILegend;
 import excel.Interior;
+import excel.Legend;
 
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * </p>
  */
 public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationObjectImpl
-	implements ILegend
+	implements ILegend, Legend
 {
 	/**
 	 * <p>

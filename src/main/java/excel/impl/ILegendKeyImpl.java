@@ -9,6 +9,7 @@ import excel.ChartFillFormat;
 import excel.ChartFormat;
 import excel.ILegendKey;
 import excel.Interior;
+import excel.LegendKey;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * </p>
  */
 public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.AutomationObjectImpl
-	implements ILegendKey
+	implements ILegendKey, LegendKey
 {
 	/**
 	 * <p>

@@ -51,7 +51,7 @@ public class ILinearGradientImpl extends AutomationObjectImpl implements ILinear
     if (varReturn == null || varReturn.getType() == 0)
       return null;
     else
-      return (ColorStopsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+      return (IColorStopsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
   @Override

@@ -9,6 +9,7 @@ import excel.Border;
 import excel.GroupObject;
 import excel.ILines;
 import excel.Line;
+import excel.Lines;
 import excel.ShapeRange;
 
 import java.util.Enumeration;
@@ -24,7 +25,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a collection of line shapes; the shape members act on the whole collection, and add, item,
  * count and elements reach its members.
  */
-public class ILinesImpl extends AutomationObjectImpl implements ILines {
+public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   /**
    * Adapts an IEnumVARIANT into a Java Enumeration, turning each fetched variant into a wrapper
    * through the shared factory.

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.ILinkFormat;
+import excel.LinkFormat;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -12,7 +13,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a link format, which exposes auto-update and locked flags plus an explicit update call.
  */
-public class ILinkFormatImpl extends AutomationObjectImpl implements ILinkFormat {
+public class ILinkFormatImpl extends AutomationObjectImpl implements ILinkFormat, LinkFormat {
   public ILinkFormatImpl(OleAutomation oleAutomation) {
     super(oleAutomation);
   }

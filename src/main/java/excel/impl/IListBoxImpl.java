@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IListBox;
+import excel.ListBox;
 import excel.Range;
 import excel.ShapeRange;
 
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Each accessor forwards one COM dispatch id through OleAutomation. Object results are wrapped
  * through STCAutomationObjectFactory, and empty results become null.
  */
-public class IListBoxImpl extends AutomationObjectImpl implements IListBox {
+public class IListBoxImpl extends AutomationObjectImpl implements IListBox, ListBox {
 
 	/**
 	 * The given OleAutomation is held by the base class and used for every property read, write

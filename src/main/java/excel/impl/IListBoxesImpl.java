@@ -440,7 +440,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       p[2] = new Variant(width);
       p[3] = new Variant(height);
       Variant r = this.invoke(181, p);
-      return r != null && r.getType() != 0 ? (ListBoxImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != 0 ? (IListBoxImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getCount()

@@ -10,7 +10,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps one list object. Getters read properties and setters write them, returning setProperty's
  * success flag. The void methods invoke without waiting for a reply.
  */
-public class IListObjectImpl extends AutomationObjectImpl implements excel.IListObject
+public class IListObjectImpl extends AutomationObjectImpl implements excel.IListObject, excel.ListObject
 {
 	public IListObjectImpl (OleAutomation oleAutomation)
 	{
@@ -150,7 +150,7 @@ public class IListObjectImpl extends AutomationObjectImpl implements excel.IList
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListRowsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListRowsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	public String getName ()
 	{

@@ -13,7 +13,7 @@ import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
-public class IListObjectsImpl extends AutomationObjectImpl implements excel.IListObjects
+public class IListObjectsImpl extends AutomationObjectImpl implements excel.IListObjects, excel.ListObjects
 {
 	/**
 	 * Turns each Variant from the COM enumerator into a list object. The cast throws
@@ -28,7 +28,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 
 		public excel.ListObject create(Variant v)
 		{
-				return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(v);
+				return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 
@@ -74,7 +74,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	public excel.ListObject _Add (int sourceType, Variant source, Variant linkSource, int xlListObjectHasHeaders, Variant destination)
 	{
@@ -88,7 +88,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	/**
 	 * get_Default and getItem both look up by an index that is passed through unchanged. Both
@@ -102,7 +102,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	public Enumeration<excel.ListObject> elements ()
 	{
@@ -131,7 +131,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	public int getCount ()
 	{
@@ -150,7 +150,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	public excel.ListObject add (int sourceType, Variant source, Variant linkSource, int xlListObjectHasHeaders, Variant destination)
 	{
@@ -164,7 +164,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 	public excel.ListObject add (int sourceType, Variant source, Variant linkSource, int xlListObjectHasHeaders, Variant destination, Variant tableStyleName)
 	{
@@ -179,7 +179,7 @@ public class IListObjectsImpl extends AutomationObjectImpl implements excel.ILis
 		if (varReturn == null || varReturn.getType () == OLE.VT_EMPTY)
 			return null;
 
-		return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	@Override

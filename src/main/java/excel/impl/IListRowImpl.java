@@ -10,7 +10,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps one row of a list object. delete invokes without a reply, and the remaining members are
  * property reads.
  */
-public class IListRowImpl extends AutomationObjectImpl implements excel.IListRow
+public class IListRowImpl extends AutomationObjectImpl implements excel.IListRow, excel.ListRow
 {
 	public IListRowImpl (OleAutomation oleAutomation)
 	{

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IListRows;
 import excel.ListRow;
+import excel.ListRows;
 
 import java.util.Enumeration;
 
@@ -23,7 +24,7 @@ import org.eclipse.swt.ole.win32.Variant;
  */
 public class IListRowsImpl
 extends AutomationObjectImpl
-implements IListRows {
+implements IListRows, ListRows {
 	
 	public IListRowsImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);
@@ -59,7 +60,7 @@ implements IListRows {
 	public ListRow _Add() {
 	Variant varReturn = invoke(2085);
 	if (varReturn != null && varReturn.getType() != 0)
-	return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+	return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
 	}
@@ -68,7 +69,7 @@ implements IListRows {
 	varArray[0] = position;
 	Variant varReturn = invoke(2085, varArray);
 	if (varReturn != null && varReturn.getType() != 0)
-	return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+	return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
 	}
@@ -77,7 +78,7 @@ implements IListRows {
 	varArray[0] = index;
 	Variant varReturn = getProperty(0, varArray);
 	if (varReturn != null && varReturn.getType() != 0)
-	return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+	return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
 	}
@@ -91,7 +92,7 @@ implements IListRows {
 	super(enumerator);
 	}
 	public ListRow create(Variant enumVariant) {
-		return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(enumVariant);
+		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(enumVariant);
 	}
 	}
 	public Enumeration<ListRow> elements() {
@@ -120,7 +121,7 @@ implements IListRows {
 		varArray[0] = index;
 		Variant varReturn = getProperty(170, varArray);
 		if (varReturn != null && varReturn.getType() != 0)
-		return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
 		}
@@ -131,7 +132,7 @@ implements IListRows {
 		public ListRow add() {
 		Variant varReturn = invoke(181);
 		if (varReturn != null && varReturn.getType() != 0)
-		return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
 		}
@@ -140,7 +141,7 @@ implements IListRows {
 		varArray[0] = position;
 		Variant varReturn = invoke(181, varArray);
 		if (varReturn != null && varReturn.getType() != 0)
-		return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
 		}
@@ -154,7 +155,7 @@ implements IListRows {
 		varArray[1] = alwaysInsert;
 		Variant varReturn = invoke(181, varArray);
 		if (varReturn != null && varReturn.getType() != 0)
-		return (ListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
 		}

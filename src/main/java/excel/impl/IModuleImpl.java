@@ -214,7 +214,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     public PageSetup getPageSetup() {
         Variant varReturn = getProperty(0x3e6);
         if ((varReturn != null) && (varReturn.getType() != 0))
-            return ((PageSetupImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
+            return ((IPageSetupImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
 

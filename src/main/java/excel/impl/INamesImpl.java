@@ -522,7 +522,7 @@ public class INamesImpl extends AutomationObjectImpl implements INames {
 	public Enumeration<Name> elements(){
 		// DISPID_NEWENUM asks the collection for its enumerator as an IUnknown. A null result is
 		// turned into an SWTException built from the last error.
-		Variant result = getProperty(COM.DISPID_NEWENUM);
+		Variant result = getProperty(-4);
 		if (result == null) throw new SWTException(getLastErrorSWT());
 		IUnknown unknown = result.getUnknown();
 		// Out parameter: QueryInterface writes the IEnumVARIANT pointer into slot 0.

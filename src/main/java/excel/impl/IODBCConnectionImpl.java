@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 
 import excel.Application;
 import excel.IODBCConnection;
+import excel.ODBCConnection;
 
 import java.util.Date;
 
@@ -18,7 +19,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * connection wrapper, so an id change must be made in both.
  */
 @SuppressWarnings("unused")
-public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCConnection {
+public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCConnection, ODBCConnection {
 
     public IODBCConnectionImpl(OleAutomation oleAutomation) {
         super(oleAutomation);

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IODBCError;
+import excel.ODBCError;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -14,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * two string properties.
  */
 @SuppressWarnings("unused")
-public class IODBCErrorImpl extends AutomationObjectImpl implements IODBCError {
+public class IODBCErrorImpl extends AutomationObjectImpl implements IODBCError, ODBCError {
 
     public IODBCErrorImpl(OleAutomation oleAutomation) {
         super(oleAutomation);

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IODBCErrors;
 import excel.ODBCError;
+import excel.ODBCErrors;
 
 import java.util.Enumeration;
 
@@ -22,7 +23,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * and by enumeration through elements.
  */
 @SuppressWarnings("unused")
-public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors {
+public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors, ODBCErrors {
 
     /**
      * Adapts a COM IEnumVARIANT to java.util.Enumeration and wraps each fetched variant with the
@@ -34,9 +35,9 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
         }
         @Override
         public ODBCError create(Variant value) {
-            // Each element is cast to ODBCErrorImpl. A different wrapper type from the factory
+            // Each element is cast to IODBCErrorImpl. A different wrapper type from the factory
             // throws ClassCastException during enumeration.
-            return (ODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(value);
+            return (IODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(value);
         }
     }
 
@@ -84,7 +85,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
         if(varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override // IODBCErrors
@@ -97,7 +98,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
         if(varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override // IODBCErrors

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 
 import excel.Application;
 import excel.IOLEDBConnection;
+import excel.OLEDBConnection;
 
 import java.util.Date;
 
@@ -17,7 +18,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * and adds ADO, OLAP, local-connection and server-formatting properties.
  */
 @SuppressWarnings("unused")
-public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDBConnection {
+public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDBConnection, OLEDBConnection {
 
     public IOLEDBConnectionImpl(OleAutomation oleAutomation) {
         super(oleAutomation);

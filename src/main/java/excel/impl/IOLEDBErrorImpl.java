@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IOLEDBError;
+import excel.OLEDBError;
 
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -14,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Provides encapsulated access to the Microsoft Excel COM OLEDBError API.
  */
 public class IOLEDBErrorImpl extends AutomationObjectImpl implements
-		IOLEDBError {
+		IOLEDBError, OLEDBError {
 	public IOLEDBErrorImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);
 	}

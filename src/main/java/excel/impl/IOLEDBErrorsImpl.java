@@ -35,9 +35,9 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements
 
 		@Override
 		public OLEDBError create(Variant var) {
-			// The result is cast to OLEDBErrorImpl, so the factory must map these Variants to that
+			// The result is cast to IOLEDBErrorImpl, so the factory must map these Variants to that
 			// class or a ClassCastException follows.
-			return (OLEDBErrorImpl) STCAutomationObjectFactory
+			return (IOLEDBErrorImpl) STCAutomationObjectFactory
 					.createFromVariant(var);
 		}
 	}
@@ -120,7 +120,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements
 		final Variant varReturn = invoke(170, varArray);
 		OLEDBError oledbReturn = null;
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-			oledbReturn = (OLEDBErrorImpl) STCAutomationObjectFactory
+			oledbReturn = (IOLEDBErrorImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
 		return oledbReturn;
@@ -143,7 +143,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements
 		final Variant varReturn = getProperty(0, varArray);
 		OLEDBError oledbReturn = null;
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-			oledbReturn = (OLEDBErrorImpl) STCAutomationObjectFactory
+			oledbReturn = (IOLEDBErrorImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
 		return oledbReturn;

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Graphic;
 import excel.IPageSetup;
 import excel.Page;
+import excel.PageSetup;
 import excel.Pages;
 
 import org.eclipse.swt.ole.win32.OLE;
@@ -17,7 +18,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel PageSetup automation object; every accessor reads or writes a property by its
  * fixed dispatch id, so a wrong id silently addresses a different property.
  */
-public class IPageSetupImpl extends AutomationObjectImpl implements IPageSetup {	
+public class IPageSetupImpl extends AutomationObjectImpl implements IPageSetup, PageSetup {	
 public IPageSetupImpl(final OleAutomation o) {
 super(o);
 }
@@ -678,7 +679,7 @@ index, x
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (PagesImpl)STCAutomationObjectFactory.createFromVariant(v);
+		return (IPagesImpl)STCAutomationObjectFactory.createFromVariant(v);
 	}
 	}
 

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.IPages;
 import excel.Page;
+import excel.Pages;
 
 import java.util.Enumeration;
 
@@ -20,7 +21,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel Pages collection; items are fetched by a Variant page selector and the collection
  * can be enumerated.
  */
-public class IPagesImpl extends AutomationObjectImpl implements IPages {
+public class IPagesImpl extends AutomationObjectImpl implements IPages, Pages {
 	private static class PageEnum extends AbstractEnumeration<Page> {	
 		PageEnum(final IEnumVARIANT enumVariant) {
 			super(enumVariant);

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IPane;
+import excel.Pane;
 import excel.Range;
 
 import org.eclipse.swt.ole.win32.OLE;
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel window pane; scrolling and coordinate calls are dispatched by fixed ids on the
  * pane object.
  */
-public class IPaneImpl extends AutomationObjectImpl implements IPane {	
+public class IPaneImpl extends AutomationObjectImpl implements IPane, Pane {	
 public IPaneImpl(final OleAutomation o) {
 super(o);
 }

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IPanes;
 import excel.Pane;
+import excel.Panes;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps an Excel Panes collection over OLE Automation; every member forwards to the wrapped
  * dispatch object by numeric dispatch id.
  */
-public class IPanesImpl extends AutomationObjectImpl implements IPanes {
+public class IPanesImpl extends AutomationObjectImpl implements IPanes, Panes {
 
 	/*
 	 * Method for direct instance
@@ -56,7 +57,7 @@ public class IPanesImpl extends AutomationObjectImpl implements IPanes {
 		_params[0]=new Variant(pIndex);
 		Variant _result = getProperty(170, _params);
 		if (_result == null || _result.getType() == SWT.NULL) return null;
-		return (PaneImpl) STCAutomationObjectFactory.createFromVariant(_result);
+		return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}
 
 	/** see parent interface for more details */
@@ -67,7 +68,7 @@ public class IPanesImpl extends AutomationObjectImpl implements IPanes {
 		// getItem.
 		Variant _result = getProperty(0, _params);
 		if (_result == null || _result.getType() == SWT.NULL) return null;
-		return (PaneImpl) STCAutomationObjectFactory.createFromVariant(_result);
+		return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}
 
 	/**

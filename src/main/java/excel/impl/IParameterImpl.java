@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IParameter;
+import excel.Parameter;
 import excel.Range;
 
 import org.eclipse.swt.SWT;
@@ -12,7 +13,7 @@ import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
 /** Represents a <code>Parameter</code> object. */
-public class IParameterImpl extends AutomationObjectImpl implements IParameter {
+public class IParameterImpl extends AutomationObjectImpl implements IParameter, Parameter {
 
 	/*
 	 * Method for direct instance

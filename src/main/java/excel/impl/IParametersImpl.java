@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IParameters;
 import excel.Parameter;
+import excel.Parameters;
 
 import java.util.Enumeration;
 
@@ -19,7 +20,7 @@ import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
 /** A collection of all the <code>Parameter</code> objects for the specified parameterized query. */
-public class IParametersImpl extends AutomationObjectImpl implements IParameters {
+public class IParametersImpl extends AutomationObjectImpl implements IParameters, Parameters {
 
 	/** Enumeration of the Parameter objects. */
 	private static class ParameterEnum extends AbstractEnumeration<Parameter> {
@@ -28,10 +29,10 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		}
 		/**
 		 * Each element from the COM enumerator is built through the shared factory and cast to
-		 * ParameterImpl, so every element must be a Parameter.
+		 * IParameterImpl, so every element must be a Parameter.
 		 */
 		public Parameter create(Variant variant) {
-			return (ParameterImpl)STCAutomationObjectFactory.createFromVariant(variant);
+			return (IParameterImpl)STCAutomationObjectFactory.createFromVariant(variant);
 		}
 	};
 
@@ -67,7 +68,7 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		_params[0]=new Variant(pName);
 		Variant _result = invoke(181, _params);
 		if (_result == null || _result.getType() == SWT.NULL) return null;
-		return (ParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
+		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public Parameter add(String pName, Variant pDataType) {
 		Variant[] _params = new Variant[2];
@@ -75,7 +76,7 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		_params[1]=pDataType;
 		Variant _result = invoke(181, _params);
 		if (_result == null || _result.getType() == SWT.NULL) return null;
-		return (ParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
+		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCount() {
 		Variant _result = getProperty(118);
@@ -90,14 +91,14 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		_params[0]=item_;
 		Variant _result = invoke(170, _params);
 		if (_result == null || _result.getType() == SWT.NULL) return null;
-		return (ParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
+		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public Parameter get_Default(Variant index) {
 		Variant[] _params = new Variant[1];
 		_params[0]=index;
 		Variant _result = getProperty(0, _params);
 		if (_result == null || _result.getType() == SWT.NULL) return null;
-		return (ParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
+		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public void delete() {
 		// Deletes through the automation call; this wrapper stays bound to the same automation

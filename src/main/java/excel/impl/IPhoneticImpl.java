@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 
 import excel.Application;
 import excel.IPhonetic;
+import excel.Phonetic;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
@@ -13,7 +14,7 @@ import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
 /** Represents phonetic text for a single block of East Asian text. */
-public class IPhoneticImpl extends AutomationObjectImpl implements IPhonetic {
+public class IPhoneticImpl extends AutomationObjectImpl implements IPhonetic, Phonetic {
 
 	/*
 	 * Method for direct instance

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 
 import excel.Application;
 import excel.IPhonetics;
+import excel.Phonetics;
 
 import java.util.Enumeration;
 
@@ -20,7 +21,7 @@ import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
 /** A collection of <code>Phonetic</code> objects. */
-public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics {
+public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, Phonetics {
 
 	/** Enumeration of the IAutomationObject class. */
 	private static class IAutomationObjectEnum extends AbstractEnumeration<IAutomationObject> {

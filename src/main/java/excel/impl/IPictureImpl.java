@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Border;
 import excel.IPicture;
 import excel.Interior;
+import excel.Picture;
 import excel.Range;
 import excel.ShapeRange;
 
@@ -17,7 +18,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps one picture shape through late-bound automation; every member reads, writes or invokes by
  * a fixed numeric dispatch id, so a wrong id silently targets a different member.
  */
-public class IPictureImpl extends AutomationObjectImpl implements IPicture {
+public class IPictureImpl extends AutomationObjectImpl implements IPicture, Picture {
 
 	public IPictureImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);

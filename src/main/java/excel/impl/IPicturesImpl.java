@@ -11,6 +11,7 @@ import excel.Border;
 import excel.GroupObject;
 import excel.IPictures;
 import excel.Interior;
+import excel.Pictures;
 import excel.ShapeRange;
 
 import java.util.Enumeration;
@@ -26,7 +27,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps the whole picture collection; shape members share their dispatch ids with the
  * single-picture wrapper, plus collection members such as add, insert, item and elements.
  */
-public class IPicturesImpl extends AutomationObjectImpl implements IPictures {
+public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pictures {
 
 	public IPicturesImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);

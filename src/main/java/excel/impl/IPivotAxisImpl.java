@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IPivotAxis;
+import excel.PivotAxis;
 import excel.PivotLines;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -14,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a pivot axis; it exposes only the common application, creator and parent members plus its
  * pivot lines.
  */
-public class IPivotAxisImpl extends AutomationObjectImpl implements IPivotAxis {
+public class IPivotAxisImpl extends AutomationObjectImpl implements IPivotAxis, PivotAxis {
 
 	public IPivotAxisImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);

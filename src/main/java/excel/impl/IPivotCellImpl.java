@@ -87,7 +87,7 @@ public class IPivotCellImpl extends AutomationObjectImpl implements IPivotCell {
     public PivotItem getPivotItem() {
         Variant result = getProperty(740);
         if (null != result && 0 != result.getType()) {
-            return (PivotItemImpl) (STCAutomationObjectFactory.createFromVariant(result));
+            return (IPivotItemImpl) (STCAutomationObjectFactory.createFromVariant(result));
         } else {
             return null;
         }
@@ -96,7 +96,7 @@ public class IPivotCellImpl extends AutomationObjectImpl implements IPivotCell {
     public PivotItemList getRowItems() {
         Variant result = getProperty(2190);
         if (null != result && 0 != result.getType()) {
-            return (PivotItemListImpl) (STCAutomationObjectFactory.createFromVariant(result));
+            return (IPivotItemListImpl) (STCAutomationObjectFactory.createFromVariant(result));
         } else {
             return null;
         }
@@ -105,7 +105,7 @@ public class IPivotCellImpl extends AutomationObjectImpl implements IPivotCell {
     public PivotItemList getColumnItems() {
         Variant result = getProperty(2191);
         if (null != result && 0 != result.getType()) {
-            return (PivotItemListImpl) (STCAutomationObjectFactory.createFromVariant(result));
+            return (IPivotItemListImpl) (STCAutomationObjectFactory.createFromVariant(result));
         } else {
             return null;
         }

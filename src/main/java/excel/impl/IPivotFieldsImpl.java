@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IPivotFields;
+import excel.PivotFields;
 import excel.PivotTable;
 
 import java.util.Enumeration;
@@ -22,7 +23,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps the PivotFields automation collection; every accessor reads or calls by dispid and
  * converts the returned Variant through STCAutomationObjectFactory.
  */
-public class IPivotFieldsImpl extends AutomationObjectImpl implements IPivotFields {
+public class IPivotFieldsImpl extends AutomationObjectImpl implements IPivotFields, PivotFields {
 
 	private static class IAutomationObjectEnum extends
 			AbstractEnumeration<IAutomationObject> {

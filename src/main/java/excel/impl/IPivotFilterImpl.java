@@ -7,6 +7,7 @@ import excel.Application;
 import excel.CubeField;
 import excel.IPivotFilter;
 import excel.PivotField;
+import excel.PivotFilter;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -17,7 +18,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * empty.
  */
 public class IPivotFilterImpl extends AutomationObjectImpl implements
-		IPivotFilter {
+		IPivotFilter, PivotFilter {
 
 	public IPivotFilterImpl(OleAutomation automation) {
 		super(automation);

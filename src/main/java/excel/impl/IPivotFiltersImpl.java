@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IPivotFilters;
 import excel.PivotFilter;
+import excel.PivotFilters;
 
 import java.util.Enumeration;
 
@@ -23,7 +24,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * and an overloaded Add.
  */
 public class IPivotFiltersImpl extends AutomationObjectImpl implements
-		IPivotFilters {
+		IPivotFilters, PivotFilters {
 
 	private static class PivotFilterEnum extends
 			AbstractEnumeration<PivotFilter> {
@@ -34,9 +35,9 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 
 		@Override
 		public PivotFilter create(Variant v) {
-			// Each enumerated Variant is cast to PivotFilterImpl, so the factory must return that
+			// Each enumerated Variant is cast to IPivotFilterImpl, so the factory must return that
 			// class for these elements.
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(v);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 
 	}
@@ -90,7 +91,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		// argument.
 		Variant varReturn = getProperty(0, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -133,7 +134,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		// dispid 170 as a method.
 		Variant varReturn = getProperty(170, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -157,7 +158,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[0] = new Variant(type);
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -175,7 +176,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[1] = dataField;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -192,7 +193,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[2] = value1;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -211,7 +212,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[3] = value2;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -232,7 +233,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		// Order is passed as a Variant, so the caller chooses its type.
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -253,7 +254,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[5] = name;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -275,7 +276,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[6] = description;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -301,7 +302,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[7] = memberPropertyField;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IPivotFormula;
+import excel.PivotFormula;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -14,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a single PivotFormula; the string getters return null on a null or empty reply.
  */
 public class IPivotFormulaImpl extends AutomationObjectImpl implements
-		IPivotFormula {
+		IPivotFormula, PivotFormula {
 
 	public IPivotFormulaImpl(OleAutomation automation) {
 		super(automation);

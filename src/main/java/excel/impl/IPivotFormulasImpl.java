@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IPivotFormulas;
 import excel.PivotFormula;
+import excel.PivotFormulas;
 
 import java.util.Enumeration;
 
@@ -22,7 +23,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps the PivotFormulas collection; _Add and Add use different dispids, 2085 and 181.
  */
 public class IPivotFormulasImpl extends AutomationObjectImpl implements
-		IPivotFormulas {
+		IPivotFormulas, PivotFormulas {
 
 	private static class PivotFormulaEnum extends
 		AbstractEnumeration<PivotFormula> {
@@ -33,7 +34,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 
 		@Override
 		public PivotFormula create(Variant v) {
-			return (PivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(v);
+			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 
 	}
@@ -95,7 +96,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		// _Add calls dispid 2085 with only the formula, separately from Add at dispid 181.
 		Variant varReturn = invoke(2085, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -112,7 +113,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		// collection.
 		Variant varReturn = invoke(170, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -128,7 +129,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		// Dispid 0 is the default member, read as an indexed property taking index.
 		Variant varReturn = getProperty(0, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -169,7 +170,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		rgvarg[0] = new Variant(formula);
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -186,7 +187,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		rgvarg[1] = useStandardFormula;
 		Variant varReturn = invoke(181, rgvarg);
 		if (varReturn != null && varReturn.getType() != SWT.NULL) {
-			return (PivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

@@ -15,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Late-bound wrapper over one pivot item's automation object. Each getter and setter pair uses the
  * same numeric property id, so changing one id without the other splits reads from writes.
  */
-public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem {
+public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, PivotItem {
 
     public IPivotItemImpl(final OleAutomation oleAutomation) {
         super(oleAutomation);
@@ -101,12 +101,12 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem {
     }
 
     /**
-     * Cast to PivotItemImpl, so the factory must build the parent item as that class.
+     * Cast to IPivotItemImpl, so the factory must build the parent item as that class.
      */
     public PivotItem getParentItem() {
         final Variant varReturn = getProperty(741);
         return (varReturn == null || varReturn.getType() == 0 ? null
-                : (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
+                : (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public boolean getParentShowDetail() {

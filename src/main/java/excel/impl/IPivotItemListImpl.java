@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IPivotItemList;
 import excel.PivotItem;
+import excel.PivotItemList;
 
 import java.util.Enumeration;
 
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Collection wrapper. Items can be fetched by index, through the default property with an
  * argument, or by enumeration.
  */
-public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotItemList {
+public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotItemList, PivotItemList {
 
     public IPivotItemListImpl(final OleAutomation oleAutomation) {
         super(oleAutomation);
@@ -29,7 +30,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
 
     /**
      * Turns each variant from the native enumerator into a pivot item. The cast requires the
-     * factory to build PivotItemImpl for every element.
+     * factory to build IPivotItemImpl for every element.
      */
     private static class PivotItemEnum extends AbstractEnumeration<PivotItem> {
 
@@ -39,7 +40,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
 
         @Override
         public PivotItem create(final Variant v) {
-            return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(v);
+            return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(v);
         }
     }
 
@@ -74,7 +75,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
                 index
         });
         return (varReturn == null || varReturn.getType() == 0 ? null
-                : (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
+                : (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public PivotItem get_Default(final Variant field) {
@@ -82,7 +83,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
                 field
         });
         return (varReturn == null || varReturn.getType() == 0 ? null
-                : (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
+                : (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     /**

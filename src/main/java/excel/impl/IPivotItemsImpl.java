@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IPivotItems;
 import excel.PivotField;
+import excel.PivotItems;
 
 import java.util.Enumeration;
 
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Collection wrapper whose elements are exposed only as generic automation objects, unlike
  * IPivotItemListImpl, which yields PivotItem.
  */
-public class IPivotItemsImpl extends AutomationObjectImpl implements IPivotItems {
+public class IPivotItemsImpl extends AutomationObjectImpl implements IPivotItems, PivotItems {
 
     public IPivotItemsImpl(final OleAutomation oleAutomation) {
         super(oleAutomation);

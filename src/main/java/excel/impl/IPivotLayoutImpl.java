@@ -7,6 +7,7 @@ import excel.Application;
 import excel.CubeFields;
 import excel.IPivotLayout;
 import excel.PivotCache;
+import excel.PivotLayout;
 import excel.PivotTable;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -17,7 +18,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * an argument it returns the whole collection; with an index it forwards that index as the single
  * argument.
  */
-public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayout {
+public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayout, PivotLayout {
 
     public IPivotLayoutImpl(final OleAutomation oleAutomation) {
         super(oleAutomation);

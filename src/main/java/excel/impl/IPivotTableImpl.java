@@ -646,7 +646,7 @@ public PivotFormulas getPivotFormulas() {
     Variant varReturn = getProperty(0x5d9);
     if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
       return null;
-    return (PivotFormulasImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+    return (IPivotFormulasImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
   }
 
 @Override
@@ -2993,7 +2993,7 @@ public PivotAxis getPivotColumnAxis() {
     Variant varReturn = getProperty(0x9f2);
     if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
       return null;
-    return (PivotAxisImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+    return (IPivotAxisImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
   }
 
 @Override
@@ -3001,7 +3001,7 @@ public PivotAxis getPivotRowAxis() {
     Variant varReturn = getProperty(0x9f3);
     if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
       return null;
-    return (PivotAxisImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+    return (IPivotAxisImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
   }
 
 @Override
@@ -3108,7 +3108,7 @@ public PivotFilters getActiveFilters() {
     Variant varReturn = getProperty(0x9ff);
     if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
       return null;
-    return (PivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+    return (IPivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
   }
 
 @Override

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IPublishObjects;
 import excel.PublishObject;
+import excel.PublishObjects;
 
 import java.util.Enumeration;
 
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a COM dispatch object for a publish-objects collection; every member forwards to a fixed
  * dispatch id on the wrapped OleAutomation.
  */
-public class IPublishObjectsImpl extends AutomationObjectImpl implements IPublishObjects
+public class IPublishObjectsImpl extends AutomationObjectImpl implements IPublishObjects, PublishObjects
 {
 
   /**

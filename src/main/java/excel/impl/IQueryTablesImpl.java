@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IQueryTables;
 import excel.QueryTable;
+import excel.QueryTables;
 import excel.Range;
 
 import java.util.Enumeration;
@@ -22,7 +23,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a COM dispatch object for a query-tables collection; members forward to fixed dispatch
  * ids.
  */
-public class IQueryTablesImpl extends AutomationObjectImpl implements IQueryTables
+public class IQueryTablesImpl extends AutomationObjectImpl implements IQueryTables, QueryTables
 {
 
   /**

@@ -3,6 +3,7 @@ package excel.impl;
 import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.IRTD;
+import excel.RTD;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -10,7 +11,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a COM dispatch object for real-time-data settings; members forward to fixed dispatch ids.
  */
-public class IRTDImpl extends AutomationObjectImpl implements IRTD
+public class IRTDImpl extends AutomationObjectImpl implements IRTD, RTD
 {
 
   public IRTDImpl(OleAutomation oleAutomation)

@@ -3361,7 +3361,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (PivotItemImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (IPivotItemImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -5866,7 +5866,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (CommentImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (ICommentImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -5882,7 +5882,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (CommentImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (ICommentImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -5897,7 +5897,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (CommentImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (ICommentImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -5920,7 +5920,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (PhoneticImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (IPhoneticImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -5987,7 +5987,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (PhoneticsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (IPhoneticsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -6255,7 +6255,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (SmartTagsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (ISmartTagsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**
@@ -6368,7 +6368,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         {
             return null;
         }
-        return (ListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
+        return (IListObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);        
     }
     
     /**

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IRanges;
 import excel.Range;
+import excel.Ranges;
 
 import java.util.Enumeration;
 
@@ -20,7 +21,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a COM dispatch object for a ranges collection.
  */
-public class IRangesImpl extends AutomationObjectImpl implements IRanges
+public class IRangesImpl extends AutomationObjectImpl implements IRanges, Ranges
 {
 
   /**

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.IRecentFile;
+import excel.RecentFile;
 import excel.Workbook;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -13,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * Wraps a COM dispatch object for a single recent-file entry.
  */
-public class IRecentFileImpl extends AutomationObjectImpl implements IRecentFile
+public class IRecentFileImpl extends AutomationObjectImpl implements IRecentFile, RecentFile
 {
 
   public IRecentFileImpl(OleAutomation oleAutomation)

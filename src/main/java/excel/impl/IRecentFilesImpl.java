@@ -24,7 +24,7 @@ public class IRecentFilesImpl extends AutomationObjectImpl implements IRecentFil
 {
 
   /**
-   * Adapts an IEnumVARIANT to a Java Enumeration of RecentFileImpl wrappers.
+   * Adapts an IEnumVARIANT to a Java Enumeration of IRecentFileImpl wrappers.
    */
   private static class RecentFileEnum extends AbstractEnumeration<RecentFile>
   {
@@ -37,7 +37,7 @@ public class IRecentFilesImpl extends AutomationObjectImpl implements IRecentFil
     @Override
     public RecentFile create(Variant v)
     {
-      return (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(v);
+      return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(v);
     }
 
   }
@@ -99,7 +99,7 @@ public class IRecentFilesImpl extends AutomationObjectImpl implements IRecentFil
     varArray[0] = new Variant(index);
     Variant varReturn = getProperty(170, varArray);
     return varReturn != null
-      && varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY ? (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(varReturn) : null;
+      && varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY ? (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(varReturn) : null;
   }
 
   @Override
@@ -109,7 +109,7 @@ public class IRecentFilesImpl extends AutomationObjectImpl implements IRecentFil
     varArray[0] = new Variant(index);
     Variant varReturn = getProperty(0, varArray);
     return varReturn != null
-      && varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY ? (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(varReturn) : null;
+      && varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY ? (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(varReturn) : null;
   }
 
   @Override
@@ -120,7 +120,7 @@ public class IRecentFilesImpl extends AutomationObjectImpl implements IRecentFil
     // Dispatch id 181 with a single name argument; returns null when COM gives back nothing.
     Variant varReturn = invoke(181, varArray);
     return varReturn != null
-      && varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY ? (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(varReturn) : null;
+      && varReturn.getType() != org.eclipse.swt.ole.win32.OLE.VT_EMPTY ? (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(varReturn) : null;
   }
 
   @Override

@@ -50,7 +50,7 @@ public class IRectangularGradientImpl extends AutomationObjectImpl implements IR
 		Variant retval = this.getProperty(2761);
 		if (retval == null || retval.getType() == 0)
 			return null;
-		return (ColorStopsImpl) STCAutomationObjectFactory.createFromVariant(retval);
+		return (IColorStopsImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
 
 	public double getRectangleTop()

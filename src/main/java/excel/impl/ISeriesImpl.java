@@ -740,7 +740,7 @@ public LeaderLines getLeaderLines() {
         final Variant varReturn = getProperty(0x682);
         LeaderLines result = null;
         if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-        result = (LeaderLinesImpl)excel.impl.STCAutomationObjectFactory.createFromVariant(varReturn);
+        result = (ILeaderLinesImpl)excel.impl.STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return result;
 }

@@ -34,7 +34,7 @@ import org.eclipse.swt.ole.win32.Variant;
 
 // Numeric arguments are the COM dispatch ids of the shape's members;
 // a variant type of 0 (VT_EMPTY) means no value was returned.
-public class IShapeImpl extends AutomationObjectImpl implements IShape
+public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
 {  
   public IShapeImpl(OleAutomation oleAutomation) 
   {
@@ -98,8 +98,8 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape
       return null;
     }
     // The duplicate is a new Shape. A non-empty result must come back from the factory as a
-    // ShapeImpl, or the cast throws ClassCastException.
-    return (ShapeImpl) 
+    // IShapeImpl, or the cast throws ClassCastException.
+    return (IShapeImpl) 
         STCAutomationObjectFactory.createFromVariant(result);
   }
 
@@ -326,7 +326,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape
       return null;
     }
     return 
-        (ConnectorFormatImpl) 
+        (IConnectorFormatImpl) 
             STCAutomationObjectFactory.createFromVariant(result);
   }
 
@@ -745,7 +745,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape
       return null;
     }
     return 
-        (LinkFormatImpl) 
+        (ILinkFormatImpl) 
             STCAutomationObjectFactory.createFromVariant(result);
   }
 
@@ -842,7 +842,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape
       return null;
     }
     return 
-        (ShapeImpl) 
+        (IShapeImpl) 
             STCAutomationObjectFactory.createFromVariant(result);
   }
 

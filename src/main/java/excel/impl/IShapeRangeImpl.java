@@ -55,9 +55,9 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		
 		@Override
 		public Shape create(Variant variant) {
-			// The cast to ShapeImpl assumes the factory yields that class for every element. Any
+			// The cast to IShapeImpl assumes the factory yields that class for every element. Any
 			// other type fails here with a ClassCastException.
-			return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(variant);
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(variant);
 		}
 	}
 	
@@ -126,7 +126,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(170, new Variant[]{index});
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (ShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
+			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 			return ret;
 		}
 		return null;
@@ -142,7 +142,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(0, new Variant[]{index});
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (ShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
+			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 			return ret;
 		}
 		return null;
@@ -274,7 +274,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(46);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (ShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
+			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 			return ret;
 		}
 		return null;
@@ -304,7 +304,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(1744);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (ShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
+			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 			return ret;
 		}
 		return null;
@@ -493,7 +493,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1697);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ConnectorFormat ret = (ConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
+			ConnectorFormat ret = (IConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 			return ret;
 		}
 		return null;
@@ -916,7 +916,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(2170);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (ShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
+			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 			return ret;
 		}
 		return null;

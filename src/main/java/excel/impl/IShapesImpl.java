@@ -38,9 +38,9 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		@Override
 		public Shape create(Variant v) {
 			// Each enumerated VARIANT is turned into a wrapper by the shared factory and cast to
-			// ShapeImpl, so a VARIANT that does not produce a ShapeImpl fails here with a
+			// IShapeImpl, so a VARIANT that does not produce a IShapeImpl fails here with a
 			// ClassCastException.
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(v);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(v);
 		}
 
 	}
@@ -108,7 +108,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -120,7 +120,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		Shape sh = (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		Shape sh = (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		return sh;
 	}
 
@@ -169,7 +169,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -187,7 +187,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -203,7 +203,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -221,7 +221,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -238,7 +238,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -260,7 +260,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -275,7 +275,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -293,7 +293,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -316,7 +316,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -334,7 +334,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -396,7 +396,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -410,7 +410,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -422,7 +422,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -434,7 +434,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -446,7 +446,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -458,7 +458,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -470,7 +470,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -484,7 +484,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -496,7 +496,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -508,7 +508,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -520,7 +520,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -532,7 +532,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -544,7 +544,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -562,7 +562,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -579,7 +579,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -593,7 +593,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -605,7 +605,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -617,7 +617,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -629,7 +629,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -641,7 +641,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	/* (non-Javadoc)
@@ -653,7 +653,19 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == 0) {
 			return null;
 		}
-		return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+	}
+
+	/* (non-Javadoc)
+	 * @see excel.IShapes#addChart(Variant, Variant, Variant, Variant, Variant, Variant)
+	 */
+	@Override
+	public Shape addChart(Variant instance, Variant chartType, Variant left, Variant top, Variant width, Variant height) {
+		Variant varReturn = invoke(2665, new Variant[]{instance, chartType, left, top, width, height});
+		if (varReturn == null || varReturn.getType() == 0) {
+			return null;
+		}
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	@Override

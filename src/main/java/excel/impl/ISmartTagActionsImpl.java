@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ISmartTagActions;
 import excel.SmartTagAction;
+import excel.SmartTagActions;
 
 import java.util.Enumeration;
 
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * ISmartTagActions
  */
 public class ISmartTagActionsImpl extends AutomationObjectImpl implements
-		ISmartTagActions {
+		ISmartTagActions, SmartTagActions {
 
 	public ISmartTagActionsImpl(OleAutomation pAutomationObject) {
 		super(pAutomationObject);

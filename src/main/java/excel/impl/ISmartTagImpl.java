@@ -7,6 +7,7 @@ import excel.Application;
 import excel.CustomProperties;
 import excel.ISmartTag;
 import excel.Range;
+import excel.SmartTag;
 import excel.SmartTagActions;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
 /**
  * ISmartTag
  */
-public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag {
+public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, SmartTag {
 
 	public ISmartTagImpl(OleAutomation pAutomationObject) {
 		super(pAutomationObject);
@@ -143,7 +144,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag {
 		if (aReturnVar == null || aReturnVar.getType() == 0) {
 			return null;
 		}
-		return (SmartTagActionsImpl) STCAutomationObjectFactory
+		return (ISmartTagActionsImpl) STCAutomationObjectFactory
 				.createFromVariant(aReturnVar);
 	}
 

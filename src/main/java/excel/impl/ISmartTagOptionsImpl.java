@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.ISmartTagOptions;
+import excel.SmartTagOptions;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -13,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * ISmartTagOptions
  */
 public class ISmartTagOptionsImpl extends AutomationObjectImpl implements
-		ISmartTagOptions {
+		ISmartTagOptions, SmartTagOptions {
 
 	public ISmartTagOptionsImpl(OleAutomation pAutomationObject) {
 		super(pAutomationObject);

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.ISmartTagRecognizer;
+import excel.SmartTagRecognizer;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -13,7 +14,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * ISmartTagRecognizer
  */
 public class ISmartTagRecognizerImpl extends AutomationObjectImpl implements
-		ISmartTagRecognizer {
+		ISmartTagRecognizer, SmartTagRecognizer {
 
 	public ISmartTagRecognizerImpl(OleAutomation pAutomationObject) {
 		super(pAutomationObject);

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ISmartTagRecognizers;
 import excel.SmartTagRecognizer;
+import excel.SmartTagRecognizers;
 
 import java.util.Enumeration;
 
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * ISmartTagRecognizers
  */
 public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
-		ISmartTagRecognizers {
+		ISmartTagRecognizers, SmartTagRecognizers {
 
 	public ISmartTagRecognizersImpl(OleAutomation pAutomationObject) {
 		super(pAutomationObject);
@@ -90,7 +91,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 		if (aReturnVar == null || aReturnVar.getType() == 0) {
 			return null;
 		}
-		return (SmartTagRecognizerImpl) STCAutomationObjectFactory
+		return (ISmartTagRecognizerImpl) STCAutomationObjectFactory
 				.createFromVariant(aReturnVar);
 	}
 
@@ -109,7 +110,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 		if (aReturnVar == null || aReturnVar.getType() == 0) {
 			return null;
 		}
-		return (SmartTagRecognizerImpl) STCAutomationObjectFactory
+		return (ISmartTagRecognizerImpl) STCAutomationObjectFactory
 				.createFromVariant(aReturnVar);
 	}
 
@@ -147,7 +148,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 
 		@Override
 		public SmartTagRecognizer create(Variant pItem) {
-			return (SmartTagRecognizerImpl) STCAutomationObjectFactory
+			return (ISmartTagRecognizerImpl) STCAutomationObjectFactory
 					.createFromVariant(pItem);
 		}
 	}

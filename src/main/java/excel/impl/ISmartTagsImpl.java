@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ISmartTags;
 import excel.SmartTag;
+import excel.SmartTags;
 
 import java.util.Enumeration;
 
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps the SmartTags collection behind an OleAutomation handle. Every member calls through a
  * numeric dispatch id, so each id must match the object's type library.
  */
-public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags {
+public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags, SmartTags {
 
 	public ISmartTagsImpl(OleAutomation oleAutomation) {
 
@@ -83,7 +84,7 @@ public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SmartTagImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISmartTagImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -114,7 +115,7 @@ public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SmartTagImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISmartTagImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ISortField;
 import excel.Icon;
 import excel.Range;
+import excel.SortField;
 
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wraps a single sort key. Getters and setters for one property share one dispatch id, so a change
  * to an id must be made in both.
  */
-public class ISortFieldImpl extends AutomationObjectImpl implements ISortField {
+public class ISortFieldImpl extends AutomationObjectImpl implements ISortField, SortField {
 
 	public ISortFieldImpl(OleAutomation oleAutomation) {
 

@@ -40,7 +40,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 			// Each element variant is converted on access; the cast fails if the factory builds
 			// some other type.
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(v);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(v);
 
 		}
 
@@ -109,7 +109,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -133,7 +133,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -157,7 +157,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -183,7 +183,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -211,7 +211,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -235,7 +235,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 
@@ -269,7 +269,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		if(varReturn != null && varReturn.getType() != 0) {
 
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		} else {
 

@@ -144,7 +144,7 @@ public class IWindowImpl extends AutomationObjectImpl implements IWindow {
 	if (var == null || var.getType() == OLE.VT_EMPTY)
 	    return null;
 
-	return (PaneImpl)STCAutomationObjectFactory.createFromVariant(var);
+	return (IPaneImpl)STCAutomationObjectFactory.createFromVariant(var);
 
     };    
 
@@ -666,7 +666,7 @@ public class IWindowImpl extends AutomationObjectImpl implements IWindow {
 	if (var == null || var.getType() == OLE.VT_EMPTY)
 	    return null;
 
-	return (PanesImpl)STCAutomationObjectFactory.createFromVariant(var);
+	return (IPanesImpl)STCAutomationObjectFactory.createFromVariant(var);
 
     };    
 

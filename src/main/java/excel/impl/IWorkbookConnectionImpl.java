@@ -100,9 +100,9 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        // The cast to OLEDBConnectionImpl ties this getter to that wrapper class; a different
+        // The cast to IOLEDBConnectionImpl ties this getter to that wrapper class; a different
         // factory result would throw ClassCastException.
-        return ((OLEDBConnectionImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
+        return ((IOLEDBConnectionImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
     }
     
     @Override
@@ -111,7 +111,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return ((ODBCConnectionImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
+        return ((IODBCConnectionImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
     }
     
     @Override
@@ -120,7 +120,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return ((RangesImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
+        return ((IRangesImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
     }
     
     @Override

@@ -58,8 +58,8 @@ public class LinearGradientImpl extends AutomationObjectImpl implements LinearGr
 	public ColorStops getColorStops() {
 		Variant varReturn = getProperty(2761);
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-			// The cast assumes the factory returns a ColorStopsImpl for this id.
-			return (ColorStopsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			// The cast assumes the factory returns a IColorStopsImpl for this id.
+			return (IColorStopsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

@@ -791,9 +791,9 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		Variant result = invoke(181, args);
 		if (result == null || result.getType() == 0)
 			return null;
-		// Unlike item() and the enumeration, this reply is cast to ListBoxImpl, so the factory
+		// Unlike item() and the enumeration, this reply is cast to IListBoxImpl, so the factory
 		// must produce that class here.
-		return (ListBoxImpl) STCAutomationObjectFactory
+		return (IListBoxImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
 	}
 

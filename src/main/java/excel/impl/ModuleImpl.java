@@ -213,8 +213,8 @@ public class ModuleImpl extends AutomationObjectImpl implements Module {
 		if (varReturn == null || varReturn.getType()==OLE.VT_EMPTY) {
 			return null;
 		}
-		// The cast to PageSetupImpl assumes the factory maps this value to that class.
-		return (PageSetupImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+		// The cast to IPageSetupImpl assumes the factory maps this value to that class.
+		return (IPageSetupImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	public IAutomationObject getPrevious() {

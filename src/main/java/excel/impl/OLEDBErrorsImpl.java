@@ -33,7 +33,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 
 		@Override
 		public OLEDBError create(Variant v) {
-			return (OLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(v);
+			return (IOLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 	
@@ -85,7 +85,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 		varArray[0] = new Variant(index);
 		Variant varReturn = invoke(170, varArray);
 		if (varReturn != null && varReturn.getType() != 0 ) {
-			return (OLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IOLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
 		}
@@ -100,7 +100,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 		// property get instead of a method call.
 		Variant varReturn = getProperty(0, varArray);
 		if (varReturn != null && varReturn.getType() != 0 ) {
-			return (OLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IOLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
 		}

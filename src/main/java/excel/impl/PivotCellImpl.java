@@ -104,7 +104,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant.getType() == 0) {
 			return null;
 		}
-		return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(variant);
+		return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(variant);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant.getType() == 0) {
 			return null;
 		}
-		return (PivotItemListImpl) STCAutomationObjectFactory.createFromVariant(variant);
+		return (IPivotItemListImpl) STCAutomationObjectFactory.createFromVariant(variant);
 	}
 
 	public PivotItemList getColumnItems() {
@@ -129,7 +129,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant.getType() == 0) {
 			return null;
 		}
-		return (PivotItemListImpl) STCAutomationObjectFactory.createFromVariant(variant);
+		return (IPivotItemListImpl) STCAutomationObjectFactory.createFromVariant(variant);
 	}
 
 	public Range getRange() {

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.CalculatedItems;
 import excel.CubeField;
+import excel.IPivotField;
 import excel.PivotField;
 import excel.PivotFilters;
 import excel.PivotLine;
@@ -21,7 +22,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * the same id (316 for both getCalculation and setCalculation), or reads and writes reach
  * different members.
  */
-public class PivotFieldImpl extends AutomationObjectImpl implements PivotField {
+public class PivotFieldImpl extends AutomationObjectImpl implements PivotField, IPivotField {
 
 	/**
 	 * The handle goes to the base class unchanged and is the same one createSWTVariant later
@@ -954,7 +955,7 @@ public class PivotFieldImpl extends AutomationObjectImpl implements PivotField {
 	public PivotFilters getPivotFilters() {
 		final Variant varReturn = getProperty(2589);
 		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-			return (PivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

@@ -631,7 +631,7 @@ public class PivotTableImpl extends AutomationObjectImpl
     public PivotFormulas getPivotFormulas() {
         Variant result = getProperty(1497);
         if (result != null && result.getType() != SWT.NULL) {
-            return (PivotFormulasImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotFormulasImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
     }
@@ -2324,7 +2324,7 @@ public class PivotTableImpl extends AutomationObjectImpl
     public PivotAxis getPivotColumnAxis() {
         Variant result = getProperty(2546);
         if (result != null && result.getType() != SWT.NULL) {
-            return (PivotAxisImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotAxisImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
     }
@@ -2332,7 +2332,7 @@ public class PivotTableImpl extends AutomationObjectImpl
     public PivotAxis getPivotRowAxis() {
         Variant result = getProperty(2547);
         if (result != null && result.getType() != SWT.NULL) {
-            return (PivotAxisImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotAxisImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
     }
@@ -2431,7 +2431,7 @@ public class PivotTableImpl extends AutomationObjectImpl
     public PivotFilters getActiveFilters() {
         Variant result = getProperty(2559);
         if (result != null && result.getType() != SWT.NULL) {
-            return (PivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IPivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
     }

@@ -2001,7 +2001,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public PivotItem getPivotItem() {
 		Variant varReturn = getProperty(740);
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (PivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -3750,7 +3750,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant varReturn = invoke(1389);
 
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (CommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ICommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -3761,7 +3761,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant varReturn = invoke(1389, varArray);
 
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (CommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ICommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -3769,7 +3769,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Comment getComment() {
 		Variant varReturn = getProperty(910);
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (CommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ICommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -3784,7 +3784,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Phonetic getPhonetic() {
 		Variant varReturn = getProperty(1391);
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (PhoneticImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPhoneticImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -3821,7 +3821,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Phonetics getPhonetics() {
 		Variant varReturn = getProperty(1811);
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (PhoneticsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IPhoneticsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -3989,7 +3989,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public SmartTags getSmartTags() {
 		Variant varReturn = getProperty(2016);
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (SmartTagsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISmartTagsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
@@ -4063,7 +4063,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public ListObject getListObject() {
 		Variant varReturn = getProperty(2257);
 		if (null != varReturn && varReturn.getType() != 0) {
-			return (ListObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IListObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

@@ -42,7 +42,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
         @Override
         public RecentFile create(Variant variant)
         {
-            return (RecentFileImpl) STCAutomationObjectFactory
+            return (IRecentFileImpl) STCAutomationObjectFactory
                     .createFromVariant(variant);
         }
     
@@ -107,7 +107,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
             e0
         });
         if (element != null && element.getType() != 0) {
-            return (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
+            return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
         }
@@ -123,7 +123,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
             e0
         });
         if (element != null && element.getType() != 0) {
-            return (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
+            return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
         }
@@ -139,7 +139,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
             e0
         });
         if (element != null && element.getType() != 0) {
-            return (RecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
+            return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
         }

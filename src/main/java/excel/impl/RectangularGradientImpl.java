@@ -60,7 +60,7 @@ public class RectangularGradientImpl extends AutomationObjectImpl implements Rec
 		Variant varReturn = getProperty(2761);
 		if(varReturn!=null && varReturn.getType()!=OLE.VT_EMPTY)
 		{
-			return (ColorStopsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IColorStopsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}

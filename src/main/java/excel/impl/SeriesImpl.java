@@ -675,7 +675,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
       return null;
     }
 
-    return (LeaderLinesImpl)STCAutomationObjectFactory.createFromVariant(result);
+    return (ILeaderLinesImpl)STCAutomationObjectFactory.createFromVariant(result);
   }
 
   /**

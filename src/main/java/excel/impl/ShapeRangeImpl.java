@@ -43,9 +43,9 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
     private static class ShapeEnum extends AbstractEnumeration<Shape> {
         ShapeEnum(IEnumVARIANT enumeration) { super(enumeration); }
         public Shape create(Variant row) {
-            // Each enumerated element is cast to ShapeImpl, so the factory must produce that class
+            // Each enumerated element is cast to IShapeImpl, so the factory must produce that class
             // for shape dispatches.
-            return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(row);
+            return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(row);
         }
     }
 
@@ -111,7 +111,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     /**
@@ -128,7 +128,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     /**
@@ -295,7 +295,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     /**
@@ -325,7 +325,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     /**
@@ -577,7 +577,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     /**
@@ -1068,7 +1068,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         if (varReturn == null || varReturn.getType() == 0) {
             return null;
         }
-        return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+        return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     /**

@@ -36,9 +36,9 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 
 		@Override
 		public Shape create(Variant variant) {
-			// The factory result is cast to ShapeImpl, so a VARIANT wrapping any other object type
+			// The factory result is cast to IShapeImpl, so a VARIANT wrapping any other object type
 			// fails with a ClassCastException.
-			return (ShapeImpl) STCAutomationObjectFactory.createFromVariant(variant);
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(variant);
 		}
 	}
 
@@ -93,7 +93,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 
@@ -106,7 +106,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 
@@ -149,7 +149,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addConnector(int type,float beginX,float beginY,float endX,float endY) {
@@ -163,7 +163,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	/**
@@ -177,7 +177,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addLabel(int orientation,float left,float top,float width,float height) {
@@ -191,7 +191,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addLine(float beginX,float beginY,float endX,float endY) {
@@ -204,7 +204,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	/**
@@ -223,7 +223,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addPolyline(Variant safeArrayOfPoints) {
@@ -233,7 +233,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addShape(int type,float left,float top,float width,float height) {
@@ -247,7 +247,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	/**
@@ -268,7 +268,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addTextbox(int orientation,float left,float top,float width,float height) {
@@ -282,7 +282,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	/**
@@ -333,7 +333,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	/**
@@ -348,7 +348,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType) {
@@ -358,7 +358,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename) {
@@ -369,7 +369,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link) {
@@ -381,7 +381,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon) {
@@ -394,7 +394,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName) {
@@ -408,7 +408,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName,Variant iconIndex) {
@@ -423,7 +423,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName,Variant iconIndex,Variant iconLabel) {
@@ -439,7 +439,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName,Variant iconIndex,Variant iconLabel,Variant left) {
@@ -456,7 +456,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName,Variant iconIndex,Variant iconLabel,Variant left,Variant top) {
@@ -474,7 +474,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName,Variant iconIndex,Variant iconLabel,Variant left,Variant top,Variant width) {
@@ -493,7 +493,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addOLEObject(Variant classType,Variant filename,Variant link,Variant displayAsIcon,Variant iconFileName,Variant iconIndex,Variant iconLabel,Variant left,Variant top,Variant width,Variant height) {
@@ -513,7 +513,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addDiagram(int type,float left,float top,float width,float height) {
@@ -527,7 +527,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addCanvas(float left,float top,float width,float height) {
@@ -540,7 +540,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	/**
@@ -552,7 +552,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addChart(Variant xlChartType) {
@@ -562,7 +562,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addChart(Variant xlChartType,Variant left) {
@@ -573,7 +573,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addChart(Variant xlChartType,Variant left,Variant top) {
@@ -585,7 +585,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addChart(Variant xlChartType,Variant left,Variant top,Variant width) {
@@ -598,7 +598,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 	public Shape addChart(Variant xlChartType,Variant left,Variant top,Variant width,Variant height) {
@@ -612,7 +612,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		if(varReturn == null || varReturn.getType() == 0){
 			return null;
 		}else{
-			return (ShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.invoke(181, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.invoke(181, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.invoke(181, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.invoke(181, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.invoke(181, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/** Returns a single SortField object. */
@@ -143,7 +143,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.getProperty(170, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = this.getProperty(0, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (SortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
+		return (ISortFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
 	/*
@@ -194,9 +194,9 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		 */
 		public SortField create(Variant v)
 		{
-			// Each element variant becomes a SortFieldImpl through the shared factory, the same
+			// Each element variant becomes a ISortFieldImpl through the shared factory, the same
 			// way getItem builds its result.
-			return (SortFieldImpl)STCAutomationObjectFactory.createFromVariant(v);
+			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 

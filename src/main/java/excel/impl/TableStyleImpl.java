@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ITableStyle;
 import excel.TableStyle;
 import excel.TableStyleElements;
 
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * its numeric dispatch id on the wrapped OleAutomation.
  */
 public class TableStyleImpl extends AutomationObjectImpl implements
-		TableStyle {
+		TableStyle, ITableStyle {
 
 	public TableStyleImpl(OleAutomation ole) {
 		super(ole);

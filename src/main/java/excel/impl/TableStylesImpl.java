@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.ITableStyles;
 import excel.TableStyle;
 import excel.TableStyles;
 
@@ -22,7 +23,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * enumerator.
  */
 public class TableStylesImpl extends AutomationObjectImpl implements
-		TableStyles {
+		TableStyles, ITableStyles {
 
 	public TableStylesImpl(OleAutomation ole) {
 		super(ole);

@@ -7,6 +7,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 import excel.Application;
 import excel.Border;
 import excel.Characters;
+import excel.ITextBox;
 import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
@@ -22,7 +23,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * NullPointerException.
  */
 public class TextBoxImpl extends AutomationObjectImpl implements
-		TextBox {
+		TextBox, ITextBox {
 
 	public TextBoxImpl(OleAutomation ole) {
 		super(ole);

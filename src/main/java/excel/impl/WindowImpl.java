@@ -96,7 +96,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  Pane getActivePane()
 	{
 		Variant varReturn = getProperty(642);
-		if(varReturn != null && varReturn.getType()!= 0){return (PaneImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= 0){return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -420,7 +420,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  Panes getPanes()
 	{
 		Variant varReturn = getProperty(653);
-		if(varReturn != null && varReturn.getType()!= 0){return (PanesImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= 0){return (IPanesImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 

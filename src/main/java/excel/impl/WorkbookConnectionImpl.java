@@ -156,7 +156,7 @@ public class WorkbookConnectionImpl extends AutomationObjectImpl
         // mapped to null, so check for null before use.
         Variant result = getProperty(2697);
         if (result != null && result.getType() != OLE.VT_EMPTY)
-            return (OLEDBConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IOLEDBConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
 
         return null;
     }
@@ -168,11 +168,11 @@ public class WorkbookConnectionImpl extends AutomationObjectImpl
      * @return The ODBCConnection object. Read-only.
      */
     public ODBCConnection getODBCConnection() {
-        // Same null rule as getOLEDBConnection; the factory result is cast to ODBCConnectionImpl,
+        // Same null rule as getOLEDBConnection; the factory result is cast to IODBCConnectionImpl,
         // so a different object type throws a ClassCastException.
         Variant result = getProperty(2698);
         if (result != null && result.getType() != OLE.VT_EMPTY)
-            return (ODBCConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IODBCConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
 
         return null;
     }
@@ -187,7 +187,7 @@ public class WorkbookConnectionImpl extends AutomationObjectImpl
         // Empty replies give null instead of an empty Ranges collection.
         Variant result = getProperty(2699);
         if (result != null && result.getType() != OLE.VT_EMPTY)
-            return (RangesImpl) STCAutomationObjectFactory.createFromVariant(result);
+            return (IRangesImpl) STCAutomationObjectFactory.createFromVariant(result);
 
         return null;
     }

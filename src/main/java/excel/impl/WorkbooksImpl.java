@@ -198,10 +198,10 @@ public class WorkbooksImpl extends AutomationObjectImpl implements Workbooks
     */
     @Override
 	public Enumeration<Workbook> elements() {
-		// OLE.DISPID_NEWENUM is the standard IDispatch id of the enumerator member. The variant it
+		// DISPID_NEWENUM (-4) is the standard IDispatch id of the enumerator member. The variant it
 		// returns holds a plain IUnknown, which cannot be iterated until it is queried for
 		// IEnumVARIANT.
-		Variant v = getProperty(OLE.DISPID_NEWENUM);
+		Variant v = getProperty(-4);
 		// A missing result is raised as an SWTException here, while the object getters return
 		// null. Together with the throw below, this means elements() never returns null.
 		if (v == null) throw new SWTException(getLastErrorSWT());

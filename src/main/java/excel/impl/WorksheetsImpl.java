@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
 import excel.HPageBreaks;
+import excel.IWorksheets;
 import excel.Range;
 import excel.VPageBreaks;
 import excel.Worksheets;
@@ -25,7 +26,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * OleAutomation. Overloads of a member differ only in how many leading arguments they send, and
  * always send them in declared COM order.
  */
-public class WorksheetsImpl extends AutomationObjectImpl implements Worksheets {
+public class WorksheetsImpl extends AutomationObjectImpl implements Worksheets, IWorksheets {
 	/**
 	 * Adapts an IEnumVARIANT so that each fetched Variant comes back as a wrapper built by the
 	 * shared factory.

@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.IXPath;
 import excel.XPath;
 import excel.XmlMap;
 
@@ -15,7 +16,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wrapper around an XPath dispatch object. Its string getters map null or VT_EMPTY to null rather
  * than to an empty string.
  */
-public class XPathImpl extends AutomationObjectImpl implements XPath {
+public class XPathImpl extends AutomationObjectImpl implements XPath, IXPath {
 	public XPathImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);
 	}

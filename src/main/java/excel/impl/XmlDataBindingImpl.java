@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Application;
+import excel.IXmlDataBinding;
 import excel.XmlDataBinding;
 
 import org.eclipse.swt.ole.win32.OLE;
@@ -14,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
  * Wrapper around an XmlDataBinding dispatch object; the string getters return null for a null or
  * VT_EMPTY result.
  */
-public class XmlDataBindingImpl extends AutomationObjectImpl implements XmlDataBinding {
+public class XmlDataBindingImpl extends AutomationObjectImpl implements XmlDataBinding, IXmlDataBinding {
 	public XmlDataBindingImpl(OleAutomation oleAutomation) {
 		super(oleAutomation);
 	}

@@ -25,7 +25,7 @@ import excel.Toolbars;
 import excel.AutoCorrect;
 import excel.Windows;
 import excel.Workbooks;
-import excel.WorksheetFunction;
+import excel.IWorksheetFunction;
 import excel.ODBCErrors;
 import excel.RecentFiles;
 import excel.DefaultWebOptions;
@@ -3346,13 +3346,13 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	}
 
 	@Override
-	public WorksheetFunction getWorksheetFunction() {
+	public IWorksheetFunction getWorksheetFunction() {
 
 		Variant vRet = getProperty(1440);
 
 		if (vRet != null && vRet.getType() != 0) {
 
-			return (WorksheetFunctionImpl) STCAutomationObjectFactory
+			return (IWorksheetFunctionImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
 		}
 
@@ -4934,7 +4934,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     public ODBCErrors getODBCErrors() {
         Variant ret = getProperty(1203);
         if(ret == null || ret.getType() == OLE.VT_EMPTY) return null;
-        return (ODBCErrorsImpl)STCAutomationObjectFactory.createFromVariant(ret);
+        return (IODBCErrorsImpl)STCAutomationObjectFactory.createFromVariant(ret);
     }
 
     @Override
@@ -7899,7 +7899,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = getProperty(1956);
 
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
-			return (SmartTagRecognizersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (ISmartTagRecognizersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		return null;
 	}
@@ -8002,7 +8002,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = getProperty(1963);
 
 		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
-			return (RTDImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
+			return (IRTDImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		return null;
 	}

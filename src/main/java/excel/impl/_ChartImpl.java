@@ -228,12 +228,12 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	}
 
 	/**
-	 * Cast to PageSetupImpl; the factory must build exactly that class for this Variant.
+	 * Cast to IPageSetupImpl; the factory must build exactly that class for this Variant.
 	 */
 	public excel.PageSetup getPageSetup() {
 		Variant result = getProperty(998);
 		if ((result != null) && (result.getType() != (short) 0)) {
-			return (PageSetupImpl) STCAutomationObjectFactory
+			return (IPageSetupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -877,7 +877,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	public ChartTitle getChartTitle() {
 		Variant result = getProperty(81);
 		if ((result != null) && (result.getType() != (short) 0)) {
-			return (ChartTitleImpl) STCAutomationObjectFactory
+			return (IChartTitleImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -1253,12 +1253,12 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	}
 
 	/**
-	 * Cast to DataTableImpl; a null or empty answer gives null.
+	 * Cast to IDataTableImpl; a null or empty answer gives null.
 	 */
 	public DataTable getDataTable() {
 		Variant result = getProperty(1395);
 		if ((result != null) && (result.getType() != (short) 0)) {
-			return (DataTableImpl) STCAutomationObjectFactory
+			return (IDataTableImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -1632,12 +1632,12 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	}
 
 	/**
-	 * Cast to LegendImpl; a null or empty answer gives null.
+	 * Cast to ILegendImpl; a null or empty answer gives null.
 	 */
 	public excel.Legend getLegend() {
 		Variant result = getProperty(84);
 		if ((result != null) && (result.getType() != (short) 0)) {
-			return (LegendImpl) STCAutomationObjectFactory
+			return (ILegendImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;
@@ -2320,12 +2320,12 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	}
 
 	/**
-	 * Cast to PivotLayoutImpl; a null or empty answer gives null.
+	 * Cast to IPivotLayoutImpl; a null or empty answer gives null.
 	 */
 	public PivotLayout getPivotLayout() {
 		Variant result = getProperty(1814);
 		if ((result != null) && (result.getType() != (short) 0)) {
-			return (PivotLayoutImpl) STCAutomationObjectFactory
+			return (IPivotLayoutImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
 			return null;

@@ -19,7 +19,7 @@ import excel.Window;
 import excel.Windows;
 import excel.Workbook;
 import excel.Workbooks;
-import excel.WorksheetFunction;
+import excel.IWorksheetFunction;
 import excel._Global;
 
 import org.eclipse.swt.ole.win32.OLE;
@@ -4084,12 +4084,12 @@ public Workbooks getWorkbooks() {
 }
 
 @Override
-public WorksheetFunction getWorksheetFunction() {
-	// Cast to WorksheetFunctionImpl; the id, 1440, is the highest used in this class.
+public IWorksheetFunction getWorksheetFunction() {
+	// Cast to IWorksheetFunctionImpl; the id, 1440, is the highest used in this class.
 	Variant result = this.getProperty(1440);
 	if (result == null || result.getType() == OLE.VT_EMPTY)
 		return null;
-	return (WorksheetFunctionImpl) STCAutomationObjectFactory.createFromVariant(result); 
+	return (IWorksheetFunctionImpl) STCAutomationObjectFactory.createFromVariant(result); 
 }
 
 @Override

@@ -269,7 +269,7 @@ public class _IQueryTableImpl extends AutomationObjectImpl implements
 	public Parameters getParameters() {
 		Variant val = getProperty(1593);
 		if (val != null && val.getType() != OLE.VT_EMPTY)
-			return (ParametersImpl) STCAutomationObjectFactory
+			return (IParametersImpl) STCAutomationObjectFactory
 					.createFromVariant(val);
 		else
 			return null;
@@ -717,12 +717,12 @@ public class _IQueryTableImpl extends AutomationObjectImpl implements
 	}
 	
 	/**
-	 * The cast depends on the factory returning ListObjectImpl for this reply.
+	 * The cast depends on the factory returning IListObjectImpl for this reply.
 	 */
 	public ListObject getListObject() {
 		Variant val = getProperty(2257);
 		if (val != null && val.getType() != OLE.VT_EMPTY)
-			return (ListObjectImpl) STCAutomationObjectFactory
+			return (IListObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(val);
 		else
 			return null;		

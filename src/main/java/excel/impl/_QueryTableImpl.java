@@ -250,7 +250,7 @@ public class _QueryTableImpl extends AutomationObjectImpl implements _QueryTable
   public Parameters getParameters() {
     Variant varReturn = getProperty(1593);
     if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-      return (ParametersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+      return (IParametersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
@@ -663,8 +663,8 @@ public class _QueryTableImpl extends AutomationObjectImpl implements _QueryTable
   public ListObject getListObject() {
     Variant varReturn = getProperty(2257);
     if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
-      // Cast to the concrete ListObjectImpl, as with the other typed getters.
-      return (ListObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
+      // Cast to the concrete IListObjectImpl, as with the other typed getters.
+      return (IListObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }

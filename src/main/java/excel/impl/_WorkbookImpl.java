@@ -2069,7 +2069,7 @@ public class _WorkbookImpl extends AutomationObjectImpl implements _Workbook
         Variant vResult = getProperty(1819); // dispId 1819
         if (vResult == null || vResult.getType() == OLE.VT_EMPTY) return null;
 
-        return (PublishObjectsImpl) STCAutomationObjectFactory.createFromVariant(vResult);
+        return (IPublishObjectsImpl) STCAutomationObjectFactory.createFromVariant(vResult);
     }
 
     public WebOptions getWebOptions()
@@ -2560,7 +2560,7 @@ public class _WorkbookImpl extends AutomationObjectImpl implements _Workbook
         Variant vResult = getProperty(2064); // dispId 2064
         if (vResult == null || vResult.getType() == OLE.VT_EMPTY) return null;
 
-        return (SmartTagOptionsImpl) STCAutomationObjectFactory.createFromVariant(vResult);
+        return (ISmartTagOptionsImpl) STCAutomationObjectFactory.createFromVariant(vResult);
     }
 
     public void recheckSmartTags()
@@ -2738,8 +2738,8 @@ public class _WorkbookImpl extends AutomationObjectImpl implements _Workbook
         Variant vResult = getProperty(2513); // dispId 2513
         if (vResult == null || vResult.getType() == OLE.VT_EMPTY) return null;
 
-        // The factory must return a ConnectionsImpl.
-        return (ConnectionsImpl) STCAutomationObjectFactory.createFromVariant(vResult);
+        // The factory must return a IConnectionsImpl.
+        return (IConnectionsImpl) STCAutomationObjectFactory.createFromVariant(vResult);
     }
 
     /**

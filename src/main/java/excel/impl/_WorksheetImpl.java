@@ -378,12 +378,12 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     /** {@inheritDoc} */
     @Override
     public PageSetup getPageSetup() {
-        // The cast to PageSetupImpl ties this getter to the concrete wrapper the factory makes for
+        // The cast to IPageSetupImpl ties this getter to the concrete wrapper the factory makes for
         // this Variant.
         Variant varReturn = this.getProperty(998);
         PageSetup swtReturn;
         if (varReturn != null && varReturn.getType() != 0) {
-            swtReturn = (PageSetupImpl) STCAutomationObjectFactory
+            swtReturn = (IPageSetupImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
             swtReturn = null;
@@ -3886,7 +3886,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         Variant varReturn = this.getProperty(1434);
         QueryTables swtReturn;
         if (varReturn != null && varReturn.getType() != 0) {
-            swtReturn = (QueryTablesImpl) STCAutomationObjectFactory
+            swtReturn = (IQueryTablesImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
             swtReturn = null;
@@ -3931,7 +3931,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         Variant varReturn = this.getProperty(575);
         Comments swtReturn;
         if (varReturn != null && varReturn.getType() != 0) {
-            swtReturn = (CommentsImpl) STCAutomationObjectFactory
+            swtReturn = (ICommentsImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
             swtReturn = null;
@@ -4737,7 +4737,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         Variant varReturn = this.getProperty(2016);
         SmartTags swtReturn;
         if (varReturn != null && varReturn.getType() != 0) {
-            swtReturn = (SmartTagsImpl) STCAutomationObjectFactory
+            swtReturn = (ISmartTagsImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
             swtReturn = null;
@@ -5617,7 +5617,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         Variant varReturn = this.getProperty(2259);
         ListObjects swtReturn;
         if (varReturn != null && varReturn.getType() != 0) {
-            swtReturn = (ListObjectsImpl) STCAutomationObjectFactory
+            swtReturn = (IListObjectsImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
             swtReturn = null;
