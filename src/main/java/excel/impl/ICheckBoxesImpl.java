@@ -363,13 +363,13 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	}
 	@Override
 	public String getLinkedCell() {
-		Variant var = getProperty(0x41a);
+		Variant var = getProperty(0x422);
 		if (var == null || var.getType() == 0) return null;
 		return var.getString();
 	}
 	@Override
 	public boolean setLinkedCell(String linkedCell) {
-		return setProperty(0x41a, new Variant(linkedCell));
+		return setProperty(0x422, new Variant(linkedCell));
 	}
 	@Override
 	public Variant getPhoneticAccelerator() {

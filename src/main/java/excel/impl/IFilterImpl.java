@@ -73,7 +73,7 @@ public class IFilterImpl extends AutomationObjectImpl implements IFilter
          
    public boolean getOn()
    {
-      Variant var = getProperty(0x654);
+      Variant var = getProperty(0x652);
       return var.getBoolean();
    }
 

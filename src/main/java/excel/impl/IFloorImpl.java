@@ -199,7 +199,7 @@ public class IFloorImpl extends AutomationObjectImpl implements IFloor
    public int getThickness()
    {
       // The int getter reads the variant without an empty check. The same id backs setThickness.
-      Variant var = getProperty(0xa54);
+      Variant var = getProperty(0xa5c);
       return (int)var.getInt();
    }
 
@@ -211,7 +211,7 @@ public class IFloorImpl extends AutomationObjectImpl implements IFloor
    public boolean setThickness(int rhs)
    {
       // Writes the int as a new Variant under the same id as getThickness.
-      return setProperty(0xa54,new Variant(rhs));
+      return setProperty(0xa5c,new Variant(rhs));
    }
 
    /*!
