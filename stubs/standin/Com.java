@@ -17,6 +17,7 @@ public class Com {
 	public static final int DISP_E_BADINDEX = 0x8002000B;
 	public static final int DISP_E_BADPARAMCOUNT = 0x8002000E;
 	public static final int REGDB_E_CLASSNOTREG = 0x80040154;
+	public static final int RPC_E_DISCONNECTED = 0x80010108;
 
 	public final int address = Memory.register(this);
 	private int refs;

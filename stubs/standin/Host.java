@@ -266,12 +266,13 @@ public final class Host {
 		return workbook;
 	}
 
-	/** Close: fires BeforeClose and WorkbookBeforeClose; closes the workbook unless cancelled. */
+	/** Close: fires BeforeClose and WorkbookBeforeClose; closes the workbook unless cancelled (its objects then disconnect). */
 	private static void close(HostObject workbook) {
 		boolean[] cancel = { false };
 		workbook.fire(1546, cancel);
 		workbook.app.fire(1570, workbook, cancel);
 		if (cancel[0]) return;
+		workbook.closed = true;
 		List<HostObject> books = ((HostObject) workbook.app.props.get(572)).items;
 		books.remove(workbook);
 		if (books.isEmpty()) workbook.app.props.remove(308);

@@ -64,6 +64,8 @@ public class HostObject extends Com {
 	final Map<Integer, Member> members = new HashMap<Integer, Member>();
 	List<HostObject> items;
 	int nameId = 110;
+	/** Set on a workbook when it closes: it and the objects under it are then disconnected, as Excel's are. */
+	boolean closed;
 	/** Serves the members this object does not have (the Global object forwards to its Application). */
 	HostObject fallback;
 	/** Numbers the children this object names (Book1, Sheet2, Chart 3). */
@@ -95,6 +97,7 @@ public class HostObject extends Com {
 
 	/** IDispatch::Invoke: writes the result VARIANT at pResult (if not 0) and returns the HRESULT. */
 	public int invoke(int dispId, int flags, Variant[] args, int pResult) {
+		for (HostObject o = this; o != null; o = o.parent) if (o.closed) return RPC_E_DISCONNECTED;
 		boolean put = (flags & (COM.DISPATCH_PROPERTYPUT | COM.DISPATCH_PROPERTYPUTREF)) != 0;
 		Member member = members.get(dispId);
 		Object result = null;

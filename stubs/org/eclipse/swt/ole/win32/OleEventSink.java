@@ -64,7 +64,7 @@ final class OleEventSink implements HostObject.Sink {
 		return --refCount;
 	}
 
-	/** Reads the count VARIANTs at pArgs into an OleEvent of type dispId for its listeners. */
+	/** Reads the count VARIANTs at pArgs into an OleEvent of type dispId for its listeners, then disposes them as SWT does. */
 	public void invoke(int dispId, int pArgs, int count) {
 		List<OleListener> l = eventTable.get(dispId);
 		if (l == null || l.isEmpty()) return;
@@ -73,5 +73,6 @@ final class OleEventSink implements HostObject.Sink {
 		event.arguments = new Variant[count];
 		for (int i = 0; i < count; i++) event.arguments[i] = Variant.win32_new(pArgs + i * Variant.sizeof);
 		for (OleListener listener : new ArrayList<OleListener>(l)) listener.handleEvent(event);
+		for (Variant argument : event.arguments) argument.dispose();
 	}
 }
