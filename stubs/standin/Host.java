@@ -43,6 +43,7 @@ public final class Host {
 	static final GUID RANGE = Com.guid("{00020846-0000-0000-C000-000000000046}");
 	static final GUID FONT = Com.guid("{0002084D-0000-0000-C000-000000000046}");
 	static final GUID WORKSHEET_FUNCTION = Com.guid("{00020845-0000-0000-C000-000000000046}");
+	static final GUID DEFAULT_WEB_OPTIONS = Com.guid("{00024448-0000-0000-C000-000000000046}");
 	static final GUID CHART_OBJECTS = Com.guid("{000208D0-0000-0000-C000-000000000046}");
 	static final GUID CHART_OBJECT = Com.guid("{000208CF-0000-0000-C000-000000000046}");
 	static final GUID CHART = Com.guid("{000208D6-0000-0000-C000-000000000046}");
@@ -193,6 +194,7 @@ public final class Host {
 		});
 		app.props.put(572, books);
 		app.props.put(1440, functions(app));
+		app.props.put(1797, new HostObject(DEFAULT_WEB_OPTIONS, null, app));
 		app.get(307, a -> app.props.containsKey(308) ? ((HostObject) app.props.get(308)).props.get(307) : null);
 		app.get(302, a -> {
 			books.items.clear();

@@ -6,6 +6,11 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 import org.eclipse.swt.internal.ole.win32.GUID;
 import org.eclipse.swt.ole.win32.Variant;
 
+/**
+ * The IWorksheetFunction interface represents the ability to invoke an Excel
+ * worksheet function through an object.
+ * 
+ */
 public interface IWorksheetFunction extends IAutomationObject {
 
 	public static final GUID IID = TypeUtils
@@ -1675,7 +1680,7 @@ public interface IWorksheetFunction extends IAutomationObject {
                    Variant value21, Variant value22, Variant value23,
                    Variant value24);
 
-/**
+/*
  * Worksheet Functions
  *
  * Collection of Excel built-in functions
@@ -2146,7 +2151,7 @@ public interface IWorksheetFunction extends IAutomationObject {
 			Variant array8, Variant array9, Variant array10, Variant array11,
 			Variant array12, Variant array13, Variant array14);
 
-/**
+/*
  * Declares worksheet function calls that take numeric, array and range arguments,
  * among them the sumProduct, hyperbolic, aveDev, betaDist and statistical distribution
  * methods, and the regression, correlation and devSq methods.
@@ -2669,11 +2674,7 @@ public interface IWorksheetFunction extends IAutomationObject {
         Variant number20, Variant number21, Variant number22, Variant number23,
         Variant number24, Variant number25, Variant number26);
 
-/**
- * The IWorksheetFunction interface represents the ability to invoke an Excel
- * worksheet function through an object.
- * 
- */
+
 	/**
 	 * Returns the sum of the squares of deviations of data points from their
 	 * sample mean.

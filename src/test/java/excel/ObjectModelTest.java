@@ -63,6 +63,10 @@ public class ObjectModelTest {
 		assertEquals(30, shape.getWidth(), 0);
 		// Office's DocumentProperties type has no wrapper here.
 		assertSame(AutomationObjectImpl.class, book.getBuiltinDocumentProperties().getClass());
+		// DefaultWebOptions: one of the interfaces that the first commit used and did not hold.
+		DefaultWebOptions options = excel.getDefaultWebOptions();
+		assertTrue(options.setRelyOnCSS(true));
+		assertTrue(options.getRelyOnCSS());
 	}
 
 	@Test

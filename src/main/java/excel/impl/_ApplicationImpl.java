@@ -42,6 +42,11 @@ import excel.SpellingOptions;
 import excel.UsedObjects;
 import excel.Watches;
 
+/**
+ * Automation wrapper for the application object. Each Run2 overload packs
+ * its arguments into an array and invokes the macro-running method; the
+ * remaining members are property and method accessors.
+ */
 public class _ApplicationImpl extends AutomationObjectImpl implements _Application {
 	
 	
@@ -1724,11 +1729,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     }
     
 
-/**
- * Automation wrapper for the application object. Each Run2 overload packs
- * its arguments into an array and invokes the macro-running method; the
- * remaining members are property and method accessors.
- */
+
 	public Variant _Run2(Variant macro, Variant arg1, Variant arg2, Variant arg3, Variant arg4, Variant arg5, Variant arg6,
 			Variant arg7, Variant arg8, Variant arg9, Variant arg10, Variant arg11, Variant arg12, Variant arg13, Variant arg14,
 			Variant arg15, Variant arg16, Variant arg17) {
