@@ -373,13 +373,13 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	}
 	@Override
 	public Variant getPhoneticAccelerator() {
-		Variant var = getProperty(0x459);
+		Variant var = getProperty(0x461);
 		if (var == null || var.getType() == 0) return null;
 		return var;
 	}
 	@Override
 	public boolean setPhoneticAccelerator(Variant phoneticAccelerator) {
-		return setProperty(0x459, phoneticAccelerator);
+		return setProperty(0x461, phoneticAccelerator);
 	}
 	@Override
 	public Variant getValue() {
