@@ -120,13 +120,6 @@ public final class Host {
 		return cancel[0];
 	}
 
-	/** A person right-clicks a range of a worksheet; true if a listener cancelled. */
-	public static boolean rightClick(OleAutomation range) {
-		boolean[] cancel = { false };
-		sheetEvent(((Sheet.Area) object(range)).sheet, 1534, 1560, object(range), cancel);
-		return cancel[0];
-	}
-
 	/** A person selects a range of a worksheet. */
 	public static void select(OleAutomation range) {
 		select((Sheet.Area) object(range));
@@ -186,7 +179,7 @@ public final class Host {
 
 	private static HostObject application() {
 		HostObject app = new HostObject(APPLICATION, APP_EVENTS, null);
-		HostObject books = new HostObject(WORKBOOKS, null, app).collection(null);
+		HostObject books = new HostObject(WORKBOOKS, null, app).collection();
 		books.get(181, a -> workbook(books));
 		books.get(277, a -> {
 			for (HostObject workbook : new ArrayList<HostObject>(books.items)) close(workbook);
@@ -225,7 +218,7 @@ public final class Host {
 	private static HostObject workbook(HostObject books) {
 		HostObject app = books.app, workbook = new HostObject(WORKBOOK, WORKBOOK_EVENTS, app);
 		workbook.props.put(110, "Book" + ++app.count);
-		HostObject sheets = new HostObject(SHEETS, null, workbook).collection(null);
+		HostObject sheets = new HostObject(SHEETS, null, workbook).collection();
 		sheets.get(181, a -> {
 			Object before = HostObject.arg(a, 0), after = HostObject.arg(a, 1), count = HostObject.arg(a, 2);
 			HostObject sheet = null;
@@ -245,10 +238,10 @@ public final class Host {
 		workbook.props.put(494, sheets);
 		workbook.props.put(307, sheets.items.get(0));
 		workbook.props.put(298, true);
-		HostObject maps = new HostObject(XML_MAPS, null, workbook).collection(null);
+		HostObject maps = new HostObject(XML_MAPS, null, workbook).collection();
 		maps.get(181, a -> xmlMap(maps, a));
 		workbook.props.put(2269, maps);
-		HostObject properties = new HostObject(DOCUMENT_PROPERTIES, null, workbook).collection(null);
+		HostObject properties = new HostObject(DOCUMENT_PROPERTIES, null, workbook).collection();
 		properties.members.put(4, properties.members.get(118));
 		workbook.props.put(1176, properties);
 		documentProperty(properties, "Creation Date", new Date());
@@ -314,7 +307,7 @@ public final class Host {
 			charts.items.add(chartObject);
 			return chartObject;
 		});
-		HostObject shapes = new HostObject(SHAPES, null, sheet).collection(null);
+		HostObject shapes = new HostObject(SHAPES, null, sheet).collection();
 		sheet.props.put(1377, shapes);
 		shapes.get(1727, a -> {
 			HostObject shape = place(new HostObject(SHAPE, null, sheet), "AutoShape ", PLACE, a, 1);
@@ -324,7 +317,7 @@ public final class Host {
 			shapes.items.add(shape);
 			return shape;
 		});
-		HostObject tables = new HostObject(QUERY_TABLES, null, sheet).collection(null);
+		HostObject tables = new HostObject(QUERY_TABLES, null, sheet).collection();
 		sheet.props.put(1434, tables);
 		tables.get(181, a -> queryTable(tables, a));
 		HostObject oleObjects = indexed(sheet, 799, new HostObject(OLE_OBJECTS, null, sheet));
@@ -360,7 +353,7 @@ public final class Host {
 
 	/** A collection that a method of owner returns, or (with an Index argument) its item. */
 	private static HostObject indexed(HostObject owner, int dispId, HostObject collection) {
-		collection.collection(null);
+		collection.collection();
 		owner.props.put(dispId, collection);
 		owner.get(dispId, a -> a.length == 0 ? collection : collection.item(a[0]));
 		return collection;

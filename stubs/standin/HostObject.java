@@ -134,8 +134,8 @@ public class HostObject extends Com {
 		return this;
 	}
 
-	/** Makes this a collection; add (if not null) makes, stores and returns a new item. */
-	HostObject collection(Function<Variant[], Object> add) {
+	/** Makes this a collection: Count, Item and _NewEnum over its items. */
+	HostObject collection() {
 		items = new ArrayList<HostObject>();
 		get(118, a -> items.size());
 		get(170, a -> item(a[0]));
@@ -144,7 +144,6 @@ public class HostObject extends Com {
 			List<HostObject> snapshot = new ArrayList<HostObject>(items);
 			return new Enum(snapshot.size(), i -> snapshot.get((int) i));
 		});
-		if (add != null) get(181, add);
 		return this;
 	}
 

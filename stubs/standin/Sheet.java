@@ -214,10 +214,10 @@ final class Sheet extends HostObject {
 			on(0, (put, a) -> a.length > (put ? 1 : 0) ? item.call(put, a) : value(put, a));
 			on(261, (put, a) -> put ? value(true, a) : single().formula != null ? single().formula : text(single().value));
 			get(118, a -> {
-				if ((long) (r2 - r1 + 1) * (c2 - c1 + 1) > Integer.MAX_VALUE) throw new Fail(DISP_E_OVERFLOW);
-				return (r2 - r1 + 1) * (c2 - c1 + 1);
+				if (size() > Integer.MAX_VALUE) throw new Fail(DISP_E_OVERFLOW);
+				return (int) size();
 			});
-			get(-4, a -> new Enum((long) (r2 - r1 + 1) * (c2 - c1 + 1), i -> item(i + 1, 0)));
+			get(-4, a -> new Enum(size(), i -> item(i + 1, 0)));
 			get(236, a -> {
 				if (Integer.valueOf(-4150).equals(arg(a, 2))) throw new Fail(COM_E_RANGE); // xlR1C1 is not served
 				return address(!Boolean.FALSE.equals(arg(a, 0)), !Boolean.FALSE.equals(arg(a, 1)));
@@ -237,6 +237,11 @@ final class Sheet extends HostObject {
 				return true;
 			});
 			get(138, a -> text(single().value));
+		}
+
+		/** The number of cells. */
+		private long size() {
+			return (long) (r2 - r1 + 1) * (c2 - c1 + 1);
 		}
 
 		/** Value: of one cell (a range of several would be an array, which the stand-in does not serve). */
@@ -279,7 +284,7 @@ final class Sheet extends HostObject {
 
 		/** The cells of the range in row order (null for one never stored, unless create). */
 		List<Cell> cells(boolean create) {
-			if ((long) (r2 - r1 + 1) * (c2 - c1 + 1) > 1 << 20) throw new Fail(DISP_E_OVERFLOW);
+			if (size() > 1 << 20) throw new Fail(DISP_E_OVERFLOW);
 			List<Cell> list = new ArrayList<Cell>();
 			for (int r = r1; r <= r2; r++) {
 				for (int c = c1; c <= c2; c++) list.add(sheet.cell(r, c, create));

@@ -6,7 +6,6 @@ import org.eclipse.swt.SWTException;
 
 public class OLE extends SWT {
 	public static final int S_OK = 0;
-	public static final int S_FALSE = 1;
 	public static final int ERROR_CANNOT_CREATE_OBJECT = 1001;
 	public static final int ERROR_INTERFACE_NOT_FOUND = 1003;
 	public static final int ERROR_CANNOT_CHANGE_VARIANT_TYPE = 1010;
@@ -14,18 +13,8 @@ public class OLE extends SWT {
 	public static final int ERROR_ACTION_NOT_PERFORMED = 1014;
 
 	public static final short VT_EMPTY = 0;
-	public static final short VT_NULL = 1;
-	public static final short VT_I2 = 2;
-	public static final short VT_I4 = 3;
-	public static final short VT_R4 = 4;
-	public static final short VT_R8 = 5;
-	public static final short VT_DATE = 7;
 	public static final short VT_BSTR = 8;
-	public static final short VT_DISPATCH = 9;
-	public static final short VT_ERROR = 10;
 	public static final short VT_BOOL = 11;
-	public static final short VT_VARIANT = 12;
-	public static final short VT_UNKNOWN = 13;
 	public static final short VT_BYREF = 16384;
 
 	/** Throws the SWTException for code, with the HRESULT in its message as SWT words it. */

@@ -12,7 +12,6 @@ public class COM extends OS {
 	public static final GUID IIDIDispatch = Com.guid("{00020400-0000-0000-C000-000000000046}");
 	public static final GUID IIDIEnumVARIANT = Com.guid("{00020404-0000-0000-C000-000000000046}");
 
-	public static final int CLSCTX_INPROC_SERVER = 1;
 	public static final int CLSCTX_LOCAL_SERVER = 4;
 	public static final int S_OK = 0;
 	public static final int S_FALSE = 1;
@@ -43,13 +42,6 @@ public class COM extends OS {
 	/** Creates the host object of class rclsid (see standin.Host.create). */
 	public static final int CoCreateInstance(GUID rclsid, int pUnkOuter, int dwClsContext, GUID riid, int[] ppv) {
 		return Host.create(rclsid, riid, ppv);
-	}
-
-	/** A BSTR of the chars up to the first NUL: its address follows a 4-byte length. */
-	public static final int SysAllocString(char[] sz) {
-		int n = 0;
-		while (n < sz.length && sz[n] != 0) n++;
-		return Memory.bstr(new String(sz, 0, n));
 	}
 
 	public static final int SysStringByteLen(int bstr) {
