@@ -47,9 +47,11 @@ public class Chart extends _ChartImpl {
 			OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 		final IDispatch objIDispatch = new IDispatch(ppv[0]);
 		final Variant v = new Variant(objIDispatch);
-		// The raw IDispatch is passed along with the automation object so the instance holds a
-		// reference to it.
-		return new Chart(v.getAutomation(), objIDispatch);
+		final OleAutomation auto = v.getAutomation();
+		v.dispose();
+		// The raw IDispatch is passed along with the automation object so the instance keeps the
+		// pointer; the reference is the OleAutomation's, which took its own before v.dispose().
+		return new Chart(auto, objIDispatch);
 	}
 
 	public boolean addChartEventsListener (ChartEvents eventListener) {
