@@ -83,6 +83,7 @@ public class OLEObject extends _OLEObjectImpl {
     // superclass needs.
     Variant v = new Variant( objIDispatch );
     OLEObject oleObject = new OLEObject( v.getAutomation(), objIDispatch );
+    v.dispose();
     return oleObject;
   }
 
