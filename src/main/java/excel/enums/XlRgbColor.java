@@ -81,7 +81,7 @@ public interface XlRgbColor {
     int rgbLemonChiffon = 0x00cd_faff;
     int rgbLightBlue = 0x00e6_d8ad;
     int rgbLightCoral = 0x0080_80f0;
-    int rgbLightCyan = 0x008b_8b00;
+    int rgbLightCyan = 0x00ff_ffe0;
     int rgbLightGoldenrodYellow = 0x00d2_fafa;
     int rgbLightGray = 0x00d3_d3d3;
     int rgbLightGreen = 0x0090_ee90;
