@@ -6,9 +6,9 @@ import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 import excel.AppEvents;
 import excel.Workbook;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
@@ -16,15 +16,15 @@ import org.eclipse.swt.ole.win32.Variant;
 
 /**
  * Adapts SWT OLE events from an Excel application connection to registered AppEvents listeners.
- * Each event is decoded once and the same wrapper objects go to every listener, in the HashSet's
- * iteration order, which is unspecified.
+ * Each event is decoded once and the same wrapper objects go to every listener, in registration
+ * order.
  */
 public class AppEventsListener implements OleListener {
     /**
      * A set, so registering the same listener twice has no effect and it is notified once per
      * event. Equality is whatever AppEvents defines.
      */
-    private Set<AppEvents> listeners = new HashSet<AppEvents>();     
+    private Set<AppEvents> listeners = new CopyOnWriteArraySet<AppEvents>();     
     
     public AppEventsListener() {
     }
@@ -53,9 +53,9 @@ public class AppEventsListener implements OleListener {
     }
     
     /**
-     * Runs on the SWT thread that delivers the OLE event. Listeners are called directly from the
-     * iterator, so a listener that adds or removes listeners during a callback makes the iterator
-     * throw ConcurrentModificationException.
+     * Runs on the SWT thread that delivers the OLE event. Listeners are called from a snapshot of
+     * the set, so a listener that adds or removes listeners during a callback does not affect the
+     * event currently being dispatched.
      */
     public void handleEvent(OleEvent event) {
         // Dispatch by the DISPID of the Excel application event
