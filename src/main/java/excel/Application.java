@@ -61,7 +61,9 @@ public class Application extends _ApplicationImpl
       IDispatch objIDispatch = new IDispatch(ppv[0]);
       // The Variant is only used to get an OleAutomation for the new IDispatch.
       Variant v = new Variant(objIDispatch);
-      return new Application(v.getAutomation(), objIDispatch);
+      OleAutomation auto = v.getAutomation();
+      v.dispose();
+      return new Application(auto, objIDispatch);
   }
 
 	/**

@@ -40,6 +40,8 @@ public class Global extends _GlobalImpl {
 		IDispatch objIDispatch = new IDispatch( o[0] );
 		// The dispatch pointer is wrapped in a Variant only to obtain an OleAutomation for it.
 		Variant v = new Variant( objIDispatch );
-		return new Global( v.getAutomation(), objIDispatch );
+		OleAutomation auto = v.getAutomation();
+		v.dispose();
+		return new Global( auto, objIDispatch );
 	}
 }

@@ -56,7 +56,9 @@ public class QueryTable extends _QueryTableImpl {
 		IDispatch objIDispatch = new IDispatch(rguidvar[0]);
 		Variant v = new Variant(objIDispatch);
 		// Pass a reference to the original IUnknown object as well
-		return new QueryTable(v.getAutomation(),objIDispatch);
+		org.eclipse.swt.ole.win32.OleAutomation auto = v.getAutomation();
+		v.dispose();
+		return new QueryTable(auto,objIDispatch);
 
 	}
 

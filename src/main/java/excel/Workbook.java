@@ -60,7 +60,9 @@ public class Workbook extends _WorkbookImpl {
 		// The Variant is used only to get an OleAutomation for the dispatch pointer. The same
 		// IDispatch is also kept as objIUnknown.
 		Variant v = new Variant(objIDispatch);
-		return new Workbook(v.getAutomation(), objIDispatch);
+		OleAutomation auto = v.getAutomation();
+		v.dispose();
+		return new Workbook(auto, objIDispatch);
 	}
 
 	/**

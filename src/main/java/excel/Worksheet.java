@@ -57,7 +57,9 @@ public class Worksheet extends _WorksheetImpl
 		// The pointer is wrapped in a Variant purely to obtain an OleAutomation for it.
 		Variant v = new Variant(objIDispatch);
 
-		return new Worksheet(v.getAutomation(), objIDispatch);
+		OleAutomation auto = v.getAutomation();
+		v.dispose();
+		return new Worksheet(auto, objIDispatch);
 	}
 	
 	
