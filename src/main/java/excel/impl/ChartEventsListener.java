@@ -4,22 +4,22 @@ import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 
 import excel.ChartEvents;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
 import org.eclipse.swt.ole.win32.Variant;
 
 /**
- * Fans each chart event out to every registered listener. Listeners sit in a HashSet, so adding
- * the same one twice has no effect, and the call order is not fixed.
+ * Fans each chart event out to every registered listener. Listeners sit in a set, so adding
+ * the same one twice has no effect, and they are called in registration order.
  */
 public class ChartEventsListener implements OleListener {
 	private Set<ChartEvents> listeners;
 	public ChartEventsListener() {
-		listeners = new HashSet<ChartEvents>();
+		listeners = new CopyOnWriteArraySet<ChartEvents>();
 	}
 	public boolean addListener(ChartEvents _listener) {
 		return listeners.add(_listener);

@@ -4,9 +4,9 @@ import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 
 import excel.DocEvents;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
@@ -20,10 +20,10 @@ import org.eclipse.swt.ole.win32.Variant;
 public class DocEventsListener implements OleListener {
 
   /**
-   * A HashSet, so registering the same listener twice has no effect and the order of notification
-   * is unspecified.
+   * A set, so registering the same listener twice has no effect; listeners are notified in
+   * registration order.
    */
-  private Set<DocEvents> listeners = new HashSet<DocEvents>();
+  private Set<DocEvents> listeners = new CopyOnWriteArraySet<DocEvents>();
   
   /**
    * Add a {@link DocEvents} instance to the list.

@@ -2,9 +2,9 @@ package excel.impl;
 
 import excel.OLEObjectEvents;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
@@ -21,7 +21,7 @@ public class OLEObjectEventsListener implements OleListener {
 	 * A set, so adding the same listener twice registers it once and add returns false the second
 	 * time.
 	 */
-	private Set<OLEObjectEvents> listeners = new HashSet<OLEObjectEvents>();
+	private Set<OLEObjectEvents> listeners = new CopyOnWriteArraySet<OLEObjectEvents>();
 	
 	/**
 	 * Adds the listener.
@@ -72,7 +72,7 @@ public class OLEObjectEventsListener implements OleListener {
 
 
 	private void fireGotFocus(OleEvent oleEvent) {
-		// Listeners are called in set iteration order, which is not registration order.
+		// Listeners are called in registration order.
 		Iterator<OLEObjectEvents> itr = listeners.iterator();
 		while (itr.hasNext()) {
 			OLEObjectEvents l = itr.next();

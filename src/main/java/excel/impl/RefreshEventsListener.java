@@ -4,9 +4,9 @@ import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 
 import excel.RefreshEvents;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
@@ -18,10 +18,9 @@ import org.eclipse.swt.ole.win32.Variant;
 public class RefreshEventsListener implements OleListener
 {
 	/**
-	 * A HashSet ignores duplicate registrations, and the order in which listeners are notified is
-	 * not defined.
+	 * A set ignores duplicate registrations, and listeners are notified in registration order.
 	 */
-	private Set<RefreshEvents> listeners = new HashSet<RefreshEvents>();
+	private Set<RefreshEvents> listeners = new CopyOnWriteArraySet<RefreshEvents>();
 	public boolean addListener(RefreshEvents l)
 	{
 		return this.listeners.add(l);

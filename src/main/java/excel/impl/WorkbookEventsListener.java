@@ -5,9 +5,9 @@ import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 
 import excel.WorkbookEvents;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.eclipse.swt.ole.win32.OleEvent;
 import org.eclipse.swt.ole.win32.OleListener;
@@ -15,12 +15,11 @@ import org.eclipse.swt.ole.win32.Variant;
 
 /**
  * Receives the workbook's events as an OleListener and passes each one on to every registered
- * WorkbookEvents listener. Listeners are held in a HashSet, so the order in which they are called
- * is not defined.
+ * WorkbookEvents listener. Listeners are held in a set and called in registration order.
  */
 public class WorkbookEventsListener  implements OleListener {
 
-	private Set<WorkbookEvents> listeners = new HashSet<WorkbookEvents>();
+	private Set<WorkbookEvents> listeners = new CopyOnWriteArraySet<WorkbookEvents>();
 	
 	/**
 	 * Returns false and changes nothing if the same listener is already registered.
@@ -46,9 +45,9 @@ public class WorkbookEventsListener  implements OleListener {
 	
 	/**
 	 * Routes each event type number to its fire method. Numbers with no case fall to the default,
-	 * which calls no listener, but their arguments are still disposed below. Listeners run while
-	 * the fire method iterates the HashSet, so adding or removing a listener from inside a
-	 * callback makes the iterator fail fast with ConcurrentModificationException.
+	 * which calls no listener, but their arguments are still disposed below. Listeners run from a
+	 * snapshot of the set, so adding or removing a listener from inside a callback does not affect
+	 * the event being dispatched.
 	 */
 	public void handleEvent(OleEvent oleEvent) {
 		switch (oleEvent.type) {
