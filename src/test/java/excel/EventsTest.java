@@ -98,6 +98,23 @@ public class EventsTest {
 	}
 
 	@Test
+	public void listenersThatRemoveThemselvesInTheirCallbackAreAllCalledOnce() {
+		final List<String> names = new ArrayList<String>();
+		for (int i = 0; i < 2; i++) {
+			excel.addAppEventsListener(new AppEventsAdapter() {
+				@Override
+				public void newWorkbook(Workbook wb) {
+					names.add(wb.getName());
+					excel.removeAppEventsListener(this);
+				}
+			});
+		}
+		excel.getWorkbooks().add();
+		excel.getWorkbooks().add();
+		assertEquals(Arrays.asList("Book2", "Book2"), names);
+	}
+
+	@Test
 	public void workbookEventsArriveAndACancelStopsSaveAndClose() {
 		final boolean[] refuse = { true };
 		WorkbookEvents listener = new WorkbookEventsAdapter() {
