@@ -11,6 +11,7 @@ import excel.Interior;
 import excel.Range;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -37,7 +38,7 @@ public class AboveAverageImpl extends AutomationObjectImpl implements
     Variant varReturn = getProperty(148);
     // A null result or a variant of type 0 (VT_EMPTY) means there is no object to wrap. Callers
     // then get null rather than an empty wrapper.
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The factory picks the wrapper class from the variant. The cast holds only if it yields an
@@ -63,7 +64,7 @@ public class AboveAverageImpl extends AutomationObjectImpl implements
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -112,7 +113,7 @@ public class AboveAverageImpl extends AutomationObjectImpl implements
   @Override
   public Range getAppliesTo() {
     Variant varReturn = getProperty(2626);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The cast requires the factory to yield a RangeImpl here. Callers of modifyAppliesToRange
@@ -145,7 +146,7 @@ public class AboveAverageImpl extends AutomationObjectImpl implements
   @Override
   public Interior getInterior() {
     Variant varReturn = getProperty(129);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (InteriorImpl) STCAutomationObjectFactory
@@ -158,7 +159,7 @@ public class AboveAverageImpl extends AutomationObjectImpl implements
   @Override
   public Borders getBorders() {
     Variant varReturn = getProperty(435);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (BordersImpl) STCAutomationObjectFactory
@@ -171,7 +172,7 @@ public class AboveAverageImpl extends AutomationObjectImpl implements
   @Override
   public FontData getFont() {
     Variant varReturn = getProperty(146);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // Fonts come back as SWT FontData converted from the variant, not as an automation wrapper.

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Action;
 import excel.Application;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class ActionImpl extends AutomationObjectImpl implements Action {
   @Override
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       // Missing or empty (type 0) results give null instead of a wrapper object.
       return null;
     }
@@ -54,7 +55,7 @@ public class ActionImpl extends AutomationObjectImpl implements Action {
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -67,7 +68,7 @@ public class ActionImpl extends AutomationObjectImpl implements Action {
   @Override
   public String getName() {
     Variant varReturn = getProperty(110);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // String properties use the same empty check. An absent value yields null, while a present but
@@ -81,7 +82,7 @@ public class ActionImpl extends AutomationObjectImpl implements Action {
   @Override
   public String getCaption() {
     Variant varReturn = getProperty(139);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn.getString();
@@ -103,7 +104,7 @@ public class ActionImpl extends AutomationObjectImpl implements Action {
   @Override
   public String getCoordinate() {
     Variant varReturn = getProperty(2712);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn.getString();
@@ -115,7 +116,7 @@ public class ActionImpl extends AutomationObjectImpl implements Action {
   @Override
   public String getContent() {
     Variant varReturn = getProperty(2713);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn.getString();

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -63,7 +64,7 @@ public class ActionsImpl extends AutomationObjectImpl implements Actions {
   @Override
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Application) STCAutomationObjectFactory
@@ -87,7 +88,7 @@ public class ActionsImpl extends AutomationObjectImpl implements Actions {
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -103,7 +104,7 @@ public class ActionsImpl extends AutomationObjectImpl implements Actions {
     varArray[0] = index;
     // Id 0 is the COM default member, so the index variant goes to it unchanged and unchecked.
     Variant varReturn = getProperty(0, varArray);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (ActionImpl) STCAutomationObjectFactory.createFromVariant(
@@ -150,7 +151,7 @@ public class ActionsImpl extends AutomationObjectImpl implements Actions {
     varArray[0] = index;
     // The index variant is forwarded unchecked. An empty result yields null, as in get_Default.
     Variant varReturn = getProperty(170, varArray);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (ActionImpl) STCAutomationObjectFactory

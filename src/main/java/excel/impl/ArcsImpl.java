@@ -21,6 +21,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -56,7 +57,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 		// Null means the call failed, and type 0 is VT_EMPTY. Either way the caller gets null
 		// instead of a wrapper around nothing.
 		final Variant var = getProperty(148);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -72,7 +73,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public IAutomationObject getParent() {
 		final Variant var = getProperty(150);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -81,7 +82,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant bringToFront() {
 		final Variant var = invoke(602);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -90,7 +91,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant copy() {
 		final Variant var = invoke(551);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -105,7 +106,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 		final Variant var = invoke(213 , new Variant[] {
 			new Variant(appearance), 
 			new Variant(format)});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -114,7 +115,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant cut() {
 		final Variant var = invoke(565);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -123,7 +124,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant delete() {
 		final Variant var = invoke(117);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -132,7 +133,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public IAutomationObject duplicate() {
 		final Variant var = invoke(1039);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -181,7 +182,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public String getOnAction() {
 		final Variant var = getProperty(596);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var.getString();
 		else
 			return null;
@@ -217,7 +218,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant select() {
 		final Variant var = invoke(235);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -230,7 +231,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	 */
 	public Variant select(final Variant replace) {
 		final Variant var = invoke(235 , new Variant[] {replace});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -239,7 +240,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant sendToBack() {
 		final Variant var = invoke(605);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -284,7 +285,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public ShapeRange getShapeRange() {
 		final Variant var = getProperty(1528);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -322,7 +323,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public String getCaption() {
 		final Variant var = getProperty(139);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var.getString();
 		else
 			return null;
@@ -335,7 +336,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Characters getCharacters() {
 		final Variant var = getProperty(603);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -348,7 +349,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	 */
 	public Characters getCharacters(final Variant start) {
 		final Variant var = getProperty(603 , new Variant[] {start});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -359,7 +360,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 		final Variant var = getProperty(603 , new Variant[] {
 			start, 
 			length});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -368,7 +369,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant checkSpelling() {
 		final Variant var = invoke(505);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -377,7 +378,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Variant checkSpelling(final Variant customDictionary) {
 		final Variant var = invoke(505 , new Variant[] {customDictionary});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -388,7 +389,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 		final Variant var = invoke(505 , new Variant[] {
 			customDictionary, 
 			ignoreUppercase});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -400,7 +401,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 			customDictionary, 
 			ignoreUppercase, 
 			alwaysSuggest});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -417,7 +418,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 			ignoreUppercase, 
 			alwaysSuggest, 
 			spellLang});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -430,7 +431,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	 */
 	public FontData getFont() {
 		final Variant var = getProperty(146);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return TypeUtils.convertToFontData(var);
 		else
 			return null;
@@ -439,7 +440,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public String getFormula() {
 		final Variant var = getProperty(261);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var.getString();
 		else
 			return null;
@@ -480,7 +481,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public String getText() {
 		final Variant var = getProperty(138);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var.getString();
 		else
 			return null;
@@ -512,7 +513,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Border getBorder() {
 		final Variant var = getProperty(128);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -521,7 +522,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public Interior getInterior() {
 		final Variant var = getProperty(129);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -538,7 +539,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 			new Variant(y1), 
 			new Variant(x2), 
 			new Variant(y2)});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (ArcImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -553,7 +554,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	
 	public GroupObject group() {
 		final Variant var = invoke(46);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -566,7 +567,7 @@ public class ArcsImpl extends AutomationObjectImpl implements Arcs {
 	 */
 	public IAutomationObject item(final Variant index) {
 		final Variant var = invoke(170 , new Variant[] {index});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;

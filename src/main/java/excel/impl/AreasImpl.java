@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class AreasImpl extends AutomationObjectImpl implements Areas {
 
 	public Application getApplication() {
 		final Variant var = getProperty(148);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -57,7 +58,7 @@ public class AreasImpl extends AutomationObjectImpl implements Areas {
 	
 	public IAutomationObject getParent() {
 		final Variant var = getProperty(150);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -73,7 +74,7 @@ public class AreasImpl extends AutomationObjectImpl implements Areas {
 	public Range getItem(final int index) {
 		// Unlike item in Arcs, this reads Item as an indexed property taking an int.
 		final Variant var = getProperty(170 , new Variant[] {new Variant(index)});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -102,7 +103,7 @@ public class AreasImpl extends AutomationObjectImpl implements Areas {
 	public Range get_Default(final int index) {
 		// Dispatch id 0 is the default member. It takes the same int index as getItem.
 		final Variant var = getProperty(0 , new Variant[] {new Variant(index)});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.AutoCorrect;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -20,7 +21,7 @@ public class AutoCorrectImpl extends AutomationObjectImpl implements AutoCorrect
 
 	public Application getApplication() {
 		final Variant var = getProperty(148);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -34,7 +35,7 @@ public class AutoCorrectImpl extends AutomationObjectImpl implements AutoCorrect
 	
 	public IAutomationObject getParent() {
 		final Variant var = getProperty(150);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 		else
 			return null;
@@ -48,7 +49,7 @@ public class AutoCorrectImpl extends AutomationObjectImpl implements AutoCorrect
 		final Variant var = invoke(1146 , new Variant[] {
 			new Variant(what), 
 			new Variant(replacement)});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -67,7 +68,7 @@ public class AutoCorrectImpl extends AutomationObjectImpl implements AutoCorrect
 	
 	public Variant deleteReplacement(final String what) {
 		final Variant var = invoke(1147 , new Variant[] {new Variant(what)});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -79,7 +80,7 @@ public class AutoCorrectImpl extends AutomationObjectImpl implements AutoCorrect
 	 */
 	public Variant getReplacementList() {
 		final Variant var = getProperty(1151);
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;
@@ -91,7 +92,7 @@ public class AutoCorrectImpl extends AutomationObjectImpl implements AutoCorrect
 	 */
 	public Variant getReplacementList(final Variant index) {
 		final Variant var = getProperty(1151 , new Variant[] {index});
-		if (var != null && var.getType() != 0)
+		if (var != null && var.getType() != OLE.VT_EMPTY)
 			return var;
 		else
 			return null;

@@ -9,6 +9,7 @@ import excel.Filters;
 import excel.Range;
 import excel.Sort;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class AutoFilterImpl
         Variant                         unvReturn                = getProperty(148);
         // A null result or a variant of type 0 (VT_EMPTY) both mean no object came back, so null
         // is returned instead of wrapping an empty variant.
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (Application)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -46,7 +47,7 @@ public class AutoFilterImpl
     public IAutomationObject getParent()
     {
         Variant                         unvReturn                = getProperty(150);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (AutomationObjectImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -54,7 +55,7 @@ public class AutoFilterImpl
     public Range getRange()
     {
         Variant                         unvReturn                = getProperty(197);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (RangeImpl   )STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -62,7 +63,7 @@ public class AutoFilterImpl
     public Filters getFilters()
     {
         Variant                         unvReturn                = getProperty(1617);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (FiltersImpl )STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -76,7 +77,7 @@ public class AutoFilterImpl
     public Sort getSort()
     {
         Variant                         unvReturn                = getProperty(880);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (SortImpl    )STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }

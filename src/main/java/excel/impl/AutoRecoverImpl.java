@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.AutoRecover;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class AutoRecoverImpl
     public Application getApplication()
     {
         Variant                         unvReturn                = getProperty(148);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (Application)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -39,7 +40,7 @@ public class AutoRecoverImpl
     public IAutomationObject getParent()
     {
         Variant                         unvReturn                = getProperty(150);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (AutomationObjectImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -78,7 +79,7 @@ public class AutoRecoverImpl
     {
         Variant                         unvReturn                = getProperty(291);
         // An empty variant gives null rather than an empty string, so callers must handle null.
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return unvReturn.getString();
         return null;
     }

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +49,7 @@ public class AxesImpl
     public Application getApplication()
     {
         Variant                         unvReturn                = getProperty(148);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (Application)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -62,7 +63,7 @@ public class AxesImpl
     public IAutomationObject getParent()
     {
         Variant                         unvReturn                = getProperty(150);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (AutomationObjectImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -80,7 +81,7 @@ public class AxesImpl
     public Axis item(int type, int axisGroup)
     {
         Variant                       unvResult         = invoke(170, new Variant[] { new Variant(type), new Variant(axisGroup) });
-        if( unvResult != null && unvResult.getType() != 0 )
+        if( unvResult != null && unvResult.getType() != OLE.VT_EMPTY )
             return (AxisImpl)STCAutomationObjectFactory    .createFromVariant(unvResult);
         return null;
     }
@@ -111,7 +112,7 @@ public class AxesImpl
     public Axis _Default(int type, int axisGroup)
     {
         Variant                       unvResult         = invoke(0, new Variant[] { new Variant(type), new Variant(axisGroup) });
-        if( unvResult != null && unvResult.getType() != 0 )
+        if( unvResult != null && unvResult.getType() != OLE.VT_EMPTY )
             return (AxisImpl)STCAutomationObjectFactory    .createFromVariant(unvResult);
         return null;
     }

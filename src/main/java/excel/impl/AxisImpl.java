@@ -12,6 +12,7 @@ import excel.DisplayUnitLabel;
 import excel.Gridlines;
 import excel.TickLabels;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +32,7 @@ public class AxisImpl
     public Application getApplication()
     {
         Variant                         unvReturn                = getProperty(148);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (Application)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -45,7 +46,7 @@ public class AxisImpl
     public IAutomationObject getParent()
     {
         Variant                         unvReturn                = getProperty(150);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (AutomationObjectImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -70,7 +71,7 @@ public class AxisImpl
     public AxisTitle getAxisTitle()
     {
         Variant                         unvReturn                = getProperty(82);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (AxisTitleImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -78,7 +79,7 @@ public class AxisImpl
     public Border getBorder()
     {
         Variant                         unvReturn                = getProperty(128);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (BorderImpl  )STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -126,7 +127,7 @@ public class AxisImpl
         // Returns null both when the call fails and when it succeeds with an empty result, so a
         // null return does not tell the two apart.
         Variant                       unvResult         = invoke(117);
-        if( unvResult != null && unvResult.getType() != 0 )
+        if( unvResult != null && unvResult.getType() != OLE.VT_EMPTY )
             return unvResult;
         return null;
     }
@@ -167,7 +168,7 @@ public class AxisImpl
     public Gridlines getMajorGridlines()
     {
         Variant                         unvReturn                = getProperty(89);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (GridlinesImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -254,7 +255,7 @@ public class AxisImpl
     public Gridlines getMinorGridlines()
     {
         Variant                         unvReturn                = getProperty(90);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (GridlinesImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -318,7 +319,7 @@ public class AxisImpl
     {
         // Like delete(), an empty variant from the call is turned into null.
         Variant                       unvResult         = invoke(235);
-        if( unvResult != null && unvResult.getType() != 0 )
+        if( unvResult != null && unvResult.getType() != OLE.VT_EMPTY )
             return unvResult;
         return null;
     }
@@ -337,7 +338,7 @@ public class AxisImpl
     public TickLabels getTickLabels()
     {
         Variant                         unvReturn                = getProperty(91);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (TickLabelsImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -505,7 +506,7 @@ public class AxisImpl
     public DisplayUnitLabel getDisplayUnitLabel()
     {
         Variant                         unvReturn                = getProperty(1889);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (DisplayUnitLabelImpl)STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }
@@ -541,7 +542,7 @@ public class AxisImpl
     public ChartFormat getFormat()
     {
         Variant                         unvReturn                = getProperty(116);
-        if( unvReturn != null && unvReturn.getType() != 0 )
+        if( unvReturn != null && unvReturn.getType() != OLE.VT_EMPTY )
             return (ChartFormatImpl )STCAutomationObjectFactory    .createFromVariant   (unvReturn);
         return null;
     }

@@ -13,6 +13,7 @@ import excel.ChartFormat;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 		// callers must null-check object getters.
 		Variant varReturn = getProperty(148);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -45,7 +46,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -54,7 +55,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public String getName() {
 		Variant varReturn = getProperty(110);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return varReturn.getString();
         }
@@ -66,7 +67,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	 */
 	public Variant select() {
 		Variant varReturn = invoke(235);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return varReturn;
         }
@@ -75,7 +76,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -83,7 +84,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	} 
 	public Variant delete() {
 		Variant varReturn = invoke(117);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return varReturn;
         }
@@ -92,7 +93,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -101,7 +102,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public ChartFillFormat getFill() {
 		Variant varReturn = getProperty(1663);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (ChartFillFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -110,7 +111,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public String getCaption() {
 		Variant varReturn = getProperty(139);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return varReturn.getString();
         }
@@ -122,7 +123,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public Characters getCharacters() {
 		Variant varReturn = getProperty(603);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -138,7 +139,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 		
 		Variant varReturn = getProperty(603, varArray);
 		
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -155,7 +156,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 		
 		Variant varReturn = getProperty(603, varArray);
 		
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -164,7 +165,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public FontData getFont() {
 		Variant varReturn = getProperty(146);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	// Converted through TypeUtils rather than wrapped, so the caller gets a detached
         	// FontData value, not a live font object.
@@ -205,7 +206,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public String getText() {
 		Variant varReturn = getProperty(138);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return varReturn.getString();
         }
@@ -257,7 +258,7 @@ public class AxisTitleImpl extends AutomationObjectImpl implements AxisTitle {
 	public ChartFormat getFormat() {
 		Variant varReturn = getProperty(116);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }

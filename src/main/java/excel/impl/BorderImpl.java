@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Border;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class BorderImpl extends AutomationObjectImpl implements Border {
 		// Empty (type 0) or missing results map to null rather than a wrapper.
 		Variant varReturn = getProperty(148);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -36,7 +37,7 @@ public class BorderImpl extends AutomationObjectImpl implements Border {
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }

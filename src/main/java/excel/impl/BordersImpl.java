@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class BordersImpl extends AutomationObjectImpl implements Borders {
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -57,7 +58,7 @@ public class BordersImpl extends AutomationObjectImpl implements Borders {
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
         
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -86,7 +87,7 @@ public class BordersImpl extends AutomationObjectImpl implements Borders {
 		
 		Variant varReturn = getProperty(170, varArray);
 		
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -146,7 +147,7 @@ public class BordersImpl extends AutomationObjectImpl implements Borders {
 		
 		Variant varReturn = getProperty(0, varArray);
 		
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
         	return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }

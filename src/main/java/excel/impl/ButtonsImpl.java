@@ -19,6 +19,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -60,7 +61,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   varReturn = getProperty(dispIdMember);
 	   // Type 0 is VT_EMPTY. A null result and an empty Variant are both returned as null and
 	   // never reach the factory.
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   // The cast requires the factory to map this Variant to an Application implementation.
 	   return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -89,7 +90,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 150;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -105,7 +106,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // Methods go through invoke and properties through getProperty. The same empty-result rule
 	   // applies, because actions like this often return nothing.
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -119,7 +120,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 551;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -138,7 +139,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   pArguments[0] = new Variant(appearance);
 	   pArguments[1] = new Variant(format);
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -152,7 +153,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 565;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -166,7 +167,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 117;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -180,7 +181,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 1039;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -280,7 +281,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 596;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   // Only a non-empty result reaches getString, so an empty value comes back as null and not
 	   // as a string.
@@ -350,7 +351,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 235;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -368,7 +369,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // same member with no arguments at all.
 	   pArguments[0] =replace;
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -382,7 +383,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 605;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -471,7 +472,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 1528;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   // The cast requires the factory to produce a ShapeRangeImpl for this result.
 	   return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -547,7 +548,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 139;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   String bstr= varReturn.getString();
 	   return bstr;
@@ -571,7 +572,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 603;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -589,7 +590,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // Characters is an indexed property. Start, and in the next overload length, go to
 	   // getProperty as property arguments and not to invoke.
 	   varReturn = getProperty(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -607,7 +608,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // Start must stay before length, because arguments are matched by position.
 	   pArguments[1] = length;
 	   varReturn = getProperty(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -621,7 +622,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 505;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -639,7 +640,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // Each checkSpelling overload sends only the leading arguments it is given, in order.
 	   // Trailing ones it does not take are not sent.
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -656,7 +657,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   pArguments[0] = customDictionary;
 	   pArguments[1] = ignoreUppercase;
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -674,7 +675,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   pArguments[1] = ignoreUppercase;
 	   pArguments[2] = alwaysSuggest;
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -695,7 +696,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // it to land in the right slot.
 	   pArguments[3] = spellLang;
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return varReturn;
 	}
@@ -709,7 +710,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 146;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   // Conversion to FontData happens only after the empty check, so TypeUtils never sees an
 	   // empty Variant from this call.
@@ -726,7 +727,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 261;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   String bstr= varReturn.getString();
 	   return bstr;
@@ -809,7 +810,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 138;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   String bstr= varReturn.getString();
 	   return bstr;
@@ -1002,7 +1003,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   pArguments[2] = new Variant(width);
 	   pArguments[3] = new Variant(height);
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   // The cast requires the factory to produce a ButtonImpl for the added object.
 	   return (ButtonImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -1030,7 +1031,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   Variant varReturn;
 	   int dispIdMember = 46;
 	   varReturn = invoke(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (GroupObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -1048,7 +1049,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   // item uses invoke with the caller's index Variant passed unchanged. A null or empty result
 	   // maps to null.
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +52,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   Variant varReturn;
 	   int dispIdMember = 148;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -77,7 +78,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   Variant varReturn;
 	   int dispIdMember = 150;
 	   varReturn = getProperty(dispIdMember);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -108,7 +109,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   pArguments[0] = new Variant(name);
 	   pArguments[1] = new Variant(formula);
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (PivotFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -126,7 +127,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   int dispIdMember = 170;
 	   pArguments[0] =index;
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (PivotFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -144,7 +145,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   int dispIdMember = 0;
 	   pArguments[0] = field;
 	   varReturn = getProperty(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (PivotFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -182,7 +183,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   pArguments[0] = new Variant(name);
 	   pArguments[1] = new Variant(formula);
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (PivotFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -202,7 +203,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 	   // overload leaves it out entirely.
 	   pArguments[2] = useStandardFormula;
 	   varReturn = invoke(dispIdMember,pArguments);
-	   if(varReturn==null || varReturn.getType()==0)
+	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
 	   return (PivotFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}

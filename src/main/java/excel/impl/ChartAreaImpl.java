@@ -12,6 +12,7 @@ import excel.ChartFormat;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 		Variant varReturn = getProperty(148);
 		// A null result or a variant of type 0 (VT_EMPTY) means no value came back, so callers get
 		// null instead of a wrapper around nothing.
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -43,7 +44,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -51,7 +52,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn.getString();
 		} else {
 			return null;
@@ -62,7 +63,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	 */
 	public Variant select() {
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn;
 		} else {
 			return null;
@@ -70,7 +71,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -78,7 +79,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public Variant clear() {
 		Variant varReturn = invoke(111);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn;
 		} else {
 			return null;
@@ -86,7 +87,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public Variant clearContents() {
 		Variant varReturn = invoke(113);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn;
 		} else {
 			return null;
@@ -94,7 +95,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public Variant copy() {
 		Variant varReturn = invoke(551);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn;
 		} else {
 			return null;
@@ -105,7 +106,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	 */
 	public FontData getFont() {
 		Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return TypeUtils.convertToFontData(varReturn);
 		} else {
 			return null;
@@ -127,7 +128,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public Variant clearFormats() {
 		Variant varReturn = invoke(112);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn;
 		} else {
 			return null;
@@ -142,7 +143,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	}
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -154,7 +155,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
 	 */
 	public ChartFillFormat getFill() {
 		Variant varReturn = getProperty(1663);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -193,7 +194,7 @@ public class ChartAreaImpl extends AutomationObjectImpl implements ChartArea {
     }
 	public ChartFormat getFormat() {
 		Variant varReturn = getProperty(116);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;

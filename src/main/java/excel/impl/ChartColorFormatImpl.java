@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ChartColorFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -19,7 +20,7 @@ public class ChartColorFormatImpl extends AutomationObjectImpl implements
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -31,7 +32,7 @@ public class ChartColorFormatImpl extends AutomationObjectImpl implements
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;

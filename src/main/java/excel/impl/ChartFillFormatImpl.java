@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ChartColorFormat;
 import excel.ChartFillFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class ChartFillFormatImpl extends AutomationObjectImpl implements
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -33,7 +34,7 @@ public class ChartFillFormatImpl extends AutomationObjectImpl implements
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -125,7 +126,7 @@ public class ChartFillFormatImpl extends AutomationObjectImpl implements
 	}
 	public ChartColorFormat getBackColor() {
 		Variant varReturn = getProperty(1638);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (ChartColorFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -133,7 +134,7 @@ public class ChartFillFormatImpl extends AutomationObjectImpl implements
 	}
 	public ChartColorFormat getForeColor() {
 		Variant varReturn = getProperty(1639);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (ChartColorFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -176,7 +177,7 @@ public class ChartFillFormatImpl extends AutomationObjectImpl implements
 	 */
 	public String getTextureName() {
 		Variant varReturn = getProperty(1644);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return varReturn.getString();
 		} else {
 			return null;

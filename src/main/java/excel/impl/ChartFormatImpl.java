@@ -12,6 +12,7 @@ import excel.ShadowFormat;
 import excel.TextFrame2;
 import excel.ThreeDFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -37,7 +38,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -49,7 +50,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	 */
 	public FillFormat getFill() {
 		Variant varReturn = getProperty(1663);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (FillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -57,7 +58,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	}
 	public LineFormat getLine() {
 		Variant varReturn = getProperty(817);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (LineFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -65,7 +66,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	}
 	public PictureFormat getPictureFormat() {
 		Variant varReturn = getProperty(1631);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (PictureFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -77,7 +78,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	 */
 	public ShadowFormat getShadow() {
 		Variant varReturn = getProperty(103);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (ShadowFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -89,7 +90,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	 */
 	public TextFrame2 getTextFrame2() {
 		Variant varReturn = getProperty(2659);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (TextFrame2Impl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -97,7 +98,7 @@ public class ChartFormatImpl extends AutomationObjectImpl implements ChartFormat
 	}
 	public ThreeDFormat getThreeD() {
 		Variant varReturn = getProperty(1703);
-		if (varReturn != null && varReturn.getType() != 0){
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY){
 			return (ThreeDFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;

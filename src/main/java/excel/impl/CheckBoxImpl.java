@@ -11,6 +11,7 @@ import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 
 		// A null result or a Variant of type 0 (empty) means the property gave nothing back, so
 		// null is returned instead of letting the factory wrap an empty Variant.
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -50,7 +51,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty( 150 /* parent */ );
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 		// The parent can be of more than one type, so only the shared base type is promised to
@@ -62,7 +63,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Range getBottomRightCell() {
 		Variant varReturn = getProperty( 615 /* bottomRightCell */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -77,7 +78,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		// tell "no value" apart from a failed call.
 		Variant varReturn = invoke( 602 /* bringToFront */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -88,7 +89,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Variant copy(  ){
 		Variant varReturn = invoke( 551 /* copy */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -104,7 +105,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 1 ] = new Variant( format );
 		Variant varReturn = invoke( 213 /* copyPicture */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -115,7 +116,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Variant cut(  ){
 		Variant varReturn = invoke( 565 /* cut */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -126,7 +127,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Variant delete(  ){
 		Variant varReturn = invoke( 117 /* delete */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -139,7 +140,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		// rather than handing back the raw Variant.
 		Variant varReturn = invoke( 1039 /* duplicate */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -204,7 +205,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		// string.
 		Variant varReturn = getProperty( 110 /* name */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -220,7 +221,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public String getOnAction() {
 		Variant varReturn = getProperty( 596 /* onAction */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -259,7 +260,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Variant select(  ){
 		Variant varReturn = invoke( 235 /* select */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -273,7 +274,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 0 ] = replace;
 		Variant varReturn = invoke( 235 /* select */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -284,7 +285,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Variant sendToBack(  ){
 		Variant varReturn = invoke( 605 /* sendToBack */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -306,7 +307,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Range getTopLeftCell() {
 		Variant varReturn = getProperty( 620 /* topLeftCell */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -347,7 +348,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		// ShapeRangeImpl for this Variant.
 		Variant varReturn = getProperty( 1528 /* ShapeRange */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -358,7 +359,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public String getCaption() {
 		Variant varReturn = getProperty( 139 /* Caption */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -374,7 +375,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Characters getCharacters() {
 		Variant varReturn = getProperty( 603 /* Characters */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -389,7 +390,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		// getProperty rather than invoke.
 		Variant varReturn = getProperty( 603 /* Characters */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -405,7 +406,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 1 ] = length;
 		Variant varReturn = getProperty( 603 /* Characters */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -418,7 +419,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		// out only if every later one is left out too.
 		Variant varReturn = invoke( 505 /* checkSpelling */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -431,7 +432,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 0 ] = customDictionary;
 		Variant varReturn = invoke( 505 /* checkSpelling */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -445,7 +446,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 1 ] = ignoreUppercase;
 		Variant varReturn = invoke( 505 /* checkSpelling */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -460,7 +461,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 2 ] = alwaysSuggest;
 		Variant varReturn = invoke( 505 /* checkSpelling */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -479,7 +480,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 		varArray[ 3 ] = spellLang;
 		Variant varReturn = invoke( 505 /* checkSpelling */, varArray );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -501,7 +502,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public String getText() {
 		Variant varReturn = getProperty( 138 /* Text */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -528,7 +529,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Border getBorder() {
 		Variant varReturn = getProperty( 128 /* Border */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -565,7 +566,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public Interior getInterior() {
 		Variant varReturn = getProperty( 129 /* Interior */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -576,7 +577,7 @@ public class CheckBoxImpl extends AutomationObjectImpl implements CheckBox {
 	public String getLinkedCell() {
 		Variant varReturn = getProperty( 1058 /* linkedCell */ );
 
-		if( varReturn == null || varReturn.getType() == 0 ){
+		if( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.CustomProperty;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class CustomPropertyImpl extends AutomationObjectImpl implements CustomPr
         Variant varReturn = getProperty(148);
         // A null result or a type-0 (VT_EMPTY) variant both mean no object, and return null rather
         // than reaching the factory.
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -40,7 +41,7 @@ public class CustomPropertyImpl extends AutomationObjectImpl implements CustomPr
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -49,7 +50,7 @@ public class CustomPropertyImpl extends AutomationObjectImpl implements CustomPr
     @Override
     public String getName() {
         Variant varReturn = getProperty(110);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();

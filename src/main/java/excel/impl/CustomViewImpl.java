@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.CustomView;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class CustomViewImpl extends AutomationObjectImpl implements CustomView {
     @Override
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -39,7 +40,7 @@ public class CustomViewImpl extends AutomationObjectImpl implements CustomView {
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -48,7 +49,7 @@ public class CustomViewImpl extends AutomationObjectImpl implements CustomView {
     @Override
     public String getName() {
         Variant varReturn = getProperty(110);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
     @Override
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -61,7 +62,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -79,7 +80,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
         varArray[0] = viewName;
         // The key is passed as given, so it may be a name string or a numeric index.
         Variant varReturn = invoke(170, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -92,7 +93,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
         // The three add overloads share dispatch id 181 and differ only in how many arguments are
         // sent; omitted trailing arguments are left for Excel to default.
         Variant varReturn = invoke(181, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -104,7 +105,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
         varArray[0] = new Variant(viewName);
         varArray[1] = printSettings;
         Variant varReturn = invoke(181, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -117,7 +118,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
         varArray[1] = printSettings;
         varArray[2] = rowColSettings;
         Variant varReturn = invoke(181, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -129,7 +130,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
         varArray[0] = viewName;
         // Same lookup as item but through the default member, id 0, as a property get.
         Variant varReturn = getProperty(0, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -13,6 +13,7 @@ import excel.DataLabel;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // Both null and VT_EMPTY results become null before the factory and cast run.
@@ -47,7 +48,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -56,7 +57,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public String getName() {
         Variant varReturn = getProperty(110);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -67,7 +68,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
         // Unlike CustomView.delete, select and delete return Excel's result, null when it is
         // missing or empty.
         Variant varReturn = invoke(235);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (varReturn);
@@ -76,7 +77,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public Border getBorder() {
         Variant varReturn = getProperty(128);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -85,7 +86,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public Variant delete() {
         Variant varReturn = invoke(117);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (varReturn);
@@ -94,7 +95,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public Interior getInterior() {
         Variant varReturn = getProperty(129);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -103,7 +104,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public ChartFillFormat getFill() {
         Variant varReturn = getProperty(1663);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ChartFillFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -112,7 +113,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public String getCaption() {
         Variant varReturn = getProperty(139);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -126,7 +127,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public Characters getCharacters() {
         Variant varReturn = getProperty(603);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -141,7 +142,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
         Variant[] varArray = new Variant[1];
         varArray[0] = start;
         Variant varReturn = getProperty(603, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -153,7 +154,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
         varArray[0] = start;
         varArray[1] = length;
         Variant varReturn = getProperty(603, varArray);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -162,7 +163,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public FontData getFont() {
         Variant varReturn = getProperty(146);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The font object is converted to SWT FontData instead of being wrapped as an automation
@@ -217,7 +218,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public String getText() {
         Variant varReturn = getProperty(138);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -285,7 +286,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public String getNumberFormat() {
         Variant varReturn = getProperty(193);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -420,7 +421,7 @@ public class DataLabelImpl extends AutomationObjectImpl implements DataLabel {
     @Override
     public ChartFormat getFormat() {
         Variant varReturn = getProperty(116);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);

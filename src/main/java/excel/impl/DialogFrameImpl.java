@@ -8,6 +8,7 @@ import excel.Characters;
 import excel.IDialogFrame;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	 */
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(result);
 	}
   
@@ -43,7 +44,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
   
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -55,7 +56,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		args[0] = new Variant(appearance);
 		args[1] = new Variant(format);
 		Variant result = invoke(213, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return result;
 	}
 		 
@@ -96,7 +97,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	
 	public String getName() {
 		Variant result = getProperty(110);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result.getString();
 	}
   
@@ -106,7 +107,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	
 	public String getOnAction() {
 		Variant result = getProperty(596);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result.getString();
 	}
   
@@ -119,7 +120,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	 */
 	public Variant select() {
 		Variant result = invoke(235);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result;
 	}
 	
@@ -131,7 +132,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		Variant[] args = new Variant[1];
 		args[0] = replace;
 		Variant result = invoke(235, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return result;
 	}
 	public double getTop() {
@@ -158,13 +159,13 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	 */
 	public ShapeRange getShapeRange() {
 		Variant result = getProperty(1528);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
 	public String getCaption() {
 		Variant result = getProperty(139);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result.getString();
 	}
 	
@@ -174,7 +175,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
     
 	public Characters getCharacters() {
 		Variant result = getProperty(603);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -186,7 +187,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		Variant[] args = new Variant[1];
 		args[0] = start;
 		Variant result = getProperty(603, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -198,7 +199,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		args[0] = start;
 		args[1] = length;
 		Variant result = getProperty(603, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -208,7 +209,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	 */
 	public Variant checkSpelling() {
 		Variant result = invoke(505);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result;
 	}
 	
@@ -216,7 +217,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		Variant[] args = new Variant[1];
 		args[0] = customDictionary;
 		Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return result;
 	}
 
@@ -225,7 +226,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		args[0] = customDictionary;
 		args[1] = ignoreUppercase;
 		Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return result;
 	}
 	
@@ -235,7 +236,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		args[1] = ignoreUppercase;
 		args[2] = alwaysSuggest;
 		Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return result;
 	}
 	
@@ -246,7 +247,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 		args[2] = alwaysSuggest;
 		args[3] = spellLang;
 		Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         return result;
 	}
 	
@@ -268,7 +269,7 @@ public class DialogFrameImpl extends AutomationObjectImpl implements IDialogFram
 	 */
 	public String getText() {
 		Variant result = getProperty(138);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result.getString();
 	}
 	

@@ -21,6 +21,7 @@ import excel.Sort;
 import excel.Tab;
 import excel.VPageBreaks;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -52,7 +53,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        Variant result = this.getProperty(148);
        // The factory's result is cast to the declared return type. If it builds a different
        // wrapper for this reply, the cast throws ClassCastException.
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (Application)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -73,7 +74,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // Returned as the general IAutomationObject, because the parent's concrete type is not
        // fixed here. Callers must inspect or cast it themselves.
        Variant result = this.getProperty(150);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -129,7 +130,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // String getters return null for an empty reply, not an empty string. Callers need to
        // handle null separately.
        Variant result = this.getProperty(1373);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -141,7 +142,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // This name uses a different id from getCodeName, so the two getters read separate
        // properties.
        Variant result = this.getProperty(-2147418112);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -194,7 +195,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public String getName() {
        // getName and setName use the same id, so a write through setName is read back here.
        Variant result = this.getProperty(110);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -213,7 +214,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // getNext and getPrevious return the general wrapper type, because the neighbouring sheet's
        // kind is not fixed here.
        Variant result = this.getProperty(502);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -225,7 +226,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // Getter and setter share one id. Changing it in one place and not the other splits the
        // pair.
        Variant result = this.getProperty(628);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -243,7 +244,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public String getOnSheetActivate() {
        // Read and written through the same id as setOnSheetActivate.
        Variant result = this.getProperty(1031);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -261,7 +262,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public String getOnSheetDeactivate() {
        // Read and written through the same id as setOnSheetDeactivate.
        Variant result = this.getProperty(1081);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -280,7 +281,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // Cast to IPageSetupImpl, the concrete wrapper, while the declared return type is the
        // interface.
        Variant result = this.getProperty(998);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (IPageSetupImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -291,7 +292,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject getPrevious() {
        // Mirrors getNext, reading a different id.
        Variant result = this.getProperty(503);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -670,7 +671,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Shapes getShapes() {
        // An empty reply gives null, not an empty Shapes wrapper.
        Variant result = this.getProperty(1377);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (ShapesImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -682,7 +683,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        // These collection accessors use invoke, not getProperty. With no index the call returns
        // the whole collection.
        Variant result = this.invoke(760);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -695,7 +696,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(760, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -706,7 +707,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject buttons() {
        // Whole collection, since no index is sent.
        Variant result = this.invoke(557);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -719,7 +720,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(557, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -745,7 +746,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject chartObjects() {
        // Whole collection when no index is sent.
        Variant result = this.invoke(1060);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -758,7 +759,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(1060, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -769,7 +770,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject checkBoxes() {
        // Whole collection.
        Variant result = this.invoke(824);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -782,7 +783,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(824, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -858,7 +859,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject drawings() {
        // Whole collection.
        Variant result = this.invoke(772);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -871,7 +872,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(772, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -882,7 +883,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject drawingObjects() {
        // Whole collection.
        Variant result = this.invoke(88);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -895,7 +896,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(88, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -906,7 +907,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject dropDowns() {
        // Whole collection.
        Variant result = this.invoke(836);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -919,7 +920,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(836, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -995,7 +996,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        Variant result = this.invoke(1, args);
        // An empty reply becomes null. Any other reply, including an error value, is returned as it
        // came.
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result;
        else
           return null;
@@ -1008,7 +1009,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
        args[0] = name;
        // Same null-for-empty rule as evaluate.
        Variant result = this.invoke(-5, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result;
        else
           return null;
@@ -1026,7 +1027,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject groupBoxes() {
        // Whole collection.
        Variant result = this.invoke(834);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1039,7 +1040,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(834, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1050,7 +1051,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject groupObjects() {
        // Whole collection.
        Variant result = this.invoke(1113);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1063,7 +1064,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(1113, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1074,7 +1075,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject labels() {
        // Whole collection.
        Variant result = this.invoke(841);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1087,7 +1088,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(841, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1098,7 +1099,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject lines() {
        // Whole collection.
        Variant result = this.invoke(767);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1111,7 +1112,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(767, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1122,7 +1123,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject listBoxes() {
        // Whole collection.
        Variant result = this.invoke(832);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1135,7 +1136,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(832, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1146,7 +1147,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Names getNames() {
        // Empty gives null. Otherwise the result is cast to NamesImpl.
        Variant result = this.getProperty(442);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (NamesImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1157,7 +1158,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject oLEObjects() {
        // Whole collection.
        Variant result = this.invoke(799);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1170,7 +1171,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(799, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1181,7 +1182,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject optionButtons() {
        // Whole collection.
        Variant result = this.invoke(826);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1194,7 +1195,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(826, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1205,7 +1206,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject ovals() {
        // Whole collection.
        Variant result = this.invoke(801);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1218,7 +1219,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(801, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1325,7 +1326,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject pictures() {
        // Whole collection.
        Variant result = this.invoke(771);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1338,7 +1339,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(771, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1349,7 +1350,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject rectangles() {
        // Whole collection.
        Variant result = this.invoke(774);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1362,7 +1363,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(774, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1373,7 +1374,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public String getScrollArea() {
        // An empty reply gives null rather than an empty string.
        Variant result = this.getProperty(1433);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return result.getString();
        else
           return null;
@@ -1391,7 +1392,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject scrollBars() {
        // Whole collection.
        Variant result = this.invoke(830);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1404,7 +1405,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(830, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1415,7 +1416,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject spinners() {
        // Whole collection.
        Variant result = this.invoke(838);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1428,7 +1429,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(838, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1439,7 +1440,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject textBoxes() {
        // Whole collection.
        Variant result = this.invoke(777);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1452,7 +1453,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(777, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1463,7 +1464,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public HPageBreaks getHPageBreaks() {
        // Empty gives null. Otherwise the result is cast to HPageBreaksImpl.
        Variant result = this.getProperty(1418);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (HPageBreaksImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1474,7 +1475,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public VPageBreaks getVPageBreaks() {
        // Empty gives null. Otherwise the result is cast to VPageBreaksImpl.
        Variant result = this.getProperty(1419);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (VPageBreaksImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1485,7 +1486,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public QueryTables getQueryTables() {
        // Empty gives null. Otherwise the result is cast to IQueryTablesImpl.
        Variant result = this.getProperty(1434);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (IQueryTablesImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1511,7 +1512,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Comments getComments() {
        // Empty gives null. Otherwise the result is cast to ICommentsImpl.
        Variant result = this.getProperty(575);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (ICommentsImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1522,7 +1523,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Hyperlinks getHyperlinks() {
        // Empty gives null. Otherwise the result is cast to HyperlinksImpl.
        Variant result = this.getProperty(1393);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (HyperlinksImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1563,7 +1564,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public AutoFilter getAutoFilter() {
        // Empty gives null. Otherwise the result is cast to AutoFilterImpl.
        Variant result = this.getProperty(793);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutoFilterImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1758,7 +1759,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Tab getTab() {
        // Empty gives null. Otherwise the result is cast to TabImpl.
        Variant result = this.getProperty(1041);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (TabImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1904,7 +1905,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public CustomProperties getCustomProperties() {
        // Empty gives null. Otherwise the result is cast to CustomPropertiesImpl.
        Variant result = this.getProperty(2030);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (CustomPropertiesImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1915,7 +1916,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public SmartTags getSmartTags() {
        // Empty gives null. Otherwise the result is cast to ISmartTagsImpl.
        Variant result = this.getProperty(2016);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (ISmartTagsImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -1926,7 +1927,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Protection getProtection() {
        // Empty gives null. Otherwise the result is cast to ProtectionImpl.
        Variant result = this.getProperty(176);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (ProtectionImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -2415,7 +2416,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public Sort getSort() {
        // Empty gives null. Otherwise the result is cast to SortImpl.
        Variant result = this.getProperty(880);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (SortImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -2559,7 +2560,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IDialogFrame getDialogFrame() {
        // Empty gives null. Otherwise the result is cast to DialogFrameImpl.
        Variant result = this.getProperty(839);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (DialogFrameImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -2570,7 +2571,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
     public IAutomationObject editBoxes() {
        // Whole collection.
        Variant result = this.invoke(828);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;
@@ -2583,7 +2584,7 @@ public class DialogSheetImpl extends AutomationObjectImpl
       Variant[] args = new Variant[1];
       args[0] = index;
        Variant result = this.invoke(828, args);
-       if (result != null && result.getType() != 0)
+       if (result != null && result.getType() != OLE.VT_EMPTY)
           return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
        else
           return null;

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.DialogSheetView;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class DialogSheetViewImpl extends AutomationObjectImpl implements DialogS
 		// An empty or missing result yields null; otherwise the factory picks the concrete
 		// wrapper, which is cast to Application.
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(result);
 	}
   
@@ -46,7 +47,7 @@ public class DialogSheetViewImpl extends AutomationObjectImpl implements DialogS
 	 */
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
@@ -57,7 +58,7 @@ public class DialogSheetViewImpl extends AutomationObjectImpl implements DialogS
 		// The sheet is returned as a generic automation object, so callers cast to the concrete
 		// sheet type themselves.
 		Variant result = getProperty(751);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 

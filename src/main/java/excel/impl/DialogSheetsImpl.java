@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -55,7 +56,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 	 */
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
@@ -74,7 +75,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 	 */
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -85,7 +86,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 		// Every add overload calls the same member and just sends more leading positional
 		// arguments; to pass after alone, send an empty variant for before.
 		Variant result = invoke(181);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -96,7 +97,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 		Variant[] args = new Variant[1];
 		args[0] = before;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -109,7 +110,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 		args[1] = after;
 		// The order before, after, count is positional and must not be rearranged.
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -122,7 +123,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 		args[1] = after;
 		args[2] = count;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
@@ -178,7 +179,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 		// The index variant is passed through as given, so the server decides whether it is read
 		// as a position or a name.
 		Variant result = getProperty(170, args);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 
@@ -363,7 +364,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 	 */
 	public HPageBreaks getHPageBreaks() {
 		Variant result = getProperty(1418);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -372,7 +373,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 	 */
 	public VPageBreaks getVPageBreaks() {
 		Variant result = getProperty(1419);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	
@@ -405,7 +406,7 @@ public class DialogSheetsImpl extends AutomationObjectImpl implements DialogShee
 		// This reads member 0, the collection's default member, with the same index semantics as
 		// getItem.
 		Variant result = getProperty(0, args);
-		if (result == null || result.getType() == 0) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 	

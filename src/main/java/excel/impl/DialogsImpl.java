@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class DialogsImpl extends AutomationObjectImpl implements Dialogs {
   
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -58,7 +59,7 @@ public class DialogsImpl extends AutomationObjectImpl implements Dialogs {
   }
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -70,7 +71,7 @@ public class DialogsImpl extends AutomationObjectImpl implements Dialogs {
   public Dialog getItem(int id) {
     Variant[] res = new Variant[] {new Variant(id)};
     Variant varReturn = getProperty(170, res);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (DialogImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -80,7 +81,7 @@ public class DialogsImpl extends AutomationObjectImpl implements Dialogs {
     // Dispatch id 0 is the default member, so this reads the same kind of item as getItem, indexed
     // by id; an empty VARIANT gives null.
     Variant varReturn = getProperty(0, res);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (DialogImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;

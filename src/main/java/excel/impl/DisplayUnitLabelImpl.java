@@ -13,6 +13,7 @@ import excel.DisplayUnitLabel;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,7 +33,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
    */
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -43,14 +44,14 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
   }
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public String getName() {
     Variant varReturn = getProperty(110);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn.getString();
     }
     return null;
@@ -61,42 +62,42 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
    */
   public Variant select() {
     Variant varReturn = invoke(235);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn;
     }
     return null;
   }
   public Border getBorder() {
     Variant varReturn = getProperty(128);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public Variant delete() {
     Variant varReturn = invoke(117);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn;
     }
     return null;
   }
   public Interior getInterior() {
     Variant varReturn = getProperty(129);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public ChartFillFormat getFill() {
     Variant varReturn = getProperty(1663);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public String getCaption() {
     Variant varReturn = getProperty(139);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn.getString();
     }
     return null;
@@ -106,7 +107,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
   }
   public Characters getCharacters() {
     Variant varReturn = getProperty(603);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -119,7 +120,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
   public Characters getCharacters(Variant start) {
     Variant[] res = new Variant[] {start};
     Variant varReturn = getProperty(603, res);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -127,7 +128,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
   public Characters getCharacters(Variant start, Variant length) {
     Variant[] res = new Variant[] {start, length};
     Variant varReturn = getProperty(603, res);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -138,7 +139,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
    */
   public FontData getFont() {
     Variant varReturn = getProperty(146);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return TypeUtils.convertToFontData(varReturn);
     }
     return null;
@@ -184,7 +185,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
   }
   public String getText() {
     Variant varReturn = getProperty(138);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn.getString();
     }
     return null;
@@ -227,7 +228,7 @@ public class DisplayUnitLabelImpl extends AutomationObjectImpl implements Displa
   }
   public ChartFormat getFormat() {
     Variant varReturn = getProperty(116);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;

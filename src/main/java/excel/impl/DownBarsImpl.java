@@ -10,6 +10,7 @@ import excel.ChartFormat;
 import excel.DownBars;
 import excel.Interior;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class DownBarsImpl extends AutomationObjectImpl implements DownBars {
    */
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -43,14 +44,14 @@ public class DownBarsImpl extends AutomationObjectImpl implements DownBars {
   }
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public String getName() {
     Variant varReturn = getProperty(110);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn.getString();
     }
     return null;
@@ -61,42 +62,42 @@ public class DownBarsImpl extends AutomationObjectImpl implements DownBars {
    */
   public Variant select() {
     Variant varReturn = invoke(235);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn;
     }
     return null;
   }
   public Border getBorder() {
     Variant varReturn = getProperty(128);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public Variant delete() {
     Variant varReturn = invoke(117);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return varReturn;
     }
     return null;
   }
   public Interior getInterior() {
     Variant varReturn = getProperty(129);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public ChartFillFormat getFill() {
     Variant varReturn = getProperty(1663);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
   }
   public ChartFormat getFormat() {
     Variant varReturn = getProperty(116);
-    if (varReturn != null && varReturn.getType() != 0) {
+    if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
       return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;

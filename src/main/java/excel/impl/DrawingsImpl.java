@@ -21,6 +21,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -56,7 +57,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         Variant result = getProperty(148);
         // Type 0 is VT_EMPTY. Both a missing result and an empty one become null here, so callers
         // see one "no value" case.
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (Application) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -72,7 +73,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public IAutomationObject getParent() {
         Variant result = getProperty(150);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -82,7 +83,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         // The methods that return Variant pass through whatever the call returned, except that
         // null or VT_EMPTY becomes null.
         Variant result = invoke(602);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -90,7 +91,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Variant copy() {
         Variant result = invoke(551);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -102,7 +103,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[0] = new Variant(appearance);
         var[1] = new Variant(format);
         Variant result = invoke(213, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -110,7 +111,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Variant cut() {
         Variant result = invoke(565);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -118,7 +119,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Variant delete() {
         Variant result = invoke(117);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -126,7 +127,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public IAutomationObject duplicate() {
         Variant result = invoke(1039);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -181,7 +182,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     public String getOnAction() {
         Variant result = getProperty(596);
         // An empty result gives null, not an empty string.
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result.getString();
     }
@@ -217,7 +218,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Variant select() {
         Variant result = invoke(235);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -229,7 +230,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         Variant[] var = new Variant[1];
         var[0] = replace;
         Variant result = invoke(235, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -237,7 +238,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Variant sendToBack() {
         Variant result = invoke(605);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -284,7 +285,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public ShapeRange getShapeRange() {
         Variant result = getProperty(1528);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         // The factory must build a ShapeRangeImpl for this result, or the cast throws
         // ClassCastException. The same applies to the other concrete casts below.
@@ -326,7 +327,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public String getCaption() {
         Variant result = getProperty(139);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result.getString();
     }
@@ -339,7 +340,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Characters getCharacters() {
         Variant result = getProperty(603);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -351,7 +352,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         // Characters is read as a property that takes arguments. Start, and then length, are
         // passed in that order; any argument left off is not sent.
         Variant result = getProperty(603, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -362,7 +363,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[0] = start;
         var[1] = length;
         Variant result = getProperty(603, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -370,7 +371,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Variant checkSpelling() {
         Variant result = invoke(505);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -382,7 +383,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         Variant[] var = new Variant[1];
         var[0] = customDictionary;
         Variant result = invoke(505, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -393,7 +394,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[0] = customDictionary;
         var[1] = ignoreUppercase;
         Variant result = invoke(505, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -405,7 +406,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[1] = ignoreUppercase;
         var[2] = alwaysSuggest;
         Variant result = invoke(505, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -419,7 +420,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[2] = alwaysSuggest;
         var[3] = spellLang;
         Variant result = invoke(505, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -427,7 +428,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public FontData getFont() {
         Variant result = getProperty(146);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         // An empty result returns null before conversion, so convertToFontData only ever sees a
         // non-empty Variant.
@@ -438,7 +439,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public String getFormula() {
         Variant result = getProperty(261);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result.getString();
     }
@@ -482,7 +483,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public String getText() {
         Variant result = getProperty(138);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result.getString();
     }
@@ -516,7 +517,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Border getBorder() {
         Variant result = getProperty(128);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (BorderImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -524,7 +525,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public Interior getInterior() {
         Variant result = getProperty(129);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -548,7 +549,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[0] = new Variant(vertex);
         var[1] = new Variant(insert);
         Variant result = invoke(604, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -560,7 +561,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[1] = new Variant(insert);
         var[2] = left;
         Variant result = invoke(604, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -573,7 +574,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[2] = left;
         var[3] = top;
         Variant result = invoke(604, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return result;
     }
@@ -590,7 +591,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         var[4] = new Variant(closed);
         // The call result is turned into a Drawing. An empty result gives null, not an exception.
         Variant result = invoke(181, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (DrawingImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -604,7 +605,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
     @Override
     public GroupObject group() {
         Variant result = invoke(46);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
     }
@@ -616,7 +617,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         // index is forwarded untouched, and its meaning is left to the automation server. An empty
         // result gives null.
         Variant result = invoke(170, var);
-        if (result == null || result.getType() == 0) return null;
+        if (result == null || result.getType() == OLE.VT_EMPTY) return null;
         
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
     }

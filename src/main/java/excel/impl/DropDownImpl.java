@@ -9,6 +9,7 @@ import excel.DropDown;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         varReturn = getProperty(148);
         // A null or VT_EMPTY (type 0) result is reported as null rather than wrapped, so callers
         // must null-check every object-returning getter.
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             // The factory builds the wrapper from the variant's runtime type; the cast fails with
             // ClassCastException if that type is not an Application.
             return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -47,7 +48,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public IAutomationObject getParent() {
         Variant varReturn;
         varReturn = getProperty(150);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -56,7 +57,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Range getBottomRightCell() {
         Variant varReturn;
         varReturn = getProperty(615);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -69,7 +70,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant bringToFront() {
         Variant varReturn;
         varReturn = invoke(602);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -78,7 +79,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant copy() {
         Variant varReturn;
         varReturn = invoke(551);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -94,7 +95,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         varArgs[0] = new Variant(appearance);
         varArgs[1] = new Variant(format);
         varReturn = invoke(213, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -103,7 +104,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant cut() {
         Variant varReturn;
         varReturn = invoke(565);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -112,7 +113,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant delete() {
         Variant varReturn;
         varReturn = invoke(117);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -121,7 +122,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public IAutomationObject duplicate() {
         Variant varReturn;
         varReturn = invoke(1039);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -179,7 +180,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public String getName() {
         Variant varReturn;
         varReturn = getProperty(110);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn.getString();
         }
         return null;
@@ -192,7 +193,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public String getOnAction() {
         Variant varReturn;
         varReturn = getProperty(596);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn.getString();
         }
         return null;
@@ -229,7 +230,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant select() {
         Variant varReturn;
         varReturn = invoke(235);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -243,7 +244,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         Variant varArgs[]  = new Variant[1];
         varArgs[0] = replace;
         varReturn = invoke(235, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -252,7 +253,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant sendToBack() {
         Variant varReturn;
         varReturn = invoke(605);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -271,7 +272,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Range getTopLeftCell() {
         Variant varReturn;
         varReturn = getProperty(620);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -306,7 +307,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public ShapeRange getShapeRange() {
         Variant varReturn;
         varReturn = getProperty(1528);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -317,7 +318,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         Variant varArgs[]  = new Variant[1];
         varArgs[0] = text;
         varReturn = invoke(851, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -333,7 +334,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         varArgs[0] = text;
         varArgs[1] = index;
         varReturn = invoke(851, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -363,7 +364,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public String getLinkedCell() {
         Variant varReturn;
         varReturn = getProperty(1058);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn.getString();
         }
         return null;
@@ -386,7 +387,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         varReturn = getProperty(861);
         // Without an index the whole list comes back as one variant, typically an array; with an
         // index only that entry is read.
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -397,7 +398,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         Variant varArgs[]  = new Variant[1];
         varArgs[0] = index;
         varReturn = getProperty(861, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -431,7 +432,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public String getListFillRange() {
         Variant varReturn;
         varReturn = getProperty(847);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn.getString();
         }
         return null;
@@ -458,7 +459,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant removeAllItems() {
         Variant varReturn;
         varReturn = invoke(853);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -471,7 +472,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         // given, so it can be empty or of any type.
         varArgs[0] = new Variant(index);
         varReturn = invoke(852, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -483,7 +484,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         varArgs[0] = new Variant(index);
         varArgs[1] = count;
         varReturn = invoke(852, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -492,7 +493,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Variant getSelected() {
         Variant varReturn;
         varReturn = getProperty(1123);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -507,7 +508,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         Variant varArgs[]  = new Variant[1];
         varArgs[0] = index;
         varReturn = getProperty(1123, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn;
         }
         return null;
@@ -541,7 +542,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public String getCaption() {
         Variant varReturn;
         varReturn = getProperty(139);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn.getString();
         }
         return null;
@@ -554,7 +555,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public Characters getCharacters() {
         Variant varReturn;
         varReturn = getProperty(603);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -569,7 +570,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         Variant varArgs[]  = new Variant[1];
         varArgs[0] = start;
         varReturn = getProperty(603, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -581,7 +582,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
         varArgs[0] = start;
         varArgs[1] = length;
         varReturn = getProperty(603, varArgs);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
         }
         return null;
@@ -600,7 +601,7 @@ public class DropDownImpl extends AutomationObjectImpl implements DropDown {
     public String getText() {
         Variant varReturn;
         varReturn = getProperty(138);
-        if(varReturn!=null&&varReturn.getType()!=0){
+        if(varReturn!=null&&varReturn.getType()!=OLE.VT_EMPTY){
             return varReturn.getString();
         }
         return null;

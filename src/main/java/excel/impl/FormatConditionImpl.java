@@ -11,6 +11,7 @@ import excel.Interior;
 import excel.Range;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +49,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 		// Every getter that wraps an object treats a null result or a type-0 (VT_EMPTY) Variant as
 		// absent and returns null, rather than handing an empty Variant to the factory.
 		Variant vApplication = getProperty(148);
-		if (vApplication == null || vApplication.getType() == 0) {
+		if (vApplication == null || vApplication.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The factory picks the wrapper class from the Variant's contents, so the cast holds only
@@ -77,7 +78,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public IAutomationObject	getParent() {
 		Variant vParent = getProperty(150);
-		if (vParent == null || vParent.getType() == 0) {
+		if (vParent == null || vParent.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The parent can be of more than one kind, so the result is cast only to the common base
@@ -118,7 +119,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public Range	getAppliesTo() {
 		Variant vAppliesTo = getProperty(2626);
-		if (vAppliesTo == null || vAppliesTo.getType() == 0) {
+		if (vAppliesTo == null || vAppliesTo.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The cast to RangeImpl ties this getter to the factory mapping Range dispatch objects to
@@ -343,7 +344,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public Interior	getInterior() {
 		Variant vInterior = getProperty(129);
-		if (vInterior == null || vInterior.getType() == 0) {
+		if (vInterior == null || vInterior.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(vInterior);
@@ -357,7 +358,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public Borders	getBorders() {
 		Variant vBorders = getProperty(435);
-		if (vBorders == null || vBorders.getType() == 0) {
+		if (vBorders == null || vBorders.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (BordersImpl) STCAutomationObjectFactory.createFromVariant(vBorders);
@@ -371,7 +372,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public FontData	getFont() {
 		Variant vFont = getProperty(146);
-		if (vFont == null || vFont.getType() == 0) {
+		if (vFont == null || vFont.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// Font is handed back as an SWT FontData made by TypeUtils, not as an automation wrapper.
@@ -397,7 +398,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public String	getFormula1() {
 		Variant vFormula1 = getProperty(1579);
-		if (vFormula1 == null || vFormula1.getType() == 0) {
+		if (vFormula1 == null || vFormula1.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// An empty Variant gives null; any other type goes through getString, so a numeric
@@ -413,7 +414,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public String	getFormula2() {
 		Variant vFormula2 = getProperty(1580);
-		if (vFormula2 == null || vFormula2.getType() == 0) {
+		if (vFormula2 == null || vFormula2.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// This is read the same way as Formula1, and it is empty when the condition has no second
@@ -547,7 +548,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public String	getText() {
 		Variant text = getProperty(138);
-		if (text == null || text.getType() == 0) {
+		if (text == null || text.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return text.getString();

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 	 */
 	public Application	getApplication() {
 		Variant vApplication = getProperty(148);
-		if (vApplication == null || vApplication.getType() == 0) {
+		if (vApplication == null || vApplication.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory.createFromVariant(vApplication);
@@ -66,7 +67,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 	 */
 	public IAutomationObject	getParent() {
 		Variant vParent = getProperty(150);
-		if (vParent == null || vParent.getType() == 0) {
+		if (vParent == null || vParent.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vParent);
@@ -99,7 +100,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		// accepts.
 		Variant returnValue = invoke(170, args);
 
-		if (returnValue == null || returnValue.getType() == 0) {
+		if (returnValue == null || returnValue.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The cast is only to the base type because the collection can hold condition kinds other
@@ -139,7 +140,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 			// A null or empty result means nothing was created, and the method returns null
 			// instead of throwing.
 			Variant result = invoke( 181, args );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -172,7 +173,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 					dateOperator};
 			
 			Variant result = invoke( 181, args );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 	
 				return null;
 			}
@@ -201,7 +202,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 				text,
 				textOperator};
 		Variant result = invoke( 181, args );
-		if( result == null || result.getType() == 0 ){
+		if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 			return null;
 		}
@@ -228,7 +229,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 					formula2,
 					text};
 			Variant result = invoke( 181, args );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -253,7 +254,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 				formula1,
 				formula2};
 		Variant result = invoke( 181, args );
-		if( result == null || result.getType() == 0 ){
+		if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 			return null;
 		}
@@ -273,7 +274,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 	public IAutomationObject	add(int type, Variant operator, Variant formula1) {
 		Variant[] args = {new Variant(type), operator, formula1};
 		Variant result = invoke( 181, args );
-		if( result == null || result.getType() == 0 ){
+		if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 			return null;
 		}
@@ -294,7 +295,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		Variant[] args = {new Variant(type),
 				operator};
 		Variant result = invoke( 181, args );
-		if( result == null || result.getType() == 0 ){
+		if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 			return null;
 		}
@@ -313,7 +314,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		// This is the shortest form; only the type is sent.
 		Variant[] args = {new Variant(type)};
 		Variant result = invoke( 181, args );
-		if( result == null || result.getType() == 0 ){
+		if( result == null || result.getType() == OLE.VT_EMPTY ){
 			return null;
 		}
 
@@ -333,7 +334,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 			// Typed add methods each have their own dispatch ID and return the base type; callers
 			// cast to the specific condition interface.
 			Variant result = invoke( 2616, args );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -351,7 +352,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		public IAutomationObject	addDatabar() {
 			// Nothing is passed, so the data bar is created with defaults set on the COM side.
 			Variant result = invoke( 2618 );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -368,7 +369,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		 */
 		public IAutomationObject	addAboveAverage() {
 			Variant result = invoke( 2621 );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -385,7 +386,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		 */
 		public IAutomationObject	addTop10() {
 			Variant result = invoke( 2620 );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -402,7 +403,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		 */
 		public IAutomationObject	addIconSetCondition() {
 			Variant result = invoke( 2619 );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 
 				return null;
 			}
@@ -419,7 +420,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		 */
 		public IAutomationObject	addUniqueValues() {
 			Variant result = invoke( 2622 );
-			if( result == null || result.getType() == 0 ){
+			if( result == null || result.getType() == OLE.VT_EMPTY ){
 		
 				return null;
 			}
@@ -450,7 +451,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 		// Dispatch ID 0 is the default member, so this reads the same item as item(index) but as a
 		// property get.
 		Variant result = getProperty( 0, args );
-		if(result == null || result.getType() == 0) return null;
+		if(result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
 

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.FreeformBuilder;
 import excel.Shape;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -35,7 +36,7 @@ public class FreeformBuilderImpl extends AutomationObjectImpl
 	 */
 	public Application	getApplication() {
 		Variant vApplication = getProperty(148);
-		if (vApplication == null || vApplication.getType() == 0) {
+		if (vApplication == null || vApplication.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory.createFromVariant(vApplication);
@@ -60,7 +61,7 @@ public class FreeformBuilderImpl extends AutomationObjectImpl
 	 */
 	public IAutomationObject	getParent() {
 		Variant vParent = getProperty(150);
-		if (vParent == null || vParent.getType() == 0) {
+		if (vParent == null || vParent.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vParent);
@@ -170,7 +171,7 @@ public class FreeformBuilderImpl extends AutomationObjectImpl
 		// This returns null if conversion gives an empty result; otherwise the factory's object is
 		// cast to IShapeImpl.
 		Variant vShape = invoke(1766);
-		if (vShape == null || vShape.getType() == 0) {
+		if (vShape == null || vShape.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(vShape);

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Graphic;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class GraphicImpl
 		varReturn = this.getProperty(148);
 		// A missing result or an empty variant (type 0) maps to null, so callers must null-check
 		// rather than expect an exception.
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -47,7 +48,7 @@ public class GraphicImpl
 	public IAutomationObject getParent(){
 		Variant varReturn;
 		varReturn = this.getProperty(150);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -132,7 +133,7 @@ public class GraphicImpl
 		varReturn = this.getProperty(1415);
 		// An empty variant yields null, not an empty string, so null and "" mean different things
 		// to callers.
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn.getString();

@@ -8,6 +8,7 @@ import excel.Border;
 import excel.ChartFormat;
 import excel.Gridlines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class GridlinesImpl
 	public Application getApplication(){
 		Variant varReturn;
 		varReturn = this.getProperty(148);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		// The factory picks the concrete wrapper from the variant; the cast fails at run time if
@@ -48,7 +49,7 @@ public class GridlinesImpl
 	public IAutomationObject getParent(){
 		Variant varReturn;
 		varReturn = this.getProperty(150);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -57,7 +58,7 @@ public class GridlinesImpl
 	public String getName(){
 		Variant varReturn;
 		varReturn = this.getProperty(110);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn.getString();
@@ -68,7 +69,7 @@ public class GridlinesImpl
 		// Action results are passed back raw; an empty variant becomes null, so a method with no
 		// return value always gives null.
 		varReturn = this.invoke(235);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -77,7 +78,7 @@ public class GridlinesImpl
 	public Border getBorder(){
 		Variant varReturn;
 		varReturn = this.getProperty(128);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		// Cast to the concrete BorderImpl, so the factory must produce that class for id 128.
@@ -89,7 +90,7 @@ public class GridlinesImpl
 		// Same id as delete on GroupBox; ids are shared across these classes, so changing one here
 		// does not affect the others.
 		varReturn = this.invoke(117);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -98,7 +99,7 @@ public class GridlinesImpl
 	public ChartFormat getFormat(){
 		Variant varReturn;
 		varReturn = this.getProperty(116);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.impl.ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

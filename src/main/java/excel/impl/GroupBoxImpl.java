@@ -9,6 +9,7 @@ import excel.GroupBox;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class GroupBoxImpl
 	public Application getApplication(){
 		Variant varReturn;
 		varReturn = this.getProperty(148);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -47,7 +48,7 @@ public class GroupBoxImpl
 	public IAutomationObject getParent(){
 		Variant varReturn;
 		varReturn = this.getProperty(150);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -56,7 +57,7 @@ public class GroupBoxImpl
 	public Range getBottomRightCell(){
 		Variant varReturn;
 		varReturn = this.getProperty(615);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		// Cast to the concrete RangeImpl; the factory must return that class for this id or a
@@ -67,7 +68,7 @@ public class GroupBoxImpl
 	public Variant bringToFront(){
 		Variant varReturn = null;
 		varReturn = this.invoke(602);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -76,7 +77,7 @@ public class GroupBoxImpl
 	public Variant copy(){
 		Variant varReturn = null;
 		varReturn = this.invoke(551);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -90,7 +91,7 @@ public class GroupBoxImpl
 		// Arguments go in positional order: appearance first, then format; swapping them changes
 		// the call's meaning.
 		varReturn = this.invoke(213, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -99,7 +100,7 @@ public class GroupBoxImpl
 	public Variant cut(){
 		Variant varReturn = null;
 		varReturn = this.invoke(565);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -108,7 +109,7 @@ public class GroupBoxImpl
 	public Variant delete(){
 		Variant varReturn = null;
 		varReturn = this.invoke(117);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -117,7 +118,7 @@ public class GroupBoxImpl
 	public IAutomationObject duplicate(){
 		Variant varReturn = null;
 		varReturn = this.invoke(1039);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		// Returns the new copy as a generic wrapper, since the factory decides its concrete class
@@ -176,7 +177,7 @@ public class GroupBoxImpl
 	public String getName(){
 		Variant varReturn;
 		varReturn = this.getProperty(110);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn.getString();
@@ -189,7 +190,7 @@ public class GroupBoxImpl
 	public String getOnAction(){
 		Variant varReturn;
 		varReturn = this.getProperty(596);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn.getString();
@@ -226,7 +227,7 @@ public class GroupBoxImpl
 	public Variant select(){
 		Variant varReturn = null;
 		varReturn = this.invoke(235);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -241,7 +242,7 @@ public class GroupBoxImpl
 		needList[0] = replace;
 		Variant varReturn = null;
 		varReturn = this.invoke(235, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -250,7 +251,7 @@ public class GroupBoxImpl
 	public Variant sendToBack(){
 		Variant varReturn = null;
 		varReturn = this.invoke(605);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -269,7 +270,7 @@ public class GroupBoxImpl
 	public Range getTopLeftCell(){
 		Variant varReturn;
 		varReturn = this.getProperty(620);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.impl.RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -304,7 +305,7 @@ public class GroupBoxImpl
 	public ShapeRange getShapeRange(){
 		Variant varReturn;
 		varReturn = this.getProperty(1528);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.impl.ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -313,7 +314,7 @@ public class GroupBoxImpl
 	public String getCaption(){
 		Variant varReturn;
 		varReturn = this.getProperty(139);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn.getString();
@@ -326,7 +327,7 @@ public class GroupBoxImpl
 	public Characters getCharacters(){
 		Variant varReturn;
 		varReturn = this.getProperty(603);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.impl.CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -341,7 +342,7 @@ public class GroupBoxImpl
 		Variant needList[] = new Variant[1];
 		needList[0] = arg;
 		varReturn = this.getProperty(603, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.impl.CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -355,7 +356,7 @@ public class GroupBoxImpl
 		needList[0] = start;
 		needList[1] = length;
 		varReturn = this.getProperty(603, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return (excel.impl.CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -366,7 +367,7 @@ public class GroupBoxImpl
 		// The checkSpelling overloads share one id and differ only in how many trailing arguments
 		// are sent; omitted ones are left out rather than sent as empty.
 		varReturn = this.invoke(505);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -377,7 +378,7 @@ public class GroupBoxImpl
 		needList[0] = customDictionary;
 		Variant varReturn = null;
 		varReturn = this.invoke(505, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -389,7 +390,7 @@ public class GroupBoxImpl
 		needList[1] = ignoreUppercase;
 		Variant varReturn = null;
 		varReturn = this.invoke(505, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -402,7 +403,7 @@ public class GroupBoxImpl
 		needList[2] = alwaysSuggest;
 		Variant varReturn = null;
 		varReturn = this.invoke(505, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -419,7 +420,7 @@ public class GroupBoxImpl
 		needList[3] = spellLang;
 		Variant varReturn = null;
 		varReturn = this.invoke(505, needList);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn;
@@ -438,7 +439,7 @@ public class GroupBoxImpl
 	public String getText(){
 		Variant varReturn;
 		varReturn = this.getProperty(138);
-		if ( varReturn == null || varReturn.getType() == 0 ) {
+		if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return varReturn.getString();

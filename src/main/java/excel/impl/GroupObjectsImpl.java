@@ -19,6 +19,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -54,7 +55,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         Variant result = getProperty(148);
         // A null result or a variant of type 0 (VT_EMPTY) means nothing came back, so callers get
         // null instead of a wrapper around an empty variant.
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(result);
@@ -71,7 +72,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public IAutomationObject getParent() {
         Variant result = getProperty(150);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -82,7 +83,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         // Methods that return a raw Variant still map an empty reply to null, so callers test for
         // null rather than for type 0.
         Variant result = invoke(602);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -91,7 +92,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Variant copy() {
         Variant result = invoke(551);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -105,7 +106,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         args[0] = new Variant(appearance);
         args[1] = new Variant(format);
         Variant result = invoke(213, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -114,7 +115,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Variant cut() {
         Variant result = invoke(565);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -123,7 +124,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Variant delete() {
         Variant result = invoke(117);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -132,7 +133,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public IAutomationObject duplicate() {
         Variant result = invoke(1039);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -187,7 +188,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public String getOnAction() {
         Variant result = getProperty(596);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result.getString();
@@ -227,7 +228,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Variant select() {
         Variant result = invoke(235);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -242,7 +243,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         Variant[] args = new Variant[1];
         args[0] = replace;
         Variant result = invoke(235, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -251,7 +252,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Variant sendToBack() {
         Variant result = invoke(605);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -299,7 +300,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public ShapeRange getShapeRange() {
         Variant result = getProperty(1528);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -360,7 +361,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Border getBorder() {
         Variant result = getProperty(128);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (BorderImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -369,7 +370,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Variant checkSpelling() {
         Variant result = invoke(505);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -385,7 +386,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         Variant[] args = new Variant[1];
         args[0] = customDictionary;
         Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -397,7 +398,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         args[0] = customDictionary;
         args[1] = ignoreUppercase;
         Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -410,7 +411,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         args[1] = ignoreUppercase;
         args[2] = alwaysSuggest;
         Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -424,7 +425,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         args[2] = alwaysSuggest;
         args[3] = spellLang;
         Variant result = invoke(505, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return result;
@@ -445,7 +446,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public FontData getFont() {
         Variant result = getProperty(146);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The font comes back as an automation object and is turned into SWT FontData. No setter
@@ -466,7 +467,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public Interior getInterior() {
         Variant result = getProperty(129);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -507,7 +508,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public IAutomationObject ungroup() {
         Variant result = invoke(244);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -543,7 +544,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     @Override
     public GroupObject group() {
         Variant result = invoke(46);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -554,7 +555,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         Variant[] args = new Variant[1];
         args[0] = index;
         Variant result = invoke(170, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);

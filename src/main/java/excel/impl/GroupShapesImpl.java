@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
     @Override
     public Application getApplication() {
         Variant result = getProperty(148);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(result);
@@ -58,7 +59,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
     @Override
     public IAutomationObject getParent() {
         Variant result = getProperty(150);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -75,7 +76,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
         Variant[] args = new Variant[1];
         args[0] = index;
         Variant result = invoke(170, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -88,7 +89,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
         // Calls the default member (dispatch id 0) as a method with the index, so it should reach
         // the same element that item returns.
         Variant result = invoke(0, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -125,7 +126,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
         // Reads a parameterised property rather than invoking a method; the index Variant selects
         // the shapes that go into the returned ShapeRange.
         Variant result = getProperty(197, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(result);

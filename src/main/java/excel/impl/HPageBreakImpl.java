@@ -7,6 +7,7 @@ import excel.HPageBreak;
 import excel.Range;
 import excel.Worksheet;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class HPageBreakImpl extends AutomationObjectImpl implements HPageBreak {
     @Override
     public Application getApplication() {
         Variant result = getProperty(148);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(result);
@@ -37,7 +38,7 @@ public class HPageBreakImpl extends AutomationObjectImpl implements HPageBreak {
     @Override
     public Worksheet getParent() {
         Variant result = getProperty(150);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Worksheet) STCAutomationObjectFactory.createFromVariant(result);
@@ -82,7 +83,7 @@ public class HPageBreakImpl extends AutomationObjectImpl implements HPageBreak {
     @Override
     public Range getLocation() {
         Variant result = getProperty(1397);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);

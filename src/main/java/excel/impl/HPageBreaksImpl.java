@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -42,7 +43,7 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
     @Override
     public Application getApplication() {
         Variant result = getProperty(148);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(result);
@@ -57,7 +58,7 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
     @Override
     public IAutomationObject getParent() {
         Variant result = getProperty(150);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -76,7 +77,7 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
         // Reads the item as an indexed property, not as a method call, passing the int index boxed
         // in a Variant.
         Variant result = getProperty(170, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (HPageBreakImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -87,7 +88,7 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
         Variant[] args = new Variant[1];
         args[0] = new Variant(index);
         Variant result = getProperty(0, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (HPageBreakImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -124,7 +125,7 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
         // throws. Its automation interface is passed as the position for the new break.
         args[0] = new Variant(((AutomationObjectImpl) before).getOleAutomation());
         Variant result = invoke(181, args);
-        if (result == null || result.getType() == 0) {
+        if (result == null || result.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (HPageBreakImpl) STCAutomationObjectFactory.createFromVariant(result);

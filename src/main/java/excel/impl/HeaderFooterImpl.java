@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import excel.Graphic;
 import excel.HeaderFooter;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class HeaderFooterImpl extends AutomationObjectImpl implements HeaderFoot
 		Variant varReturn = getProperty(138);
 		// A null reply or an empty variant (type 0) is reported as null rather than an empty
 		// string.
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -31,7 +32,7 @@ public class HeaderFooterImpl extends AutomationObjectImpl implements HeaderFoot
 	}
 	public Graphic getPicture() {
 		Variant varReturn = getProperty(479);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (GraphicImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

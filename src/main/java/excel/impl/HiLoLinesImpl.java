@@ -8,6 +8,7 @@ import excel.Border;
 import excel.ChartFormat;
 import excel.HiLoLines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class HiLoLinesImpl extends AutomationObjectImpl implements HiLoLines {
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -35,14 +36,14 @@ public class HiLoLinesImpl extends AutomationObjectImpl implements HiLoLines {
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -52,14 +53,14 @@ public class HiLoLinesImpl extends AutomationObjectImpl implements HiLoLines {
 	 */
 	public Variant select() {
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
 	}
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The reply is turned into a wrapper by the shared factory; the cast assumes the
 			// factory builds a BorderImpl for this variant.
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -72,14 +73,14 @@ public class HiLoLinesImpl extends AutomationObjectImpl implements HiLoLines {
 	 */
 	public Variant delete() {
 		Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
 	}
 	public ChartFormat getFormat() {
 		Variant varReturn = getProperty(116);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

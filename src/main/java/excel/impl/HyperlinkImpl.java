@@ -8,6 +8,7 @@ import excel.Hyperlink;
 import excel.Range;
 import excel.Shape;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -35,35 +36,35 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
 	}
 	public Range getRange() {
 		Variant varReturn = getProperty(197);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
 	public Shape getShape() {
 		Variant varReturn = getProperty(1582);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
 	public String getSubAddress() {
 		Variant varReturn = getProperty(1471);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -73,7 +74,7 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	}
 	public String getAddress() {
 		Variant varReturn = getProperty(236);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -143,7 +144,7 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	}
 	public String getEmailSubject() {
 		Variant varReturn = getProperty(1883);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -153,7 +154,7 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	}
 	public String getScreenTip() {
 		Variant varReturn = getProperty(1881);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -163,7 +164,7 @@ public class HyperlinkImpl extends AutomationObjectImpl implements Hyperlink {
 	}
 	public String getTextToDisplay() {
 		Variant varReturn = getProperty(1882);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -40,7 +41,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -51,7 +52,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -65,7 +66,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		varArray[0] = new Variant(((AutomationObjectImpl) anchor).getOleAutomation());
 		varArray[1] = new Variant(address);
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -80,7 +81,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		varArray[1] = new Variant(address);
 		varArray[2] = subAddress;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -92,7 +93,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		varArray[2] = subAddress;
 		varArray[3] = screenTip;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -105,7 +106,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		varArray[3] = screenTip;
 		varArray[4] = textToDisplay;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -123,7 +124,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		Variant[] varArray = new Variant[1];	
 		varArray[0] = index;
 		Variant varReturn = getProperty(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (HyperlinkImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -136,7 +137,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		Variant[] varArray = new Variant[1];	
 		varArray[0] = index;
 		Variant varReturn = getProperty(0, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (HyperlinkImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

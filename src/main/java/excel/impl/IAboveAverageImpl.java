@@ -11,6 +11,7 @@ import excel.Interior;
 import excel.Range;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class IAboveAverageImpl extends AutomationObjectImpl implements IAboveAve
 	}
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -36,7 +37,7 @@ public class IAboveAverageImpl extends AutomationObjectImpl implements IAboveAve
 	}
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -58,7 +59,7 @@ public class IAboveAverageImpl extends AutomationObjectImpl implements IAboveAve
 	}
 	public Range getAppliesTo() {
 		Variant varReturn = getProperty(2626);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -72,14 +73,14 @@ public class IAboveAverageImpl extends AutomationObjectImpl implements IAboveAve
 	}
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
 	}
 	public Borders getBorders() {
 		Variant varReturn = getProperty(435);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BordersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -90,7 +91,7 @@ public class IAboveAverageImpl extends AutomationObjectImpl implements IAboveAve
 	 */
 	public FontData getFont() {
 		Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return TypeUtils.convertToFontData(varReturn);
 		}
 		return null;
@@ -105,7 +106,7 @@ public class IAboveAverageImpl extends AutomationObjectImpl implements IAboveAve
 	 */
 	public Variant getNumberFormat() {
 		Variant varReturn = getProperty(193);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;

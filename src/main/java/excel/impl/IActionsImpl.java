@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IActionsImpl extends AutomationObjectImpl implements IActions {
 		Variant varReturn = getProperty(0x94);
 		// A missing reply (null) and an empty Variant (type 0) both come back as null rather than
 		// as a wrapper around nothing.
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -62,7 +63,7 @@ public class IActionsImpl extends AutomationObjectImpl implements IActions {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(0x96);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -77,7 +78,7 @@ public class IActionsImpl extends AutomationObjectImpl implements IActions {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = applicationIndex;
 		Variant varReturn = getProperty(0x0, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (ActionImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -109,7 +110,7 @@ public class IActionsImpl extends AutomationObjectImpl implements IActions {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = getProperty(0xaa, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (ActionImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IAddIn;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 		Variant varReturn = getProperty(0x94);
 		// A null reply or an empty Variant (type 0) gives null, so callers must handle a missing
 		// application.
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -41,7 +42,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(0x96);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -54,7 +55,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 	 */
 	public String getAuthor() {
 		Variant varReturn = getProperty(0x23e);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -63,7 +64,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getComments() {
 		Variant varReturn = getProperty(0x23f);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -72,7 +73,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getFullName() {
 		Variant varReturn = getProperty(0x121);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -94,7 +95,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getKeywords() {
 		Variant varReturn = getProperty(0x241);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -103,7 +104,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getName() {
 		Variant varReturn = getProperty(0x6e);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -112,7 +113,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getPath() {
 		Variant varReturn = getProperty(0x123);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -121,7 +122,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getSubject() {
 		Variant varReturn = getProperty(0x3b9);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -130,7 +131,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getTitle() {
 		Variant varReturn = getProperty(0xc7);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -139,7 +140,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getProgID() {
 		Variant varReturn = getProperty(0x5f3);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -148,7 +149,7 @@ public class IAddInImpl extends AutomationObjectImpl implements IAddIn {
 
 	public String getCLSID() {
 		Variant varReturn = getProperty(0x7fb);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 
 	public Application getApplication() {
 		Variant varReturn = getProperty(0x94);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -57,7 +58,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(0x96);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -74,7 +75,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 		Variant varReturn = invoke(0xb5, varArray);
 		// An empty reply (null or type 0) returns null, not an exception, so a failed add must be
 		// checked by the caller.
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AddInImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -87,7 +88,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 		// copyFile is passed through as given, so the caller controls its type and value.
 		varArray[1] = copyFile;
 		Variant varReturn = invoke(0xb5, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AddInImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -104,7 +105,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = getProperty(0xaa, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AddInImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -137,7 +138,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 		varArray[0] = applicationIndex;
 		// Dispatch id 0x0 is the default member, indexed the same way as getItem.
 		Variant varReturn = getProperty(0x0, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AddInImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

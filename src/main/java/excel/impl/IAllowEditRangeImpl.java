@@ -6,6 +6,7 @@ import excel.IAllowEditRange;
 import excel.Range;
 import excel.UserAccessList;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class IAllowEditRangeImpl extends AutomationObjectImpl implements IAllowE
 
 	public String getTitle() {
 		Variant varReturn = getProperty(0xc7);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return varReturn.getString();
@@ -41,7 +42,7 @@ public class IAllowEditRangeImpl extends AutomationObjectImpl implements IAllowE
 
 	public Range getRange() {
 		Variant varReturn = getProperty(0xc5);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -75,7 +76,7 @@ public class IAllowEditRangeImpl extends AutomationObjectImpl implements IAllowE
 
 	public UserAccessList getUsers() {
 		Variant varReturn = getProperty(0x8be);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (UserAccessListImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

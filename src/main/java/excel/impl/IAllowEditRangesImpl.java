@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -50,7 +51,7 @@ public class IAllowEditRangesImpl extends AutomationObjectImpl implements IAllow
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = getProperty(0xaa, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AllowEditRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -67,7 +68,7 @@ public class IAllowEditRangesImpl extends AutomationObjectImpl implements IAllow
 		// The range is sent as a dispatch object built from its own automation handle.
 		varArray[1] = new Variant(((RangeImpl) range).getOleAutomation());
 		Variant varReturn = invoke(0xb5, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AllowEditRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -81,7 +82,7 @@ public class IAllowEditRangesImpl extends AutomationObjectImpl implements IAllow
 		// The password Variant is passed through unchanged as the third argument.
 		varArray[2] = password;
 		Variant varReturn = invoke(0xb5, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AllowEditRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -93,7 +94,7 @@ public class IAllowEditRangesImpl extends AutomationObjectImpl implements IAllow
 		varArray[0] = applicationIndex;
 		// Dispatch id 0x0 is the default member; an empty reply gives null.
 		Variant varReturn = getProperty(0x0, varArray);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return (AllowEditRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -19,6 +19,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -53,7 +54,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		// A null reply or a Variant of type 0 (VT_EMPTY) means no object came back, so the getter
 		// returns null rather than building a wrapper.
 		Variant reply = getProperty(148);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -69,7 +70,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public IAutomationObject getParent() {
 		Variant reply = getProperty(150);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -77,7 +78,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant bringToFront() {
 		Variant reply = invoke(602);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -85,7 +86,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant copy() {
 		Variant reply = invoke(551);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -97,7 +98,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[0] = new Variant(appearance);
 		reply2[1] = new Variant(format);
 		Variant reply = invoke(213, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -105,7 +106,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant cut() {
 		Variant reply = invoke(565);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -113,7 +114,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant delete() {
 		Variant reply = invoke(117);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -121,7 +122,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public IAutomationObject duplicate() {
 		Variant reply = invoke(1039);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -175,7 +176,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public String getOnAction() {
 		Variant reply = getProperty(596);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply.getString();
 		return null;
 	}
@@ -188,7 +189,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant getPlacement() {
 		Variant reply = getProperty(617);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -213,7 +214,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant select() {
 		Variant reply = invoke(235);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -227,7 +228,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		Variant[] reply2 = new Variant[1];
 		reply2[0] = replace;
 		Variant reply = invoke(235, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -235,7 +236,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant sendToBack() {
 		Variant reply = invoke(605);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -282,7 +283,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant reply = getProperty(1528);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -301,7 +302,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant getAutoScaleFont() {
 		Variant reply = getProperty(1525);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -325,7 +326,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public String getCaption() {
 		Variant reply = getProperty(139);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply.getString();
 		return null;
 	}
@@ -338,7 +339,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Characters getCharacters() {
 		Variant reply = getProperty(603);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -349,7 +350,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[0] = start;
 		// Same id as the no-argument getter; passing start alone leaves length to the server.
 		Variant reply = getProperty(603, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -360,7 +361,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[0] = start;
 		reply2[1] = length;
 		Variant reply = getProperty(603, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -368,7 +369,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant checkSpelling() {
 		Variant reply = invoke(505);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -378,7 +379,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		Variant[] reply2 = new Variant[1];
 		reply2[0] = customDictionary;
 		Variant reply = invoke(505, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -389,7 +390,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[0] = customDictionary;
 		reply2[1] = ignoreUppercase;
 		Variant reply = invoke(505, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -401,7 +402,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[1] = ignoreUppercase;
 		reply2[2] = alwaysSuggest;
 		Variant reply = invoke(505, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -414,7 +415,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[2] = alwaysSuggest;
 		reply2[3] = spellLang;
 		Variant reply = invoke(505, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -424,7 +425,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		Variant reply = getProperty(146);
 		// The font comes back as an automation object and is converted to SWT FontData, so later
 		// changes to the returned value do not reach the sheet.
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return TypeUtils.convertToFontData(reply);
 		return null;
 	}
@@ -432,7 +433,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public String getFormula() {
 		Variant reply = getProperty(261);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply.getString();
 		return null;
 	}
@@ -445,7 +446,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant getHorizontalAlignment() {
 		Variant reply = getProperty(136);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -469,7 +470,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant getOrientation() {
 		Variant reply = getProperty(134);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -482,7 +483,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public String getText() {
 		Variant reply = getProperty(138);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply.getString();
 		return null;
 	}
@@ -495,7 +496,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Variant getVerticalAlignment() {
 		Variant reply = getProperty(137);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -519,7 +520,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Border getBorder() {
 		Variant reply = getProperty(128);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -527,7 +528,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public Interior getInterior() {
 		Variant reply = getProperty(129);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -543,7 +544,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		reply2[2] = new Variant(x2);
 		reply2[3] = new Variant(y2);
 		Variant reply = invoke(181, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (ArcImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -557,7 +558,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 	@Override
 	public GroupObject group() {
 		Variant reply = invoke(46);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -571,7 +572,7 @@ public class IArcsImpl extends AutomationObjectImpl implements IArcs {
 		Variant[] reply2 = new Variant[1];
 		reply2[0] = index;
 		Variant reply = invoke(170, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}

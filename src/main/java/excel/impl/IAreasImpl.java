@@ -12,6 +12,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -38,7 +39,7 @@ public class IAreasImpl extends AutomationObjectImpl implements IAreas {
 	@Override
 	public Application getApplication() {
 		Variant reply = getProperty(148);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -52,7 +53,7 @@ public class IAreasImpl extends AutomationObjectImpl implements IAreas {
 	@Override
 	public IAutomationObject getParent() {
 		Variant reply = getProperty(150);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -69,7 +70,7 @@ public class IAreasImpl extends AutomationObjectImpl implements IAreas {
 		reply2[0] = new Variant(index);
 		// Reads the item property with a single integer index; an empty reply gives null.
 		Variant reply = getProperty(170 ,reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -94,7 +95,7 @@ public class IAreasImpl extends AutomationObjectImpl implements IAreas {
 		Variant[] reply2 = new Variant[1];
 		reply2[0] = new Variant(index);
 		Variant reply = getProperty(0 ,reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IAutoCorrect;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class IAutoCorrectImpl extends AutomationObjectImpl implements IAutoCorre
 	@Override
 	public Application getApplication() {
 		Variant reply = getProperty(148);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -36,7 +37,7 @@ public class IAutoCorrectImpl extends AutomationObjectImpl implements IAutoCorre
 	@Override
 	public IAutomationObject getParent() {
 		Variant reply = getProperty(150);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(reply);
 		return null;
 	}
@@ -47,7 +48,7 @@ public class IAutoCorrectImpl extends AutomationObjectImpl implements IAutoCorre
 		reply2[0] = new Variant(text);
 		reply2[1] = new Variant(replacementText);
 		Variant reply = invoke(1146, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -68,7 +69,7 @@ public class IAutoCorrectImpl extends AutomationObjectImpl implements IAutoCorre
 		Variant[] reply2 = new Variant[1];
 		reply2[0] = new Variant(text);
 		Variant reply = invoke(1147, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -80,7 +81,7 @@ public class IAutoCorrectImpl extends AutomationObjectImpl implements IAutoCorre
 	@Override
 	public Variant getReplacementList() {
 		Variant reply = getProperty(1151);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}
@@ -90,7 +91,7 @@ public class IAutoCorrectImpl extends AutomationObjectImpl implements IAutoCorre
 		Variant[] reply2 = new Variant[1];
 		reply2[0] = index;
 		Variant reply = getProperty(1151, reply2);
-		if (reply != null && reply.getType() != 0)
+		if (reply != null && reply.getType() != OLE.VT_EMPTY)
 			return reply;
 		return null;
 	}

@@ -9,6 +9,7 @@ import excel.IAutoFilter;
 import excel.Range;
 import excel.Sort;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class IAutoFilterImpl extends AutomationObjectImpl implements
         final Variant varReturn = getProperty(148);
         // A null result or an empty variant (type 0, VT_EMPTY) gives null, not a wrapper around
         // nothing.
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -48,7 +49,7 @@ public class IAutoFilterImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent()
     {
         final Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -59,7 +60,7 @@ public class IAutoFilterImpl extends AutomationObjectImpl implements
     public Range getRange()
     {
         final Variant varReturn = getProperty(197);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -69,7 +70,7 @@ public class IAutoFilterImpl extends AutomationObjectImpl implements
     public Filters getFilters()
     {
         final Variant varReturn = getProperty(1617);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -85,7 +86,7 @@ public class IAutoFilterImpl extends AutomationObjectImpl implements
     public Sort getSort()
     {
         final Variant varReturn = getProperty(880);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }

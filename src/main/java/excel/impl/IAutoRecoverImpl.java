@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IAutoRecover;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IAutoRecoverImpl extends AutomationObjectImpl implements
     public Application getApplication()
     {
         final Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -41,7 +42,7 @@ public class IAutoRecoverImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent()
     {
         final Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -76,7 +77,7 @@ public class IAutoRecoverImpl extends AutomationObjectImpl implements
     {
         final Variant varReturn = getProperty(291);
         // An empty variant maps to null, not to an empty string.
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -49,7 +50,7 @@ public class IAxesImpl extends AutomationObjectImpl implements IAxes
     public Application getApplication()
     {
         final Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -66,7 +67,7 @@ public class IAxesImpl extends AutomationObjectImpl implements IAxes
     public IAutomationObject getParent()
     {
         final Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -87,7 +88,7 @@ public class IAxesImpl extends AutomationObjectImpl implements IAxes
         _params[1] = new Variant(axisGroup);
         // Arguments are passed by position: type first, then axisGroup.
         final Variant varReturn = invoke(170, _params);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -133,7 +134,7 @@ public class IAxesImpl extends AutomationObjectImpl implements IAxes
         // Dispatch id 0 is the standard DISPID_VALUE. This is the default member, and it takes the
         // same positional arguments as item.
         final Variant varReturn = invoke(0, _params);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }

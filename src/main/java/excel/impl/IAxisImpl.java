@@ -12,6 +12,7 @@ import excel.Gridlines;
 import excel.IAxis;
 import excel.TickLabels;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public Application getApplication()
     {
         final Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -51,7 +52,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public IAutomationObject getParent()
     {
         final Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -86,7 +87,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public AxisTitle getAxisTitle()
     {
         final Variant varReturn = getProperty(82);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -97,7 +98,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public Border getBorder()
     {
         final Variant varReturn = getProperty(128);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -110,7 +111,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public Variant getCategoryNames()
     {
         final Variant varReturn = getProperty(156);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -153,7 +154,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
         // Method call with no arguments. An empty result becomes null, and any other result is
         // returned as a raw variant.
         final Variant varReturn = invoke(117);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -200,7 +201,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public Gridlines getMajorGridlines()
     {
         final Variant varReturn = getProperty(89);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -288,7 +289,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public Gridlines getMinorGridlines()
     {
         final Variant varReturn = getProperty(90);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -355,7 +356,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     {
         // Same pattern as delete: no arguments, and an empty result becomes null.
         final Variant varReturn = invoke(235);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -376,7 +377,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public TickLabels getTickLabels()
     {
         final Variant varReturn = getProperty(91);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -544,7 +545,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public DisplayUnitLabel getDisplayUnitLabel()
     {
         final Variant varReturn = getProperty(1889);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -583,7 +584,7 @@ public class IAxisImpl extends AutomationObjectImpl implements IAxis
     public ChartFormat getFormat()
     {
         final Variant varReturn = getProperty(116);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }

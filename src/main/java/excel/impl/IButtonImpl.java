@@ -11,6 +11,7 @@ import excel.Range;
 import excel.ShapeRange;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant applicationVar = getProperty(148);
       // A null result or a Variant of type 0 (VT_EMPTY) maps to null, so callers never get a
       // wrapper around an empty Variant.
-      return applicationVar != null && applicationVar.getType() != 0 ? (Application)STCAutomationObjectFactory.createFromVariant(applicationVar) : null;
+      return applicationVar != null && applicationVar.getType() != OLE.VT_EMPTY ? (Application)STCAutomationObjectFactory.createFromVariant(applicationVar) : null;
    }
 
 
@@ -51,7 +52,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant parentVar = getProperty(150);
       // The factory picks the concrete wrapper class from the Variant, and the result is typed
       // only as the generic automation object.
-      return parentVar != null && parentVar.getType() != 0 ? (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(parentVar) : null;
+      return parentVar != null && parentVar.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(parentVar) : null;
    }
 
 
@@ -60,7 +61,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant bottomRightCellVar = getProperty(615);
       // A cast that does not match what the factory builds fails here with a ClassCastException
       // rather than returning null.
-      return bottomRightCellVar != null && bottomRightCellVar.getType() != 0 ? (RangeImpl)STCAutomationObjectFactory.createFromVariant(bottomRightCellVar) : null;
+      return bottomRightCellVar != null && bottomRightCellVar.getType() != OLE.VT_EMPTY ? (RangeImpl)STCAutomationObjectFactory.createFromVariant(bottomRightCellVar) : null;
    }
 
 
@@ -69,14 +70,14 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant bringToFrontVar = invoke(602);
       // Methods that return a Variant pass through any non-empty result unchanged; an empty (type
       // 0) or null result becomes null.
-      return bringToFrontVar != null && bringToFrontVar.getType() != 0 ? bringToFrontVar : null;
+      return bringToFrontVar != null && bringToFrontVar.getType() != OLE.VT_EMPTY ? bringToFrontVar : null;
    }
 
 
    @Override
    public Variant copy() {
       Variant copyVar = invoke(551);
-      return copyVar != null && copyVar.getType() != 0 ? copyVar : null;
+      return copyVar != null && copyVar.getType() != OLE.VT_EMPTY ? copyVar : null;
    }
 
 
@@ -86,21 +87,21 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant copyPictureVar = invoke(213, new Variant[] {
                      new Variant(appearance), new Variant(format)
                   });
-      return copyPictureVar != null && copyPictureVar.getType() != 0 ? copyPictureVar : null;
+      return copyPictureVar != null && copyPictureVar.getType() != OLE.VT_EMPTY ? copyPictureVar : null;
    }
 
 
    @Override
    public Variant cut() {
       Variant cutVar = invoke(565);
-      return cutVar != null && cutVar.getType() != 0 ? cutVar : null;
+      return cutVar != null && cutVar.getType() != OLE.VT_EMPTY ? cutVar : null;
    }
 
 
    @Override
    public Variant delete() {
       Variant deleteVar = invoke(117);
-      return deleteVar != null && deleteVar.getType() != 0 ? deleteVar : null;
+      return deleteVar != null && deleteVar.getType() != OLE.VT_EMPTY ? deleteVar : null;
    }
 
 
@@ -109,7 +110,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant duplicateVar = invoke(1039);
       // The copy comes back as a new automation object wrapped by the factory, separate from this
       // button's wrapper.
-      return duplicateVar != null && duplicateVar.getType() != 0 ? (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(duplicateVar) : null;
+      return duplicateVar != null && duplicateVar.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(duplicateVar) : null;
    }
 
 
@@ -181,7 +182,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant nameVar = getProperty(110);
       // An empty Variant gives null rather than an empty string, so callers must tell "no name"
       // apart from "".
-      return nameVar != null && nameVar.getType() != 0 ? nameVar.getString() : null;
+      return nameVar != null && nameVar.getType() != OLE.VT_EMPTY ? nameVar.getString() : null;
    }
 
 
@@ -194,7 +195,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public String getOnAction() {
       Variant onActionVar = getProperty(596);
-      return onActionVar != null && onActionVar.getType() != 0 ? onActionVar.getString() : null;
+      return onActionVar != null && onActionVar.getType() != OLE.VT_EMPTY ? onActionVar.getString() : null;
    }
 
 
@@ -208,7 +209,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    public Variant getPlacement() {
       // Placement is left as a raw Variant and is neither checked nor converted here.
       Variant placementVar = getProperty(617);
-      return placementVar != null && placementVar.getType() != 0 ? placementVar : null;
+      return placementVar != null && placementVar.getType() != OLE.VT_EMPTY ? placementVar : null;
    }
 
 
@@ -235,7 +236,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant select() {
       Variant selectVar = invoke(235);
-      return selectVar != null && selectVar.getType() != 0 ? selectVar : null;
+      return selectVar != null && selectVar.getType() != OLE.VT_EMPTY ? selectVar : null;
    }
 
 
@@ -246,14 +247,14 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant selectVar = invoke(235, new Variant[] {
                      replace
                   });
-      return selectVar != null && selectVar.getType() != 0 ? selectVar : null;
+      return selectVar != null && selectVar.getType() != OLE.VT_EMPTY ? selectVar : null;
    }
 
 
    @Override
    public Variant sendToBack() {
       Variant sendToBackVar = invoke(605);
-      return sendToBackVar != null && sendToBackVar.getType() != 0 ? sendToBackVar : null;
+      return sendToBackVar != null && sendToBackVar.getType() != OLE.VT_EMPTY ? sendToBackVar : null;
    }
 
 
@@ -273,7 +274,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Range getTopLeftCell() {
       Variant topLeftCellVar = getProperty(620);
-      return topLeftCellVar != null && topLeftCellVar.getType() != 0 ? (RangeImpl)STCAutomationObjectFactory.createFromVariant(topLeftCellVar) : null;
+      return topLeftCellVar != null && topLeftCellVar.getType() != OLE.VT_EMPTY ? (RangeImpl)STCAutomationObjectFactory.createFromVariant(topLeftCellVar) : null;
    }
 
 
@@ -314,7 +315,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    public ShapeRange getShapeRange() {
       Variant shapeRangeVar = getProperty(1528);
       // Dispatch id 1528 gives a shape-range wrapper, cast to the ShapeRange implementation.
-      return shapeRangeVar != null && shapeRangeVar.getType() != 0 ? (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(shapeRangeVar) : null;
+      return shapeRangeVar != null && shapeRangeVar.getType() != OLE.VT_EMPTY ? (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(shapeRangeVar) : null;
    }
 
 
@@ -334,7 +335,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant getAutoScaleFont() {
       Variant autoScaleFontVar = getProperty(1525);
-      return autoScaleFontVar != null && autoScaleFontVar.getType() != 0 ? autoScaleFontVar : null;
+      return autoScaleFontVar != null && autoScaleFontVar.getType() != OLE.VT_EMPTY ? autoScaleFontVar : null;
    }
 
 
@@ -360,7 +361,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public String getCaption() {
       Variant captionVar = getProperty(139);
-      return captionVar != null && captionVar.getType() != 0 ? captionVar.getString() : null;
+      return captionVar != null && captionVar.getType() != OLE.VT_EMPTY ? captionVar.getString() : null;
    }
 
 
@@ -375,7 +376,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant charactersVar = getProperty(603);
       // The three getCharacters overloads share dispatch id 603 and differ only in how many
       // positional arguments they pass.
-      return charactersVar != null && charactersVar.getType() != 0 ? (CharactersImpl)STCAutomationObjectFactory.createFromVariant(charactersVar) : null;
+      return charactersVar != null && charactersVar.getType() != OLE.VT_EMPTY ? (CharactersImpl)STCAutomationObjectFactory.createFromVariant(charactersVar) : null;
    }
 
 
@@ -385,7 +386,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant charactersVar = getProperty(603, new Variant[] {
                      start
                   });
-      return charactersVar != null && charactersVar.getType() != 0 ? (CharactersImpl)STCAutomationObjectFactory.createFromVariant(charactersVar) : null;
+      return charactersVar != null && charactersVar.getType() != OLE.VT_EMPTY ? (CharactersImpl)STCAutomationObjectFactory.createFromVariant(charactersVar) : null;
    }
 
 
@@ -395,14 +396,14 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant charactersVar = getProperty(603, new Variant[] {
                      start, length
                   });
-      return charactersVar != null && charactersVar.getType() != 0 ? (CharactersImpl)STCAutomationObjectFactory.createFromVariant(charactersVar) : null;
+      return charactersVar != null && charactersVar.getType() != OLE.VT_EMPTY ? (CharactersImpl)STCAutomationObjectFactory.createFromVariant(charactersVar) : null;
    }
 
 
    @Override
    public Variant checkSpelling() {
       Variant checkSpellingVar = invoke(505);
-      return checkSpellingVar != null && checkSpellingVar.getType() != 0 ? checkSpellingVar : null;
+      return checkSpellingVar != null && checkSpellingVar.getType() != OLE.VT_EMPTY ? checkSpellingVar : null;
    }
 
 
@@ -413,7 +414,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant checkSpellingVar = invoke(505, new Variant[] {
                      customDictionary
                   });
-      return checkSpellingVar != null && checkSpellingVar.getType() != 0 ? checkSpellingVar : null;
+      return checkSpellingVar != null && checkSpellingVar.getType() != OLE.VT_EMPTY ? checkSpellingVar : null;
    }
 
 
@@ -422,7 +423,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant checkSpellingVar = invoke(505, new Variant[] {
                      customDictionary, ignoreUppercase
                   });
-      return checkSpellingVar != null && checkSpellingVar.getType() != 0 ? checkSpellingVar : null;
+      return checkSpellingVar != null && checkSpellingVar.getType() != OLE.VT_EMPTY ? checkSpellingVar : null;
    }
 
 
@@ -431,7 +432,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant checkSpellingVar = invoke(505, new Variant[] {
                      customDictionary, ignoreUppercase, alwaysSuggest
                   });
-      return checkSpellingVar != null && checkSpellingVar.getType() != 0 ? checkSpellingVar : null;
+      return checkSpellingVar != null && checkSpellingVar.getType() != OLE.VT_EMPTY ? checkSpellingVar : null;
    }
 
 
@@ -440,7 +441,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
       Variant checkSpellingVar = invoke(505, new Variant[] {
                      customDictionary, ignoreUppercase, alwaysSuggest, spellLang
                   });
-      return checkSpellingVar != null && checkSpellingVar.getType() != 0 ? checkSpellingVar : null;
+      return checkSpellingVar != null && checkSpellingVar.getType() != OLE.VT_EMPTY ? checkSpellingVar : null;
    }
 
 
@@ -448,14 +449,14 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    public FontData getFont() {
       Variant fontVar = getProperty(146);
       // The font object is turned into SWT FontData by TypeUtils, and an empty Variant gives null.
-      return fontVar != null && fontVar.getType() != 0 ? TypeUtils.convertToFontData(fontVar) : null;
+      return fontVar != null && fontVar.getType() != OLE.VT_EMPTY ? TypeUtils.convertToFontData(fontVar) : null;
    }
 
 
    @Override
    public String getFormula() {
       Variant formulaVar = getProperty(261);
-      return formulaVar != null && formulaVar.getType() != 0 ? formulaVar.getString() : null;
+      return formulaVar != null && formulaVar.getType() != OLE.VT_EMPTY ? formulaVar.getString() : null;
    }
 
 
@@ -468,7 +469,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant getHorizontalAlignment() {
       Variant horizontalAlignmentVar = getProperty(136);
-      return horizontalAlignmentVar != null && horizontalAlignmentVar.getType() != 0 ? horizontalAlignmentVar : null;
+      return horizontalAlignmentVar != null && horizontalAlignmentVar.getType() != OLE.VT_EMPTY ? horizontalAlignmentVar : null;
    }
 
 
@@ -494,7 +495,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant getOrientation() {
       Variant orientationVar = getProperty(134);
-      return orientationVar != null && orientationVar.getType() != 0 ? orientationVar : null;
+      return orientationVar != null && orientationVar.getType() != OLE.VT_EMPTY ? orientationVar : null;
    }
 
 
@@ -507,7 +508,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public String getText() {
       Variant textVar = getProperty(138);
-      return textVar != null && textVar.getType() != 0 ? textVar.getString() : null;
+      return textVar != null && textVar.getType() != OLE.VT_EMPTY ? textVar.getString() : null;
    }
 
 
@@ -520,7 +521,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant getVerticalAlignment() {
       Variant verticalAlignmentVar = getProperty(137);
-      return verticalAlignmentVar != null && verticalAlignmentVar.getType() != 0 ? verticalAlignmentVar : null;
+      return verticalAlignmentVar != null && verticalAlignmentVar.getType() != OLE.VT_EMPTY ? verticalAlignmentVar : null;
    }
 
 
@@ -547,7 +548,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant getAccelerator() {
       Variant acceleratorVar = getProperty(846);
-      return acceleratorVar != null && acceleratorVar.getType() != 0 ? acceleratorVar : null;
+      return acceleratorVar != null && acceleratorVar.getType() != OLE.VT_EMPTY ? acceleratorVar : null;
    }
 
 
@@ -612,7 +613,7 @@ public class IButtonImpl extends AutomationObjectImpl implements IButton {
    @Override
    public Variant getPhoneticAccelerator() {
       Variant phoneticAcceleratorVar = getProperty(1121);
-      return phoneticAcceleratorVar != null && phoneticAcceleratorVar.getType() != 0 ? phoneticAcceleratorVar : null;
+      return phoneticAcceleratorVar != null && phoneticAcceleratorVar.getType() != OLE.VT_EMPTY ? phoneticAcceleratorVar : null;
    }
 
 

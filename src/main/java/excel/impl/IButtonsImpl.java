@@ -19,6 +19,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -59,7 +60,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     // A null result or a VT_EMPTY (type 0) variant both map to null rather than to a wrapper
     // around nothing.
     Variant var = getProperty(148);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (Application) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -79,7 +80,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public IAutomationObject getParent()
   {
     Variant var = getProperty(150);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -92,7 +93,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     // Methods that return Variant pass the raw result through, but collapse VT_EMPTY to null so
     // callers test one condition.
     Variant var = invoke(602);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -103,7 +104,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant copy()
   {
     Variant var = invoke(551);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -119,7 +120,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     args[0] = new Variant(appearance);
     args[1] = new Variant(format);
     Variant var = invoke(213, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -130,7 +131,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant cut()
   {
     Variant var = invoke(565);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -141,7 +142,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant delete()
   {
     Variant var = invoke(117);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -152,7 +153,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public IAutomationObject duplicate()
   {
     Variant var = invoke(1039);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -219,7 +220,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public String getOnAction()
   {
     Variant var = getProperty(596);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var.getString();
     } else {
       return null;
@@ -236,7 +237,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getPlacement()
   {
     Variant var = getProperty(617);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -270,7 +271,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     // Both select overloads share dispatch id 235; this one lets the callee apply its default for
     // the missing argument.
     Variant var = invoke(235);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -283,7 +284,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     Variant[] args = new Variant[1];
     args[0] = replace;
     Variant var = invoke(235, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -294,7 +295,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant sendToBack()
   {
     Variant var = invoke(605);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -353,7 +354,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     // The cast assumes the factory maps this dispatch id's result to ShapeRangeImpl; a different
     // class would fail with ClassCastException.
     Variant var = getProperty(1528);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -377,7 +378,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getAutoScaleFont()
   {
     Variant var = getProperty(1525);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -407,7 +408,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public String getCaption()
   {
     Variant var = getProperty(139);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var.getString();
     } else {
       return null;
@@ -426,7 +427,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     // The three getCharacters overloads read the same property; trailing optional arguments are
     // simply left out of the array instead of being passed as placeholders.
     Variant var = getProperty(603);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -439,7 +440,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     Variant[] args = new Variant[1];
     args[0] = start;
     Variant var = getProperty(603, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -454,7 +455,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     args[0] = start;
     args[1] = length;
     Variant var = getProperty(603, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -465,7 +466,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant checkSpelling()
   {
     Variant var = invoke(505);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -478,7 +479,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     Variant[] args = new Variant[1];
     args[0] = customDictionary;
     Variant var = invoke(505, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -492,7 +493,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     args[0] = customDictionary;
     args[1] = ignoreUppercase;
     Variant var = invoke(505, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -509,7 +510,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     args[1] = ignoreUppercase;
     args[2] = alwaysSuggest;
     Variant var = invoke(505, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -526,7 +527,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     args[2] = alwaysSuggest;
     args[3] = spellLang;
     Variant var = invoke(505, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -537,7 +538,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public FontData getFont()
   {
     Variant var = getProperty(146);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       // Font comes back as a COM object, so it goes through TypeUtils to become an SWT FontData
       // instead of the factory.
       return TypeUtils.convertToFontData(var);
@@ -550,7 +551,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public String getFormula()
   {
     Variant var = getProperty(261);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var.getString();
     } else {
       return null;
@@ -567,7 +568,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getHorizontalAlignment()
   {
     Variant var = getProperty(136);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -597,7 +598,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getOrientation()
   {
     Variant var = getProperty(134);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -614,7 +615,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public String getText()
   {
     Variant var = getProperty(138);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var.getString();
     } else {
       return null;
@@ -631,7 +632,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getVerticalAlignment()
   {
     Variant var = getProperty(137);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -661,7 +662,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getAccelerator()
   {
     Variant var = getProperty(846);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -730,7 +731,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public Variant getPhoneticAccelerator()
   {
     Variant var = getProperty(1121);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return var;
     } else {
       return null;
@@ -754,7 +755,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     args[2] = new Variant(width);
     args[3] = new Variant(height);
     Variant var = invoke(181, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (ButtonImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -772,7 +773,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
   public GroupObject group()
   {
     Variant var = invoke(46);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -787,7 +788,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     // The index variant goes through unconverted, so a number or a name both reach the callee as
     // given.
     Variant var = invoke(170, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;

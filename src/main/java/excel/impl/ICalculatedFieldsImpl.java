@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -50,7 +51,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
   public Application getApplication()
   {
     Variant var = getProperty(148);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (Application) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -68,7 +69,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
   public IAutomationObject getParent()
   {
     Variant var = getProperty(150);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -91,7 +92,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
     // _Add uses its own dispatch id, 2085, separate from add; both take the name first, then the
     // formula.
     Variant var = invoke(2085, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -104,7 +105,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
     Variant[] args = new Variant[1];
     args[0] = index;
     Variant var = invoke(170, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -119,7 +120,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
     // Dispatch id 0 is the default member, so this is the same lookup as indexing the collection
     // directly.
     Variant var = getProperty(0, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -156,7 +157,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
     args[0] = new Variant(name);
     args[1] = new Variant(formula);
     Variant var = invoke(181, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;
@@ -173,7 +174,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
     // two-argument overload omits it entirely.
     args[2] = useStandardFormula;
     Variant var = invoke(181, args);
-    if (var != null && var.getType() != 0) {
+    if (var != null && var.getType() != OLE.VT_EMPTY) {
       return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(var);
     } else {
       return null;

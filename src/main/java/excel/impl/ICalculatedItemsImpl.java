@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -92,7 +93,7 @@ public class ICalculatedItemsImpl
 		result = getProperty( 148 );
 		// A null result or a VT_EMPTY type (0) means no object came back, and this returns null
 		// rather than building a wrapper.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -128,7 +129,7 @@ public class ICalculatedItemsImpl
 	{
 		Variant result = null;
 		result = getProperty( 150 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -170,7 +171,7 @@ public class ICalculatedItemsImpl
 		arg[0] = new Variant( name );
 		arg[1] = new Variant( formula );
 		Variant result = invoke( 2085, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -192,7 +193,7 @@ public class ICalculatedItemsImpl
 		// position or a name.
 		arg[0] = index;
 		Variant result = invoke( 170, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -214,7 +215,7 @@ public class ICalculatedItemsImpl
 		// argument.
 		Variant result = getProperty( 0,
 				arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -269,7 +270,7 @@ public class ICalculatedItemsImpl
 		arg[0] = new Variant( name );
 		arg[1] = new Variant( formula );
 		Variant result = invoke( 181, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -293,7 +294,7 @@ public class ICalculatedItemsImpl
 		// Passed as given, so the caller controls its type and may pass null.
 		arg[2] = useStandardFormula;
 		Variant result = invoke( 181, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (IPivotItemImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {

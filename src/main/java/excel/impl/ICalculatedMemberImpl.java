@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ICalculatedMember;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -64,7 +65,7 @@ public class ICalculatedMemberImpl
 		// A null or VT_EMPTY result yields null instead of an Application wrapper.
 		Variant result = null;
 		result = getProperty( 148 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -101,7 +102,7 @@ public class ICalculatedMemberImpl
 	{
 		Variant result = null;
 		result = getProperty( 150 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -122,7 +123,7 @@ public class ICalculatedMemberImpl
 		result = getProperty( 110 );
 		// A VT_EMPTY result maps to null, so callers must tell a missing name apart from an empty
 		// string.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;
@@ -140,7 +141,7 @@ public class ICalculatedMemberImpl
 	{
 		Variant result = null;
 		result = getProperty( 261 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;
@@ -159,7 +160,7 @@ public class ICalculatedMemberImpl
 	{
 		Variant result = null;
 		result = getProperty( 721 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;
@@ -207,7 +208,7 @@ public class ICalculatedMemberImpl
 		Variant result = null;
 		// The default member is read as a String, whatever VARIANT type the server returns.
 		result = getProperty( 0 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -93,7 +94,7 @@ public class ICalculatedMembersImpl
 	{
 		Variant result = null;
 		result = getProperty( 148 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -129,7 +130,7 @@ public class ICalculatedMembersImpl
 	{
 		Variant result = null;
 		result = getProperty( 150 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -170,7 +171,7 @@ public class ICalculatedMembersImpl
 		// through invoke.
 		Variant result = getProperty( 170,
 				arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (CalculatedMemberImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -190,7 +191,7 @@ public class ICalculatedMembersImpl
 		Variant result = null;
 		result = getProperty( 0,
 				arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (CalculatedMemberImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -237,7 +238,7 @@ public class ICalculatedMembersImpl
 		arg[0] = new Variant( name );
 		arg[1] = new Variant( formula );
 		Variant result = invoke( 181, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (CalculatedMemberImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -256,7 +257,7 @@ public class ICalculatedMembersImpl
 		arg[1] = new Variant( formula );
 		arg[2] = solveOrder;
 		Variant result = invoke( 181, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (CalculatedMemberImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -276,7 +277,7 @@ public class ICalculatedMembersImpl
 		arg[2] = solveOrder;
 		arg[3] = type;
 		Variant result = invoke( 181, arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (CalculatedMemberImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {

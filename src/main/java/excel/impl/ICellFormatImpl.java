@@ -10,6 +10,7 @@ import excel.ICellFormat;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -87,7 +88,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 148 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -122,7 +123,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 150 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -142,7 +143,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 435 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (BordersImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -163,7 +164,7 @@ public class ICellFormatImpl
 		Variant result = null;
 		result = getProperty( 146 );
 		// VT_EMPTY or a failed read returns null before any conversion is tried.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			// The Font dispatch object is turned into an SWT FontData, so later changes to the
 			// FontData do not reach the cell.
 			return TypeUtils
@@ -185,7 +186,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 129 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (InteriorImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -207,7 +208,7 @@ public class ICellFormatImpl
 		result = getProperty( 193 );
 		// The Variant is returned as given; VT_EMPTY is turned into null so callers need not test
 		// the type.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -244,7 +245,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 1097 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -278,7 +279,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 1063 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -313,7 +314,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 201 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -347,7 +348,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 136 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -381,7 +382,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 137 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -414,7 +415,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 134 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -448,7 +449,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 209 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -482,7 +483,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 276 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -515,7 +516,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 269 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -549,7 +550,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 262 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -583,7 +584,7 @@ public class ICellFormatImpl
 	{
 		Variant result = null;
 		result = getProperty( 208 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;

@@ -8,6 +8,7 @@ import excel.Application;
 import excel.ICharacters;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -66,7 +67,7 @@ public class ICharactersImpl
 		Variant result = null;
 		result = getProperty( 148 );
 		// A null or VT_EMPTY result gives null instead of a wrapper.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -100,7 +101,7 @@ public class ICharactersImpl
 	{
 		Variant result = null;
 		result = getProperty( 150 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -119,7 +120,7 @@ public class ICharactersImpl
 	{
 		Variant result = null;
 		result = getProperty( 139 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;
@@ -166,7 +167,7 @@ public class ICharactersImpl
 		Variant result = null;
 		result = getProperty( 146 );
 		// VT_EMPTY or a failed read returns null before conversion.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return TypeUtils
 					.convertToFontData(result);
 		} else {
@@ -191,7 +192,7 @@ public class ICharactersImpl
 		// Delete returns a VARIANT, so invoke is used rather than invokeNoReply; an empty result
 		// gives null.
 		result = invoke( 117 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -212,7 +213,7 @@ public class ICharactersImpl
 		// The optional second argument of Insert is left out.
 		Variant result = invoke( 252,
 				arg );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result;
 		} else {
 			return null;
@@ -229,7 +230,7 @@ public class ICharactersImpl
 	{
 		Variant result = null;
 		result = getProperty( 138 );
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;
@@ -259,7 +260,7 @@ public class ICharactersImpl
 		Variant result = null;
 		result = getProperty( 1522 );
 		// An empty result maps to null instead of an empty string.
-		if ( result != null && result.getType() != 0 ) {
+		if ( result != null && result.getType() != OLE.VT_EMPTY ) {
 			return result.getString();
 		} else {
 			return null;

@@ -19,6 +19,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -55,7 +56,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		Variant obj = getProperty(148);
 		// Type 0 is VT_EMPTY, so an empty reply is mapped to null rather than wrapped; this same
 		// null-or-empty guard repeats in every object-returning member.
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (Application)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -79,7 +80,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public IAutomationObject getParent() {
 		Variant obj = getProperty(150);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -93,7 +94,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		// Methods without a useful result still return the raw Variant, or null when Excel sends
 		// nothing back.
 		Variant obj = invoke(602);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -105,7 +106,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public Variant _Copy() {
 		Variant obj = invoke(2609);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -124,7 +125,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		args[0] = new Variant(appearance);
 		args[1] = new Variant(format);
 		Variant obj = invoke(213, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -136,7 +137,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public Variant cut() {
 		Variant obj = invoke(565);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -148,7 +149,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public Variant delete() {
 		Variant obj = invoke(117);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -160,7 +161,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public IAutomationObject duplicate() {
 		Variant obj = invoke(1039);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -247,7 +248,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	public String getOnAction() {
 		
 		Variant obj = getProperty(596);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj.getString();
 		}
@@ -269,7 +270,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	public Variant getPlacement() {
 		
 		Variant obj = getProperty(617);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -310,7 +311,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public Variant select() {
 		Variant obj = invoke(235);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -327,7 +328,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		Variant args[] = new Variant[1];
 		args[0] = replace;
 		Variant obj = invoke(235, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -339,7 +340,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public Variant sendToBack() {
 		Variant obj = invoke(605);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -406,7 +407,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	public ShapeRange getShapeRange() {
 		
 		Variant obj = getProperty(1528);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -456,7 +457,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	public Border getBorder() {
 		
 		Variant obj = getProperty(128);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (BorderImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -470,7 +471,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	public Interior getInterior() {
 		
 		Variant obj = getProperty(129);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -501,7 +502,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public Variant copy() {
 		Variant obj = invoke(551);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -524,7 +525,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		args[2] = new Variant(width);
 		args[3] = new Variant(height);
 		Variant obj = invoke(181, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -546,7 +547,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 	@Override
 	public GroupObject group() {
 		Variant obj = invoke(46);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (GroupObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -563,7 +564,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		// The index Variant is forwarded unchanged, so either a numeric position or a name can be
 		// given, whichever the server accepts.
 		Variant obj = invoke(170, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -607,7 +608,7 @@ public class IChartObjectsImpl extends AutomationObjectImpl implements IChartObj
 		// DISPID 0 is the default member, giving the same indexed lookup as item() through the
 		// collection's default property.
 		Variant obj = invoke(0, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}

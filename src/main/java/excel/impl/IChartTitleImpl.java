@@ -14,6 +14,7 @@ import excel.IChartTitle;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Application getApplication() {
 		
 		Variant obj = getProperty(148);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (Application)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -55,7 +56,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	@Override
 	public IAutomationObject getParent() {
 		Variant obj = getProperty(150);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -68,7 +69,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public String getName() {
 		
 		Variant obj = getProperty(110);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			// Returns null both for a failed read and for an empty Variant, so a null result does
 			// not tell those two cases apart.
@@ -83,7 +84,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	@Override
 	public Variant select() {
 		Variant obj = invoke(235);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -96,7 +97,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Border getBorder() {
 		
 		Variant obj = getProperty(128);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (BorderImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -109,7 +110,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	@Override
 	public Variant delete() {
 		Variant obj = invoke(117);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -122,7 +123,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Interior getInterior() {
 		
 		Variant obj = getProperty(129);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -136,7 +137,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public ChartFillFormat getFill() {
 		
 		Variant obj = getProperty(1663);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartFillFormatImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -150,7 +151,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public String getCaption() {
 		
 		Variant obj = getProperty(139);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj.getString();
 		}
@@ -172,7 +173,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Characters getCharacters() {
 		
 		Variant obj = getProperty(603);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -190,7 +191,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 		// Same DISPID as getCharacters() but read as an indexed property, passing start as its
 		// first argument.
 		Variant obj = getProperty(603, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -209,7 +210,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 		args[0] = start;
 		args[1] = length;
 		Variant obj = getProperty(603, args);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -222,7 +223,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public FontData getFont() {
 		
 		Variant obj = getProperty(146);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			// The font object is turned into SWT FontData by TypeUtils, not wrapped, so changes to
 			// the result are not written back to the title.
@@ -238,7 +239,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Variant getHorizontalAlignment() {
 		
 		Variant obj = getProperty(136);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			// Alignment comes back as a raw Variant because Excel may return either a numeric
 			// constant or another type here.
@@ -280,7 +281,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Variant getOrientation() {
 		
 		Variant obj = getProperty(134);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -320,7 +321,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public String getText() {
 		
 		Variant obj = getProperty(138);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj.getString();
 		}
@@ -360,7 +361,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Variant getVerticalAlignment() {
 		
 		Variant obj = getProperty(137);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -401,7 +402,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public Variant getAutoScaleFont() {
 		
 		Variant obj = getProperty(1525);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return obj;
 		}
@@ -460,7 +461,7 @@ public class IChartTitleImpl extends AutomationObjectImpl implements IChartTitle
 	public ChartFormat getFormat() {
 		
 		Variant obj = getProperty(116);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ChartView;
 import excel.IChartView;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class IChartViewImpl extends AutomationObjectImpl implements IChartView, 
 	public Application getApplication() {
 		
 		Variant obj = getProperty(148);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (Application)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -48,7 +49,7 @@ public class IChartViewImpl extends AutomationObjectImpl implements IChartView, 
 	@Override
 	public IAutomationObject getParent() {
 		Variant obj = getProperty(150);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}
@@ -62,7 +63,7 @@ public class IChartViewImpl extends AutomationObjectImpl implements IChartView, 
 		// The sheet may be of more than one kind, so it is returned as a generic
 		// IAutomationObject, with the factory choosing the wrapper.
 		Variant obj = getProperty(751);
-		if (obj != null && obj.getType() != 0)
+		if (obj != null && obj.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(obj);
 		}

@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -52,7 +53,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     Variant variant = getProperty(148);
     // A null Variant or one of type 0 (empty) maps to null rather than a wrapper; the same check
     // guards every object-returning getter here.
-    return variant == null || variant.getType() == 0 ? null : (Application) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (Application) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   @Override
@@ -66,7 +67,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
   @Override
   public IAutomationObject getParent() {
     Variant variant = getProperty(150);
-    return variant == null || variant.getType() == 0 ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   /**
@@ -76,7 +77,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
   @Override
   public Chart add() {
     Variant variant = invoke(181);
-    return variant == null || variant.getType() == 0 ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   @Override
@@ -86,7 +87,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     Variant[] variants = new Variant[1];
     variants[0] = before;
     Variant variant = invoke(181, variants);
-    return variant == null || variant.getType() == 0 ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   @Override
@@ -95,7 +96,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     variants[0] = before;
     variants[1] = after;
     Variant variant = invoke(181, variants);
-    return variant == null || variant.getType() == 0 ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   @Override
@@ -105,7 +106,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     variants[1] = after;
     variants[2] = count;
     Variant variant = invoke(181, variants);
-    return variant == null || variant.getType() == 0 ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (Chart) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   /**
@@ -152,7 +153,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     Variant[] variants = new Variant[1];
     variants[0] = index;
     Variant variant = getProperty(170, variants);
-    return variant == null || variant.getType() == 0 ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   /** move 函数：移动对象 */
@@ -306,13 +307,13 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
   @Override
   public HPageBreaks getHPageBreaks() {
     Variant variant = getProperty(1418);
-    return variant == null || variant.getType() == 0 ? null : (HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   @Override
   public VPageBreaks getVPageBreaks() {
     Variant variant = getProperty(1419);
-    return variant == null || variant.getType() == 0 ? null : (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   @Override
@@ -320,7 +321,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     Variant variant = getProperty(558);
     // An empty Variant is reported as null, so callers cannot tell an empty value apart from a
     // failed read.
-    return variant == null || variant.getType() == 0 ? null : variant;
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : variant;
   }
 
   @Override
@@ -341,7 +342,7 @@ public class IChartsImpl extends AutomationObjectImpl implements ICharts {
     variants[0] = index;
     // The index goes in as the single argument of the default property.
     Variant variant = getProperty(0, variants);
-    return variant == null || variant.getType() == 0 ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
+    return variant == null || variant.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
   }
 
   /** _PrintOut 函数：将文档或者窗体打印出来 */

@@ -11,6 +11,7 @@ import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -50,7 +51,7 @@ public class ICheckBoxImpl
 		// A null Variant or one of type 0 (VT_EMPTY) both become a Java null, so callers test for
 		// null and never receive an empty Variant to unwrap; the second half of the condition
 		// repeats the null test and changes nothing.
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		// The factory builds the wrapper from the Variant; the cast to Application fails at run
 		// time if the factory returns a different wrapper type for this property.
@@ -80,7 +81,7 @@ public class ICheckBoxImpl
 	public IAutomationObject getParent()
 	{
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		// Parent can be of several COM types, so it is returned only as the common base
 		// AutomationObjectImpl; callers must cast it themselves to the type they expect.
@@ -96,7 +97,7 @@ public class ICheckBoxImpl
 	public Range getBottomRightCell()
 	{
 		Variant varReturn = getProperty(615);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		// Both cell getters cast to RangeImpl, so the factory has to map these properties to that
 		// concrete class or a ClassCastException follows.
@@ -213,7 +214,7 @@ public class ICheckBoxImpl
 	public String getName()
 	{
 		Variant varReturn = getProperty(110);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		// Empty gives null rather than "", so null here means no value, which is not the same as
 		// an empty name.
@@ -239,7 +240,7 @@ public class ICheckBoxImpl
 	public String getOnAction()
 	{
 		Variant varReturn = getProperty(596);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn.getString();
 	}
@@ -266,7 +267,7 @@ public class ICheckBoxImpl
 		// their COM type can vary; only an empty result is turned into null, and any other type
 		// reaches the caller unchanged.
 		Variant varReturn = getProperty(617);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -316,7 +317,7 @@ public class ICheckBoxImpl
 		// Select with no arguments and the overload with Replace call the same ID 235; leaving the
 		// argument out lets COM use its own default.
 		Variant varReturn = invoke(235);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -335,7 +336,7 @@ public class ICheckBoxImpl
 		args[0] = Replace;
 
 		Variant varReturn = invoke(235, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -370,7 +371,7 @@ public class ICheckBoxImpl
 	public Range getTopLeftCell()
 	{
 		Variant varReturn = getProperty(620);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (RangeImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -439,7 +440,7 @@ public class ICheckBoxImpl
 	public String getText()
 	{
 		Variant varReturn = getProperty(138);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn.getString();
 	}
@@ -463,7 +464,7 @@ public class ICheckBoxImpl
 	public Variant getValue()
 	{
 		Variant varReturn = getProperty(6);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -487,7 +488,7 @@ public class ICheckBoxImpl
 	public Variant getAccelerator()
 	{
 		Variant varReturn = getProperty(846);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -511,7 +512,7 @@ public class ICheckBoxImpl
 	public Border getBorder()
 	{
 		Variant varReturn = getProperty(128);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (BorderImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -571,7 +572,7 @@ public class ICheckBoxImpl
 	public Interior getInterior()
 	{
 		Variant varReturn = getProperty(129);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (InteriorImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -587,7 +588,7 @@ public class ICheckBoxImpl
 		// LinkedCell is read and written as plain text and is not converted to a Range, so any
 		// cell reference has to be given as a string.
 		Variant varReturn = getProperty(1058);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn.getString();
 	}
@@ -611,7 +612,7 @@ public class ICheckBoxImpl
 	public Variant getPhoneticAccelerator()
 	{
 		Variant varReturn = getProperty(1121);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -641,7 +642,7 @@ public class ICheckBoxImpl
 		// Each function wrapper turns an empty return into null, so a null result means COM
 		// returned nothing, not that the call failed.
 		Variant varReturn = invoke(602);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -654,7 +655,7 @@ public class ICheckBoxImpl
 	public Variant copy()
 	{
 		Variant varReturn = invoke(551);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -675,7 +676,7 @@ public class ICheckBoxImpl
 		args[1] = new Variant(Format);
 
 		Variant varReturn = invoke(213, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -688,7 +689,7 @@ public class ICheckBoxImpl
 	public Variant cut()
 	{
 		Variant varReturn = invoke(565);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -701,7 +702,7 @@ public class ICheckBoxImpl
 	public Variant delete()
 	{
 		Variant varReturn = invoke(117);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -716,7 +717,7 @@ public class ICheckBoxImpl
 		// Duplicate returns a new COM object whose type is not fixed here, so, like getParent, it
 		// comes back as the base AutomationObjectImpl.
 		Variant varReturn = invoke(1039);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -730,7 +731,7 @@ public class ICheckBoxImpl
 	public Variant sendToBack()
 	{
 		Variant varReturn = invoke(605);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -743,7 +744,7 @@ public class ICheckBoxImpl
 	public ShapeRange getShapeRange()
 	{
 		Variant varReturn = getProperty(1528);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (ShapeRangeImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -757,7 +758,7 @@ public class ICheckBoxImpl
 	public String getCaption()
 	{
 		Variant varReturn = getProperty(139);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn.getString();
 	}
@@ -783,7 +784,7 @@ public class ICheckBoxImpl
 		// All three getCharacters overloads read property 603; the argument array takes Start
 		// first and Length second, and leaving one out lets COM use its own default for it.
 		Variant varReturn = getProperty(603);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (CharactersImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -803,7 +804,7 @@ public class ICheckBoxImpl
 		// This is the parameterised form of getProperty, so Start is sent as an index argument of
 		// the property read and not as a value being set.
 		Variant varReturn = getProperty(603, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (CharactersImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -823,7 +824,7 @@ public class ICheckBoxImpl
 		args[1] = Length;
 
 		Variant varReturn = getProperty(603, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return (CharactersImpl) STCAutomationObjectFactory
 			.createFromVariant(varReturn);
@@ -837,7 +838,7 @@ public class ICheckBoxImpl
 	public Variant checkSpelling()
 	{
 		Variant varReturn = invoke(505);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -856,7 +857,7 @@ public class ICheckBoxImpl
 		// The CheckSpelling overloads share ID 505 and grow the argument array one entry at a
 		// time, so a later argument can be passed only when every earlier one is passed too.
 		Variant varReturn = invoke(505, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -875,7 +876,7 @@ public class ICheckBoxImpl
 		args[1] = IgnoreUppercase;
 
 		Variant varReturn = invoke(505, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -896,7 +897,7 @@ public class ICheckBoxImpl
 		args[2] = AlwaysSuggest;
 
 		Variant varReturn = invoke(505, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}
@@ -919,7 +920,7 @@ public class ICheckBoxImpl
 		args[3] = SpellLang;
 
 		Variant varReturn = invoke(505, args);
-		if (varReturn == null || (varReturn != null && varReturn.getType() == 0))
+		if (varReturn == null || (varReturn != null && varReturn.getType() == OLE.VT_EMPTY))
 			return null;
 		return varReturn;
 	}

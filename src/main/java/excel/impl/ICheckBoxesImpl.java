@@ -20,6 +20,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -52,7 +53,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// A null result or a VARIANT of type 0 (empty) yields null instead of a wrapper around
 		// nothing.
 		Variant var = getProperty(0x94);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -65,7 +66,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public IAutomationObject getParent() {
 		Variant var = getProperty(0x96);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -73,37 +74,37 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// Methods returning Variant pass the raw result through, but map an empty result to null
 		// so callers test one case.
 		Variant var = invoke(0x25a);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant copy() {
 		Variant var = invoke(0x227);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant copyPicture(int appearance, int format) {
 		Variant var = invoke(0xd5, new Variant[] {new Variant(appearance), new Variant(format)});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant cut() {
 		Variant var = invoke(0x235);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant delete() {
 		Variant var = invoke(0x75);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public IAutomationObject duplicate() {
 		Variant var = invoke(0x40f);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -145,7 +146,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public String getOnAction() {
 		Variant var = getProperty(0x254);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var.getString();
 	}
 	@Override
@@ -157,7 +158,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Variant getPlacement() {
 		Variant var = getProperty(0x269);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -180,19 +181,19 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// Calls the same id as the one-argument overload below, without the optional replace
 		// argument.
 		Variant var = invoke(0xeb);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant select(Variant replace) {
 		Variant var = invoke(0xeb, new Variant[] {replace});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant sendToBack() {
 		Variant var = invoke(0x25d);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -230,13 +231,13 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant var = getProperty(0x5f8);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public String getCaption() {
 		Variant var = getProperty(0x8b);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var.getString();
 	}
 	@Override
@@ -247,7 +248,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Characters getCharacters() {
 		Variant var = getProperty(0x25b);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -255,13 +256,13 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// The three getCharacters overloads share one id and differ only in how many optional
 		// arguments follow.
 		Variant var = getProperty(0x25b, new Variant[] {start});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public Characters getCharacters(Variant start, Variant length) {
 		Variant var = getProperty(0x25b, new Variant[] {start, length});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -269,34 +270,34 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// All checkSpelling overloads use one id; each longer form adds the next optional argument
 		// in order.
 		Variant var = invoke(0x1f9);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant checkSpelling(Variant customDictionary) {
 		Variant var = invoke(0x1f9, new Variant[] {customDictionary});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant checkSpelling(Variant customDictionary,
 			Variant ignoreUppercase) {
 		Variant var = invoke(0x1f9, new Variant[] {customDictionary, ignoreUppercase});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant checkSpelling(Variant customDictionary,
 			Variant ignoreUppercase, Variant alwaysSuggest) {
 		Variant var = invoke(0x1f9, new Variant[] {customDictionary, ignoreUppercase, alwaysSuggest});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
 	public Variant checkSpelling(Variant customDictionary,
 			Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang) {
 		Variant var = invoke(0x1f9, new Variant[] {customDictionary, ignoreUppercase, alwaysSuggest, spellLang});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -312,7 +313,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public String getText() {
 		Variant var = getProperty(0x8a);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var.getString();
 	}
 	@Override
@@ -323,7 +324,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Variant getAccelerator() {
 		Variant var = getProperty(0x34e);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -333,7 +334,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Border getBorder() {
 		Variant var = getProperty(0x80);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (BorderImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -358,13 +359,13 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Interior getInterior() {
 		Variant var = getProperty(0x81);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public String getLinkedCell() {
 		Variant var = getProperty(0x422);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var.getString();
 	}
 	@Override
@@ -374,7 +375,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Variant getPhoneticAccelerator() {
 		Variant var = getProperty(0x461);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -384,7 +385,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public Variant getValue() {
 		Variant var = getProperty(0x6);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -397,7 +398,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// Arguments go in the order left, top, width, height; reordering them places the new check
 		// box elsewhere.
 		Variant var = invoke(0xb5, new Variant[] {new Variant(left), new Variant(top), new Variant(width), new Variant(height)});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (CheckBoxImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -408,7 +409,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 	@Override
 	public GroupObject group() {
 		Variant var = invoke(0x2e);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -416,7 +417,7 @@ public class ICheckBoxesImpl extends AutomationObjectImpl implements ICheckBoxes
 		// The index Variant is forwarded unchanged, so both numeric and name forms reach the
 		// collection as given.
 		Variant var = invoke(0xaa, new Variant[] {index});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements ICo
 		// Passing the index to the default member (id 0) returns the same kind of criterion as
 		// getItem.
 		Variant var = getProperty(0, new Variant[] {index});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (IColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -72,7 +73,7 @@ public class IColorScaleCriteriaImpl extends AutomationObjectImpl implements ICo
 	@Override
 	public ColorScaleCriterion getItem(Variant index) {
 		Variant var = getProperty(0xaa, new Variant[] {index});
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (IColorScaleCriterionImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override

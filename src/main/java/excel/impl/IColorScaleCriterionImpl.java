@@ -6,6 +6,7 @@ import excel.ColorScaleCriterion;
 import excel.FormatColor;
 import excel.IColorScaleCriterion;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -35,7 +36,7 @@ public class IColorScaleCriterionImpl extends AutomationObjectImpl implements IC
 	@Override
 	public Variant getValue() {
 		Variant var = getProperty(0x6);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var;
 	}
 	@Override
@@ -46,7 +47,7 @@ public class IColorScaleCriterionImpl extends AutomationObjectImpl implements IC
 	@Override
 	public FormatColor getFormatColor() {
 		Variant var = getProperty(0xa9d);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (FormatColorImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override

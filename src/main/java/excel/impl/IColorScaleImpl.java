@@ -9,6 +9,7 @@ import excel.ColorScaleCriteria;
 import excel.IColorScale;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale
 	@Override
 	public Application getApplication() {
 		Variant var = getProperty(0x94);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -34,7 +35,7 @@ public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale
 	@Override
 	public IAutomationObject getParent() {
 		Variant var = getProperty(0x96);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
@@ -55,13 +56,13 @@ public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale
 	@Override
 	public Range getAppliesTo() {
 		Variant var = getProperty(0xa42);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override
 	public String getFormula() {
 		Variant var = getProperty(0x105);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return var.getString();
 	}
 	@Override
@@ -112,7 +113,7 @@ public class IColorScaleImpl extends AutomationObjectImpl implements IColorScale
 	@Override
 	public ColorScaleCriteria getColorScaleCriteria() {
 		Variant var = getProperty(0xa9c);
-		if (var == null || var.getType() == 0) return null;
+		if (var == null || var.getType() == OLE.VT_EMPTY) return null;
 		return (IColorScaleCriteriaImpl) STCAutomationObjectFactory.createFromVariant(var);
 	}
 	@Override

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ColorStop;
 import excel.IColorStop;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -20,7 +21,7 @@ public class IColorStopImpl extends AutomationObjectImpl implements IColorStop, 
 	}
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -36,7 +37,7 @@ public class IColorStopImpl extends AutomationObjectImpl implements IColorStop, 
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -52,7 +53,7 @@ public class IColorStopImpl extends AutomationObjectImpl implements IColorStop, 
 	 */
 	public Variant getColor() {
 		Variant varReturn = this.getProperty(99);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn;
 	}
@@ -72,7 +73,7 @@ public class IColorStopImpl extends AutomationObjectImpl implements IColorStop, 
 
 	public Variant getTintAndShade() {
 		Variant varReturn = this.getProperty(2366);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn;
 	}

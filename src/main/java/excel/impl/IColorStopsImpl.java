@@ -14,6 +14,7 @@ import java.util.Enumeration;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -40,7 +41,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 	}
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -53,7 +54,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -72,7 +73,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(position);
 		Variant varReturn = this.invoke(181, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IColorStopImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -86,7 +87,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.invoke(170, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IColorStopImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -96,7 +97,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(0, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IColorStopImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);

@@ -8,6 +8,7 @@ import excel.Comment;
 import excel.IComment;
 import excel.Shape;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 	}
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -34,7 +35,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -45,14 +46,14 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 	 */
 	public String getAuthor() {
 		Variant varReturn = this.getProperty(574);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn.getString();
 	}
 
 	public Shape getShape() {
 		Variant varReturn = this.getProperty(1582);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IShapeImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -76,7 +77,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 	 */
 	public String text() {
 		Variant varReturn = this.invoke(138);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn.getString();
 	}
@@ -85,7 +86,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 		Variant[] varArray = new Variant[1];
 		varArray[0] = text;
 		Variant varReturn = this.invoke(138, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn.getString();
 	}
@@ -95,7 +96,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 		varArray[0] = text;
 		varArray[1] = start;
 		Variant varReturn = this.invoke(138, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn.getString();
 	}
@@ -109,7 +110,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 		varArray[1] = start;
 		varArray[2] = overwrite;
 		Variant varReturn = this.invoke(138, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn.getString();
 	}
@@ -123,7 +124,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 	 */
 	public Comment next() {
 		Variant varReturn = this.invoke(502);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -131,7 +132,7 @@ public class ICommentImpl extends AutomationObjectImpl implements IComment, Comm
 
 	public Comment previous() {
 		Variant varReturn = this.invoke(503);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);

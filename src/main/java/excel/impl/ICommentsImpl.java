@@ -14,6 +14,7 @@ import java.util.Enumeration;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -39,7 +40,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments, Co
 	}
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -52,7 +53,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments, Co
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -70,7 +71,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments, Co
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(index);
 		Variant varReturn = this.invoke(170, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -80,7 +81,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments, Co
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(index);
 		Variant varReturn = this.getProperty(0, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ICommentImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);

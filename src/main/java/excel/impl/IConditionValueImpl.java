@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ConditionValue;
 import excel.IConditionValue;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IConditionValueImpl extends AutomationObjectImpl implements
 	 */
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -44,7 +45,7 @@ public class IConditionValueImpl extends AutomationObjectImpl implements
 	 */
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -80,7 +81,7 @@ public class IConditionValueImpl extends AutomationObjectImpl implements
 
 	public Variant getValue() {
 		Variant varReturn = this.getProperty(6);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn;
 	}

@@ -14,6 +14,7 @@ import java.util.Enumeration;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 	}
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -54,7 +55,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -72,7 +73,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(filename);
 		Variant varReturn = this.invoke(2700, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (WorkbookConnectionImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -90,7 +91,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 		varArray[2] = connectionString;
 		varArray[3] = commandText;
 		Variant varReturn = this.invoke(181, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (WorkbookConnectionImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -109,7 +110,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 		varArray[3] = commandText;
 		varArray[4] = lCmdtype;
 		Variant varReturn = this.invoke(181, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (WorkbookConnectionImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -122,7 +123,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.invoke(170, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (WorkbookConnectionImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -132,7 +133,7 @@ public class IConnectionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(0, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (WorkbookConnectionImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);

@@ -8,6 +8,7 @@ import excel.ConnectorFormat;
 import excel.IConnectorFormat;
 import excel.Shape;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 	}
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -36,7 +37,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -86,7 +87,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 	 */
 	public Shape getBeginConnectedShape() {
 		Variant varReturn = this.getProperty(1757);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IShapeImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);
@@ -104,7 +105,7 @@ public class IConnectorFormatImpl extends AutomationObjectImpl implements
 
 	public Shape getEndConnectedShape() {
 		Variant varReturn = this.getProperty(1760);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IShapeImpl) STCAutomationObjectFactory
 				.createFromVariant(varReturn);

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IControlFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +32,7 @@ public class IControlFormatImpl extends AutomationObjectImpl implements IControl
 		// A null or VT_EMPTY (type 0) reply means no object came back, so null is returned instead
 		// of asking the factory to wrap nothing.
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -54,7 +55,7 @@ public class IControlFormatImpl extends AutomationObjectImpl implements IControl
 		// The parent's concrete class is whatever the factory builds from the reply, so callers
 		// should only rely on the IAutomationObject view of it.
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -175,7 +176,7 @@ public class IControlFormatImpl extends AutomationObjectImpl implements IControl
 		// A VT_EMPTY reply means no linked cell, and that maps to null rather than an empty
 		// string.
 		Variant result = getProperty(1058);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result.getString();
 		return null;
 	}
@@ -196,7 +197,7 @@ public class IControlFormatImpl extends AutomationObjectImpl implements IControl
 		// With no arguments, 861 returns the whole list; the overload below sends an index to the
 		// same id to get a single item.
 		Variant result = invoke(861);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -211,7 +212,7 @@ public class IControlFormatImpl extends AutomationObjectImpl implements IControl
 		// An empty reply for an index maps to null, so callers cannot tell "no item" apart from an
 		// empty value.
 		Variant result = invoke(861, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -248,7 +249,7 @@ public class IControlFormatImpl extends AutomationObjectImpl implements IControl
 
 	public String getListFillRange() {
 		Variant result = getProperty(847);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result.getString();
 		return null;
 	}

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ICorners;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class ICornersImpl extends AutomationObjectImpl implements ICorners {
 	public Application getApplication() {
 		// A null or VT_EMPTY (type 0) reply gives null instead of a wrapped object.
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -49,7 +50,7 @@ public class ICornersImpl extends AutomationObjectImpl implements ICorners {
 
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -61,7 +62,7 @@ public class ICornersImpl extends AutomationObjectImpl implements ICorners {
 	public String getName() {
 		// An empty name reply comes back as null, not "".
 		Variant result = getProperty(110);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result.getString();
 		return null;
 	}
@@ -73,7 +74,7 @@ public class ICornersImpl extends AutomationObjectImpl implements ICorners {
 	public Variant select() {
 		// Whatever the select call returns is handed back as-is, and an empty reply becomes null.
 		Variant result = invoke(235);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}

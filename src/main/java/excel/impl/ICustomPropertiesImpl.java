@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -57,7 +58,7 @@ public class ICustomPropertiesImpl extends AutomationObjectImpl implements ICust
 
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -76,7 +77,7 @@ public class ICustomPropertiesImpl extends AutomationObjectImpl implements ICust
 
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -92,7 +93,7 @@ public class ICustomPropertiesImpl extends AutomationObjectImpl implements ICust
 		// Id 181 is the add method; the name is sent first and the value second, and the value
 		// Variant is passed through unchanged.
 		Variant result = invoke(181, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomPropertyImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -115,7 +116,7 @@ public class ICustomPropertiesImpl extends AutomationObjectImpl implements ICust
 		// Id 0 (the default member) and getItem's id 170 both look up one element by the same
 		// index Variant.
 		Variant result = getProperty(0, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomPropertyImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -128,7 +129,7 @@ public class ICustomPropertiesImpl extends AutomationObjectImpl implements ICust
 		Variant[] parameters = new Variant[1];
 		parameters[0] = index;
 		Variant result = getProperty(170, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomPropertyImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ICustomView;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +32,7 @@ public class ICustomViewImpl extends AutomationObjectImpl implements ICustomView
 
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -50,7 +51,7 @@ public class ICustomViewImpl extends AutomationObjectImpl implements ICustomView
 
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -61,7 +62,7 @@ public class ICustomViewImpl extends AutomationObjectImpl implements ICustomView
 
 	public String getName() {
 		Variant result = getProperty(110);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result.getString();
 		return null;
 	}

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -54,7 +55,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -73,7 +74,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -96,7 +97,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 		// Lookup by name or index goes through the item method, 170, with the viewName Variant
 		// passed through unchanged.
 		Variant result = invoke(170, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -111,7 +112,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 		// All three add overloads call id 181; the optional arguments are simply left off the
 		// array rather than sent as empty.
 		Variant result = invoke(181, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -125,7 +126,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 		parameters[0] = new Variant(viewName);
 		parameters[1] = printSettings;
 		Variant result = invoke(181, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -142,7 +143,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 		parameters[1] = printSettings;
 		parameters[2] = rowColSettings;
 		Variant result = invoke(181, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -157,7 +158,7 @@ public class ICustomViewsImpl extends AutomationObjectImpl implements ICustomVie
 		// This does the same lookup as item but through the default member, id 0, as a property
 		// get.
 		Variant result = getProperty(0, parameters);
-		if (result != null && result.getType() != 0)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (CustomViewImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}

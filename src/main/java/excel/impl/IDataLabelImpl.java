@@ -13,6 +13,7 @@ import excel.IDataLabel;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -39,7 +40,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Application getApplication()
 	{
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			// The factory builds the wrapper from the returned variant. The cast assumes id 148
 			// yields an Application object.
@@ -67,7 +68,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public IAutomationObject getParent()
 	{
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -80,7 +81,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public String getName()
 	{
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn.getString();
 		}
@@ -97,7 +98,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant select()
 	{
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -110,7 +111,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Border getBorder()
 	{
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -126,7 +127,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant delete()
 	{
 		Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -139,7 +140,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Interior getInterior()
 	{
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -152,7 +153,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public ChartFillFormat getFill()
 	{
 		Variant varReturn = getProperty(1663);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -169,7 +170,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public String getCaption()
 	{
 		Variant varReturn = getProperty(139);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn.getString();
 		}
@@ -200,7 +201,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Characters getCharacters()
 	{
 		Variant varReturn = getProperty(603);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -219,7 +220,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 		varArray[0] = start;
 		Variant varReturn = getProperty(603,
 			varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -240,7 +241,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 		varArray[1] = length;
 		Variant varReturn = getProperty(603,
 			varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -257,7 +258,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public FontData getFont()
 	{
 		Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return TypeUtils.convertToFontData(varReturn);
 		}
@@ -274,7 +275,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getHorizontalAlignment()
 	{
 		Variant varReturn = getProperty(136);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -317,7 +318,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getOrientation()
 	{
 		Variant varReturn = getProperty(134);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -359,7 +360,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public String getText()
 	{
 		Variant varReturn = getProperty(138);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn.getString();
 		}
@@ -398,7 +399,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getVerticalAlignment()
 	{
 		Variant varReturn = getProperty(137);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -440,7 +441,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getAutoScaleFont()
 	{
 		Variant varReturn = getProperty(1525);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -483,7 +484,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public String getNumberFormat()
 	{
 		Variant varReturn = getProperty(193);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn.getString();
 		}
@@ -522,7 +523,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getNumberFormatLocal()
 	{
 		Variant varReturn = getProperty(1097);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -561,7 +562,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getType()
 	{
 		Variant varReturn = getProperty(108);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -683,7 +684,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public Variant getSeparator()
 	{
 		Variant varReturn = getProperty(2027);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -710,7 +711,7 @@ public class IDataLabelImpl extends AutomationObjectImpl implements IDataLabel
 	public ChartFormat getFormat()
 	{
 		Variant varReturn = getProperty(116);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}

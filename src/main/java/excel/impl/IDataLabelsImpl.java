@@ -20,6 +20,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -42,7 +43,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Application getApplication()
 	{
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -67,7 +68,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public IAutomationObject getParent()
 	{
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -80,7 +81,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public String getName()
 	{
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn.getString();
 		}
@@ -96,7 +97,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant select()
 	{
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -109,7 +110,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Border getBorder()
 	{
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -125,7 +126,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant delete()
 	{
 		Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -138,7 +139,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Interior getInterior()
 	{
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -151,7 +152,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public ChartFillFormat getFill()
 	{
 		Variant varReturn = getProperty(1663);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -167,7 +168,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public FontData getFont()
 	{
 		Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return TypeUtils.convertToFontData(varReturn);
 		}
@@ -183,7 +184,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getHorizontalAlignment()
 	{
 		Variant varReturn = getProperty(136);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -206,7 +207,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getOrientation()
 	{
 		Variant varReturn = getProperty(134);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -248,7 +249,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getVerticalAlignment()
 	{
 		Variant varReturn = getProperty(137);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -287,7 +288,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getAutoScaleFont()
 	{
 		Variant varReturn = getProperty(1525);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -330,7 +331,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public String getNumberFormat()
 	{
 		Variant varReturn = getProperty(193);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn.getString();
 		}
@@ -369,7 +370,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getNumberFormatLocal()
 	{
 		Variant varReturn = getProperty(1097);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -408,7 +409,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getType()
 	{
 		Variant varReturn = getProperty(108);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -530,7 +531,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public Variant getSeparator()
 	{
 		Variant varReturn = getProperty(2027);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return varReturn;
 		}
@@ -569,7 +570,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 			new Variant[] {
 				index
 			});
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (DataLabelImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -643,7 +644,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 			new Variant[] {
 				index
 			});
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (DataLabelImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -656,7 +657,7 @@ public class IDataLabelsImpl extends AutomationObjectImpl implements DataLabels
 	public ChartFormat getFormat()
 	{
 		Variant varReturn = getProperty(116);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}

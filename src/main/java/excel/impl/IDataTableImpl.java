@@ -10,6 +10,7 @@ import excel.ChartFormat;
 import excel.DataTable;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
     public Application getApplication() {
         Variant varReturn = getProperty(148);
         // A null or empty variant (type 0) yields null here instead of a wrapper object.
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -42,7 +43,7 @@ public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
 
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -97,7 +98,7 @@ public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
 
     public Border getBorder() {
         Variant varReturn = getProperty(128);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -109,7 +110,7 @@ public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
      */
     public FontData getFont() {
         Variant varReturn = getProperty(146);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return TypeUtils.convertToFontData(varReturn);
         } else {
             return null;
@@ -129,7 +130,7 @@ public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
      */
     public Variant getAutoScaleFont() {
         Variant varReturn = getProperty(1525);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -142,7 +143,7 @@ public class IDataTableImpl extends AutomationObjectImpl implements DataTable {
 
     public ChartFormat getFormat() {
         Variant varReturn = getProperty(116);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;

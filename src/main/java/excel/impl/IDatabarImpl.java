@@ -8,6 +8,7 @@ import excel.ConditionValue;
 import excel.Databar;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
 
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -38,7 +39,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
 
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -69,7 +70,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
      */
     public Range getAppliesTo() {
         Variant varReturn = getProperty(2626);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -78,7 +79,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
 
     public ConditionValue getMinPoint() {
         Variant varReturn = getProperty(2718);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (IConditionValueImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -87,7 +88,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
 
     public ConditionValue getMaxPoint() {
         Variant varReturn = getProperty(2719);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (IConditionValueImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -123,7 +124,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
      */
     public IAutomationObject getBarColor() {
         Variant varReturn = getProperty(2722);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -145,7 +146,7 @@ public class IDatabarImpl extends AutomationObjectImpl implements Databar {
      */
     public String getFormula() {
         Variant varReturn = getProperty(261);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn.getString();
         } else {
             return null;

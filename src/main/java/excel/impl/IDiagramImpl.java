@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Diagram;
 import excel.DiagramNodes;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class IDiagramImpl extends AutomationObjectImpl implements Diagram {
 
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -36,7 +37,7 @@ public class IDiagramImpl extends AutomationObjectImpl implements Diagram {
 
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -45,7 +46,7 @@ public class IDiagramImpl extends AutomationObjectImpl implements Diagram {
 
     public DiagramNodes getNodes() {
         Variant varReturn = getProperty(1701);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (DiagramNodesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;

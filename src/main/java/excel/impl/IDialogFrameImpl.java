@@ -8,6 +8,7 @@ import excel.Characters;
 import excel.IDialogFrame;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -38,7 +39,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -55,7 +56,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[1] = new Variant(format);
 
         Variant varReturn = invoke(213, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -98,7 +99,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public String getName() {
         Variant varReturn = getProperty(110);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn.getString();
         } else {
             return null;
@@ -111,7 +112,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public String getOnAction() {
         Variant varReturn = getProperty(596);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn.getString();
         } else {
             return null;
@@ -128,7 +129,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
      */
     public Variant select() {
         Variant varReturn = invoke(235);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -143,7 +144,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[0] = replace;
 
         Variant varReturn = invoke(235, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -172,7 +173,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public ShapeRange getShapeRange() {
         Variant varReturn = getProperty(1528);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -181,7 +182,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public String getCaption() {
         Variant varReturn = getProperty(139);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn.getString();
         } else {
             return null;
@@ -194,7 +195,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public Characters getCharacters() {
         Variant varReturn = getProperty(603);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -209,7 +210,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[0] = begin;
 
         Variant varReturn = getProperty(603, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -225,7 +226,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[1] = length;
 
         Variant varReturn = getProperty(603, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -238,7 +239,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
      */
     public Variant checkSpelling() {
         Variant varReturn = invoke(505);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -250,7 +251,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[0] = customDictionary;
 
         Variant varReturn = invoke(505, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -263,7 +264,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[1] = ignoreUppercase;
 
         Variant varReturn = invoke(505, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -277,7 +278,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[2] = alwaysSuggest;
 
         Variant varReturn = invoke(505, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -292,7 +293,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
         arg[3] = spellLang;
 
         Variant varReturn = invoke(505, arg);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -314,7 +315,7 @@ public class IDialogFrameImpl extends AutomationObjectImpl implements IDialogFra
 
     public String getText() {
         Variant varReturn = getProperty(138);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn.getString();
         } else {
             return null;

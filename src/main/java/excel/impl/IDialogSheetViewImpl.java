@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IDialogSheetView;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -20,7 +21,7 @@ public class IDialogSheetViewImpl extends AutomationObjectImpl implements IDialo
 
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -35,7 +36,7 @@ public class IDialogSheetViewImpl extends AutomationObjectImpl implements IDialo
 
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -47,7 +48,7 @@ public class IDialogSheetViewImpl extends AutomationObjectImpl implements IDialo
      */
     public IAutomationObject getSheet() {
         Variant varReturn = getProperty(751);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;

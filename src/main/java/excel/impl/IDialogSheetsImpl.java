@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -54,7 +55,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 		 // A null reply or an empty Variant (type 0) both map to null rather than an exception, so
 		 // callers must check the result.
 		 Variant varReturn = getProperty(148);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -72,7 +73,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 	 
 	 public IAutomationObject getParent() {
 		 Variant varReturn = getProperty(150);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -91,7 +92,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 	  */
 	 public DialogSheet add() {
 		 Variant varReturn = invoke(181);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -103,7 +104,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 		 // The argument array order is positional: before, then after, then count, matching the
 		 // COM parameter order.
 		 Variant varReturn = invoke(181 , varArray);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -114,7 +115,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 		varArray[0] = before;
 		varArray[1] = after;
 		 Variant varReturn = invoke(181 , varArray);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -126,7 +127,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 		varArray[1] = after;
 		varArray[2] = count;
 		 Variant varReturn = invoke(181 , varArray);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -173,7 +174,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 		 Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		 Variant varReturn = getProperty(170 , varArray);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -324,7 +325,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 	
 	 public HPageBreaks getHPageBreaks() {
 		 Variant varReturn = getProperty(0x58a);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -333,7 +334,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 	 
 	 public VPageBreaks getVPageBreaks() {
 		 Variant varReturn = getProperty(0x58b);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -346,7 +347,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 	  */
 	 public Variant getVisible() {
 		 Variant varReturn = getProperty(0x22e);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return varReturn;
@@ -368,7 +369,7 @@ public class IDialogSheetsImpl extends au.com.quararia.swttocom.swt.types.Automa
 		 // DISPID 0 is the default member, so this reaches the same item lookup that an indexed
 		 // call on the collection would.
 		 Variant varReturn = getProperty(0x0 , varArray);
-		 if (varReturn == null || varReturn.getType() == 0) 
+		 if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) 
 			 return null;
 		 else
 			 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

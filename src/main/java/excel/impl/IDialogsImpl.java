@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IDialogsImpl extends AutomationObjectImpl implements IDialogs {
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -61,7 +62,7 @@ public class IDialogsImpl extends AutomationObjectImpl implements IDialogs {
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -80,7 +81,7 @@ public class IDialogsImpl extends AutomationObjectImpl implements IDialogs {
 		// arguments.
 		varArray[0] = new Variant(index);
 		Variant varReturn = getProperty(170, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (DialogImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -93,7 +94,7 @@ public class IDialogsImpl extends AutomationObjectImpl implements IDialogs {
 		// DISPID 0 is the default member, giving the same lookup as getItem through a different
 		// dispatch id.
 		Variant varReturn = getProperty(0, varArray);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (DialogImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

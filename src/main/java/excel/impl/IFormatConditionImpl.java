@@ -11,6 +11,7 @@ import excel.Interior;
 import excel.Range;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 		Variant varReturn = getProperty(148);
 		// A Variant type of 0 is VT_EMPTY, so an absent or empty reply maps to null here rather
 		// than to a wrapper around nothing.
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -42,7 +43,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.
 				createFromVariant(varReturn);
 		}
@@ -95,7 +96,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public String getFormula1() {
 		Variant varReturn = getProperty(1579);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -103,7 +104,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public String getFormula2() {
 		Variant varReturn = getProperty(1580);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -111,7 +112,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl) STCAutomationObjectFactory.
 				createFromVariant(varReturn);
 		}
@@ -120,7 +121,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public Borders getBorders() {
 		Variant varReturn = getProperty(435);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BordersImpl) STCAutomationObjectFactory.
 				createFromVariant(varReturn);
 		}
@@ -129,7 +130,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public FontData getFont() {
 		Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The font comes back as an SWT FontData built by TypeUtils, not as a wrapped
 			// automation object.
 			return TypeUtils.convertToFontData(varReturn);
@@ -202,7 +203,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public String getText() {
 		Variant varReturn = getProperty(138);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -236,7 +237,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
      */
     public Variant getNumberFormat() {
 		Variant varReturn = getProperty(193);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -266,7 +267,7 @@ public class IFormatConditionImpl extends AutomationObjectImpl implements IForma
 
     public Range getAppliesTo() {
 		Variant varReturn = getProperty(2626);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.
 				createFromVariant(varReturn);
 		}

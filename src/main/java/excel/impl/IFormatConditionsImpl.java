@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +45,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -58,7 +59,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -78,7 +79,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		/* 0 */varArray[0] = index;
 		Variant varReturn = invoke(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -93,7 +94,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		/* 0 */varArray[0] = new Variant(type);
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -105,7 +106,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 0 */varArray[0] = new Variant(type);
 		/* 1 */varArray[1] = operator;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -118,7 +119,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 1 */varArray[1] = operator;
 		/* 2 */varArray[2] = formula1;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -133,7 +134,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 2 */varArray[2] = formula1;
 		/* 3 */varArray[3] = formula2;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -149,7 +150,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 3 */varArray[3] = formula2;
 		/* 4 */varArray[4] = string;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -166,7 +167,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 4 */varArray[4] = string;
 		/* 5 */varArray[5] = textOperator;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -185,7 +186,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 5 */varArray[5] = textOperator;
 		/* 6 */varArray[6] = dateOperator;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -209,7 +210,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		/* 6 */varArray[6] = dateOperator;
 		/* 7 */varArray[7] = scopeType;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -224,7 +225,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		/* 0 */varArray[0] = index;
 		Variant varReturn = getProperty(0, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -270,7 +271,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		/* 0 */varArray[0] = new Variant(colorScaleType);
 		Variant varReturn = invoke(2616, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -279,7 +280,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject addDatabar() {
 		Variant varReturn = invoke(2618);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -288,7 +289,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject addIconSetCondition() {
 		Variant varReturn = invoke(2619);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -297,7 +298,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject addTop10() {
 		Variant varReturn = invoke(2620);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -306,7 +307,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject addAboveAverage() {
 		Variant varReturn = invoke(2621);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -315,7 +316,7 @@ public class IFormatConditionsImpl extends AutomationObjectImpl implements
 
 	public IAutomationObject addUniqueValues() {
 		Variant varReturn = invoke(2622);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IFreeformBuilder;
 import excel.Shape;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class IFreeformBuilderImpl extends AutomationObjectImpl implements
 
     public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -35,7 +36,7 @@ public class IFreeformBuilderImpl extends AutomationObjectImpl implements
 
     public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.
 				createFromVariant(varReturn);
 		}
@@ -111,7 +112,7 @@ public class IFreeformBuilderImpl extends AutomationObjectImpl implements
      */
     public Shape convertToShape() {
 		Variant varReturn = invoke(1766);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

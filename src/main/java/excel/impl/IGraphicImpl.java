@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IGraphic;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IGraphicImpl extends AutomationObjectImpl implements IGraphic {
 		// A null result or a variant of type 0 (VT_EMPTY) means no value came back, so null is
 		// returned instead of building a wrapper.
 		_propertyVariant = super.getProperty(148);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return (Application)STCAutomationObjectFactory.createFromVariant(_propertyVariant);
@@ -44,7 +45,7 @@ public class IGraphicImpl extends AutomationObjectImpl implements IGraphic {
 	public IAutomationObject getParent() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(150);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant);
@@ -136,7 +137,7 @@ public class IGraphicImpl extends AutomationObjectImpl implements IGraphic {
 	public String getFilename() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(1415);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return _propertyVariant.getString();

@@ -8,6 +8,7 @@ import excel.Border;
 import excel.ChartFormat;
 import excel.IGridlines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public Application getApplication() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(148);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return (Application)STCAutomationObjectFactory.createFromVariant(_propertyVariant);
@@ -40,7 +41,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public IAutomationObject getParent() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(150);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			// The result is cast to the base implementation type, so a caller only gets
@@ -52,7 +53,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public String getName() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(110);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return _propertyVariant.getString();
@@ -66,7 +67,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public Variant select() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(235);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -76,7 +77,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public Border getBorder() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(128);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			// The factory result is cast to BorderImpl. If the factory returns another type, this
@@ -92,7 +93,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public Variant delete() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(117);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -102,7 +103,7 @@ public class IGridlinesImpl extends AutomationObjectImpl implements IGridlines {
 	public ChartFormat getFormat() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(116);
-		if(_propertyVariant == null || _propertyVariant.getType() == 0) {
+		if(_propertyVariant == null || _propertyVariant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}else {
 			return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant);

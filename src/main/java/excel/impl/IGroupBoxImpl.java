@@ -9,6 +9,7 @@ import excel.IGroupBox;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Application getApplication() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(148);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		// There is no else branch here. The early return alone stops empty variants from reaching
@@ -42,7 +43,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public IAutomationObject getParent() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(150);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -51,7 +52,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Range getBottomRightCell() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(615);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((RangeImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -60,7 +61,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant bringToFront() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(602);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -70,7 +71,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant copy() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(551);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -87,7 +88,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		_parameters[0]=new Variant(_appearance);
 		_parameters[1]=new Variant(_format);
 		_propertyVariant = super.invoke(213, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -97,7 +98,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant cut() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(565);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -107,7 +108,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant delete() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(117);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -121,7 +122,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public IAutomationObject duplicate() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(1039);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -183,7 +184,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public String getName() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(110);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return _propertyVariant.getString();	
@@ -196,7 +197,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public String getOnAction() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(596);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return _propertyVariant.getString();	
@@ -213,7 +214,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant getPlacement() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(617);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -241,7 +242,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant select() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(235);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -257,7 +258,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		Variant[] _parameters = new Variant [1];
 		_parameters[0]=_replace;
 		_propertyVariant = super.invoke(235, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -267,7 +268,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant sendToBack() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(605);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -287,7 +288,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Range getTopLeftCell() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(620);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((RangeImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -322,7 +323,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public ShapeRange getShapeRange() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(1528);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -331,7 +332,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public String getCaption() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(139);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return _propertyVariant.getString();	
@@ -344,7 +345,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Characters getCharacters() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(603);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((CharactersImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -359,7 +360,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		Variant[] _parameters = new Variant [1];
 		_parameters[0]=_start;
 		_propertyVariant = super.getProperty(603, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((CharactersImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -374,7 +375,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		_parameters[0]=_start;
 		_parameters[1]=_length;
 		_propertyVariant = super.getProperty(603, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return ((CharactersImpl)STCAutomationObjectFactory.createFromVariant(_propertyVariant));	
@@ -387,7 +388,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant checkSpelling() {
 		Variant _propertyVariant;
 		_propertyVariant = super.invoke(505);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -399,7 +400,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		Variant[] _parameters = new Variant [1];
 		_parameters[0]=_customDictionary;
 		_propertyVariant = super.invoke(505, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -412,7 +413,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		_parameters[0]=_customDictionary;
 		_parameters[1]=_ignoreUppercase;
 		_propertyVariant = super.invoke(505, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -426,7 +427,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		_parameters[1]=_ignoreUppercase;
 		_parameters[2]=_alwaysSuggest;
 		_propertyVariant = super.invoke(505, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -446,7 +447,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 		_parameters[2]=_alwaysSuggest;
 		_parameters[3]=_spellLang;
 		_propertyVariant = super.invoke(505, _parameters);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -466,7 +467,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public String getText() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(138);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}
 		return _propertyVariant.getString();	
@@ -482,7 +483,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant getAccelerator() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(846);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;
@@ -506,7 +507,7 @@ public class IGroupBoxImpl extends AutomationObjectImpl implements IGroupBox {
 	public Variant getPhoneticAccelerator() {
 		Variant _propertyVariant;
 		_propertyVariant = super.getProperty(1121);
-		if(_propertyVariant == null ||_propertyVariant.getType() == 0 ) {
+		if(_propertyVariant == null ||_propertyVariant.getType() == OLE.VT_EMPTY ) {
 			return null;
 		}else {
 			return _propertyVariant;

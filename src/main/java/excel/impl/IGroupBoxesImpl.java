@@ -18,6 +18,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -56,7 +57,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		// Type 0 is VT_EMPTY. An absent or empty result is mapped to null rather than to a wrapper
 		// around nothing. The same rule applies to every object, string and Variant result in this
 		// class.
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
 			 return (excel.Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -73,7 +74,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
 			 return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -82,7 +83,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant bringToFront() {
 		Variant result = invoke(602);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -91,7 +92,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant copy() {
 		Variant result = invoke(551);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -105,7 +106,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		args[0] = new Variant(appearance);
 		args[1] = new Variant(format);
 		Variant result = invoke(213, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -114,7 +115,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant cut() {
 		Variant result = invoke(565);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -123,7 +124,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant delete() {
 		Variant result = invoke(117);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -132,7 +133,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public au.com.quararia.swttocom.swt.types.IAutomationObject duplicate() {
 		Variant result = invoke(1039);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -185,7 +186,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public String getOnAction() {
 		Variant result = getProperty(596);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result.getString();
 		}
 		return null;
@@ -199,7 +200,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant getPlacement() {
 		Variant result = getProperty(617);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -226,7 +227,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant select() {
 		Variant result = invoke(235);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -242,7 +243,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		Variant[] args = new Variant[1];
 		args[0] = replace;
 		Variant result = invoke(235, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -251,7 +252,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant sendToBack() {
 		Variant result = invoke(605);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -299,7 +300,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant result = getProperty(1528);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (excel.impl.ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -308,7 +309,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public String getCaption() {
 		Variant result = getProperty(139);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result.getString();
 		}
 		return null;
@@ -322,7 +323,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Characters getCharacters() {
 		Variant result = getProperty(603);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (excel.impl.CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -335,7 +336,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		// This is a property read with arguments, not an invoke, so start and length select the
 		// range of text that is returned.
 		Variant result = getProperty(603, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (excel.impl.CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -347,7 +348,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		args[0] = start;
 		args[1] = length;
 		Variant result = getProperty(603, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (excel.impl.CharactersImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -356,7 +357,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant checkSpelling() {
 		Variant result = invoke(505);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -367,7 +368,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		Variant[] args = new Variant[1];
 		args[0] = customDictionary;
 		Variant result = invoke(505, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -379,7 +380,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		args[0] = customDictionary;
 		args[1] = ignoreUppercase;
 		Variant result = invoke(505, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -392,7 +393,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		args[1] = ignoreUppercase;
 		args[2] = alwaysSuggest;
 		Variant result = invoke(505, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -406,7 +407,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		args[2] = alwaysSuggest;
 		args[3] = spellLang;
 		Variant result = invoke(505, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -426,7 +427,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public String getText() {
 		Variant result = getProperty(138);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result.getString();
 		}
 		return null;
@@ -440,7 +441,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant getAccelerator() {
 		Variant result = getProperty(846);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -465,7 +466,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public Variant getPhoneticAccelerator() {
 		Variant result = getProperty(1121);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return result;
 		}
 		return null;
@@ -488,7 +489,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		args[2] = new Variant(width);
 		args[3] = new Variant(height);
 		Variant result = invoke(181, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (excel.impl.GroupBoxImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -503,7 +504,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 	@Override
 	public GroupObject group() {
 		Variant result = invoke(46);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (excel.impl.GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
@@ -516,7 +517,7 @@ public class IGroupBoxesImpl extends AutomationObjectImpl implements IGroupBoxes
 		// index is forwarded as given, so the same Variant can carry either a number or a name. An
 		// empty result comes back as null, not as an exception.
 		Variant result = invoke(170, args);
-		if (result != null && result.getType() != 0) {
+		if (result != null && result.getType() != OLE.VT_EMPTY) {
  			return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;

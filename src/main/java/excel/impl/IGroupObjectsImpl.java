@@ -19,6 +19,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -59,7 +60,7 @@ public Application getApplication() {
 Variant pVarResult = getProperty(148);
 // A null result or a variant of type 0 (empty) is reported as null rather than wrapped, so callers
 // must check for null.
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -89,7 +90,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public IAutomationObject getParent() {
 Variant pVarResult = getProperty(150);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -106,7 +107,7 @@ public Variant bringToFront() {
 // Methods that return a Variant hand back the raw reply unchanged, so the caller reads its type;
 // an empty reply becomes null.
 Variant pVarResult = invoke(602);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -121,7 +122,7 @@ return (Variant) pVarResult;
 @Override
 public Variant copy() {
 Variant pVarResult = invoke(551);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -140,7 +141,7 @@ public Variant copyPicture(int Appearance, int Format) {
 Variant pVarResult = invoke(213, new Variant[] { new Variant(Appearance),
 new Variant(Format)
 });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -155,7 +156,7 @@ return (Variant) pVarResult;
 @Override
 public Variant cut() {
 Variant pVarResult = invoke(565);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -170,7 +171,7 @@ return (Variant) pVarResult;
 @Override
 public Variant delete() {
 Variant pVarResult = invoke(117);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -185,7 +186,7 @@ return (Variant) pVarResult;
 @Override
 public IAutomationObject duplicate() {
 Variant pVarResult = invoke(1039);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -288,7 +289,7 @@ return setProperty(269, new Variant(Locked));
 @Override
 public String getOnAction() {
 Variant pVarResult = getProperty(596);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -313,7 +314,7 @@ return setProperty(596, new Variant(OnAction));
 @Override
 public Variant getPlacement() {
 Variant pVarResult = getProperty(617);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -359,7 +360,7 @@ return setProperty(618, new Variant(PrintObject));
 @Override
 public Variant select() {
 Variant pVarResult = invoke(235);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -376,7 +377,7 @@ public Variant select(Variant Replace) {
 // Same dispatch id as the no-argument overload; the overloads differ only in how many leading
 // arguments are sent.
 Variant pVarResult = invoke(235, new Variant[] { Replace });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -391,7 +392,7 @@ return (Variant) pVarResult;
 @Override
 public Variant sendToBack() {
 Variant pVarResult = invoke(605);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -482,7 +483,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public ShapeRange getShapeRange() {
 Variant pVarResult = getProperty(1528);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -518,7 +519,7 @@ return setProperty(1063, new Variant(pfVal));
 @Override
 public Variant getArrowHeadLength() {
 Variant pVarResult = getProperty(611);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -542,7 +543,7 @@ return setProperty(611, parg);
 @Override
 public Variant getArrowHeadStyle() {
 Variant pVarResult = getProperty(612);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -566,7 +567,7 @@ return setProperty(612, parg);
 @Override
 public Variant getArrowHeadWidth() {
 Variant pVarResult = getProperty(613);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -612,7 +613,7 @@ return setProperty(614, new Variant(parg));
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Border getBorder() {
 Variant pVarResult = getProperty(128);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -627,7 +628,7 @@ return (BorderImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarR
 @Override
 public Variant checkSpelling() {
 Variant pVarResult = invoke(505);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -644,7 +645,7 @@ public Variant checkSpelling(Variant CustomDictionary) {
 // Each overload of checkSpelling sends a prefix of the argument list, so a later argument can't be
 // given without the earlier ones.
 Variant pVarResult = invoke(505, new Variant[] { CustomDictionary });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -659,7 +660,7 @@ return (Variant) pVarResult;
 @Override
 public Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase) {
 Variant pVarResult = invoke(505, new Variant[] { CustomDictionary, IgnoreUppercase });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -677,7 +678,7 @@ Variant pVarResult = invoke(505, new Variant[] { CustomDictionary,
 IgnoreUppercase,
 AlwaysSuggest
 });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -696,7 +697,7 @@ IgnoreUppercase,
 AlwaysSuggest,
 SpellLang
 });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -733,7 +734,7 @@ return setProperty(0, new Variant(pShape));
 @Override
 public FontData getFont() {
 Variant pVarResult = getProperty(146);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -751,7 +752,7 @@ return result;
 @Override
 public Variant getHorizontalAlignment() {
 Variant pVarResult = getProperty(136);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -776,7 +777,7 @@ return setProperty(136, parg);
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Interior getInterior() {
 Variant pVarResult = getProperty(129);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -791,7 +792,7 @@ return (InteriorImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVa
 @Override
 public Variant getOrientation() {
 Variant pVarResult = getProperty(134);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -858,7 +859,7 @@ return setProperty(103, new Variant(pval));
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public IAutomationObject ungroup() {
 Variant pVarResult = invoke(244);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -873,7 +874,7 @@ return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Vari
 @Override
 public Variant getVerticalAlignment() {
 Variant pVarResult = getProperty(137);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -932,7 +933,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public GroupObject group() {
 Variant pVarResult = invoke(46);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -948,7 +949,7 @@ return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public IAutomationObject item(Variant Index) {
 Variant pVarResult = invoke(170, new Variant[] { Index });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 

@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ super(auto);
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Application getApplication() {
 Variant pVarResult = getProperty(148);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -74,7 +75,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public IAutomationObject getParent() {
 Variant pVarResult = getProperty(150);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -102,7 +103,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Shape item(Variant Index) {
 Variant pVarResult = invoke(170, new Variant[] { Index });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -120,7 +121,7 @@ public Shape _Default(Variant Index1) {
 // Dispatch id 0 is the default member; with an index it acts as item, returning null for an empty
 // reply.
 Variant pVarResult = invoke(0, new Variant[] { Index1 });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -165,7 +166,7 @@ public ShapeRange getRange(Variant Index) {
 // The range property takes an index argument; an empty reply means no match and comes back as
 // null.
 Variant pVarResult = getProperty(197, new Variant[] { Index });
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 

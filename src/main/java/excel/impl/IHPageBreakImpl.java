@@ -7,6 +7,7 @@ import excel.IHPageBreak;
 import excel.Range;
 import excel.Worksheet;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ super(auto);
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Application getApplication() {
 Variant pVarResult = getProperty(148);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -55,7 +56,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Worksheet getParent() {
 Variant pVarResult = getProperty(150);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
@@ -130,7 +131,7 @@ return result;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public Range getLocation() {
 Variant pVarResult = getProperty(1397);
-if (pVarResult == null || pVarResult.getType() == 0) {
+if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +45,7 @@ public class IHPageBreaksImpl extends AutomationObjectImpl implements IHPageBrea
 	public Application getApplication() {
 		final Variant result = getProperty(148);
 		// A null result or a variant of type 0 (VT_EMPTY) maps to null rather than to a wrapper.
-		return ((result != null) && (result.getType() != 0)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -58,7 +59,7 @@ public class IHPageBreaksImpl extends AutomationObjectImpl implements IHPageBrea
 	@Override
 	public IAutomationObject getParent() {
 		final Variant result = getProperty(150);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -74,7 +75,7 @@ public class IHPageBreaksImpl extends AutomationObjectImpl implements IHPageBrea
 		final Variant result = getProperty(170, params);
 		// The index is sent as a single int parameter; an out-of-range index yields null when
 		// Excel returns nothing usable.
-		return ((result != null) && (result.getType() != 0)) ? ((HPageBreakImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((HPageBreakImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -83,7 +84,7 @@ public class IHPageBreaksImpl extends AutomationObjectImpl implements IHPageBrea
 		params[0] = new Variant(index);
 		// Dispatch id 0 is the default member, reached here with the same index as getItem.
 		final Variant result = getProperty(0, params);
-		return ((result != null) && (result.getType() != 0)) ? ((HPageBreakImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((HPageBreakImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -122,7 +123,7 @@ public class IHPageBreaksImpl extends AutomationObjectImpl implements IHPageBrea
 
 		final Variant result = invoke(181, params);
 
-		return ((result != null) && (result.getType() != 0)) ? ((HPageBreakImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((HPageBreakImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 
 	}
 

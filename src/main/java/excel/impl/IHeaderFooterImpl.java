@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import excel.Graphic;
 import excel.IHeaderFooter;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class IHeaderFooterImpl extends AutomationObjectImpl implements IHeaderFo
 	public String getText() {
 		final Variant result = getProperty(138);
 		// An empty or failed read gives null instead of an empty string.
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
@@ -37,7 +38,7 @@ public class IHeaderFooterImpl extends AutomationObjectImpl implements IHeaderFo
 	public Graphic getPicture() {
 		final Variant result = getProperty(479);
 		// The picture comes back as a GraphicImpl; null when no object variant is returned.
-		return ((result != null) && (result.getType() != 0)) ? ((GraphicImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((GraphicImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	/**

@@ -8,6 +8,7 @@ import excel.Border;
 import excel.ChartFormat;
 import excel.IHiLoLines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IHiLoLinesImpl extends AutomationObjectImpl implements IHiLoLines {
 	@Override
 	public Application getApplication() {
 		final Variant result = getProperty(148);
-		return ((result != null) && (result.getType() != 0)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -40,13 +41,13 @@ public class IHiLoLinesImpl extends AutomationObjectImpl implements IHiLoLines {
 	@Override
 	public IAutomationObject getParent() {
 		final Variant result = getProperty(150);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
 	public String getName() {
 		final Variant result = getProperty(110);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
@@ -54,7 +55,7 @@ public class IHiLoLinesImpl extends AutomationObjectImpl implements IHiLoLines {
 		final Variant result = invoke(235);
 		// The raw variant is returned only when it is neither null nor empty, so callers test null
 		// rather than the variant's type.
-		return ((result != null) && (result.getType() != 0)) ? result : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result : null;
 	}
 
 	@Override
@@ -62,20 +63,20 @@ public class IHiLoLinesImpl extends AutomationObjectImpl implements IHiLoLines {
 		final Variant result = getProperty(128);
 		// Border and format results are cast to their Impl classes; the factory must build those
 		// types for these ids.
-		return ((result != null) && (result.getType() != 0)) ? ((BorderImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((BorderImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
 	public Variant delete() {
 		final Variant result = invoke(117);
 		// Same as select: an empty reply collapses to null.
-		return ((result != null) && (result.getType() != 0)) ? result : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result : null;
 	}
 
 	@Override
 	public ChartFormat getFormat() {
 		final Variant result = getProperty(116);
-		return ((result != null) && (result.getType() != 0)) ? ((ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	/**

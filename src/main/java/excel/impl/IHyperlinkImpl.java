@@ -8,6 +8,7 @@ import excel.IHyperlink;
 import excel.Range;
 import excel.Shape;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public Application getApplication() {
 		final Variant result = getProperty(148);
-		return ((result != null) && (result.getType() != 0)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -40,31 +41,31 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public IAutomationObject getParent() {
 		final Variant result = getProperty(150);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
 	public String getName() {
 		final Variant result = getProperty(110);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
 	public Range getRange() {
 		final Variant result = getProperty(197);
-		return ((result != null) && (result.getType() != 0)) ? ((RangeImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((RangeImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
 	public Shape getShape() {
 		final Variant result = getProperty(1582);
-		return ((result != null) && (result.getType() != 0)) ? ((IShapeImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((IShapeImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
 	public String getSubAddress() {
 		final Variant result = getProperty(1471);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
@@ -75,7 +76,7 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public String getAddress() {
 		final Variant result = getProperty(236);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
@@ -161,7 +162,7 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public String getEmailSubject() {
 		final Variant result = getProperty(1883);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
@@ -172,7 +173,7 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public String getScreenTip() {
 		final Variant result = getProperty(1881);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override
@@ -183,7 +184,7 @@ public class IHyperlinkImpl extends AutomationObjectImpl implements IHyperlink {
 	@Override
 	public String getTextToDisplay() {
 		final Variant result = getProperty(1882);
-		return ((result != null) && (result.getType() != 0)) ? result.getString() : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result.getString() : null;
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 	@Override
 	public Application getApplication() {
 		final Variant result = getProperty(148);
-		return ((result != null) && (result.getType() != 0)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -55,7 +56,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 	@Override
 	public IAutomationObject getParent() {
 		final Variant result = getProperty(150);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -67,7 +68,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 		params[1] = new Variant(address);
 		final Variant result = invoke(181, params);
 		// The new link is returned as a general automation object, not cast to Hyperlink.
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -79,7 +80,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 		// positional order.
 		params[2] = subAddress;
 		final Variant result = invoke(181, params);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -90,7 +91,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 		params[2] = subAddress;
 		params[3] = screenTip;
 		final Variant result = invoke(181, params);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -102,7 +103,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 		params[3] = screenTip;
 		params[4] = textToDisplay;
 		final Variant result = invoke(181, params);
-		return ((result != null) && (result.getType() != 0)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -118,7 +119,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 		// accepts it.
 		params[0] = index;
 		final Variant result = getProperty(170, params);
-		return ((result != null) && (result.getType() != 0)) ? ((HyperlinkImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((HyperlinkImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -126,7 +127,7 @@ public class IHyperlinksImpl extends AutomationObjectImpl implements IHyperlinks
 		final Variant[] params = new Variant[1];
 		params[0] = index;
 		final Variant result = getProperty(0, params);
-		return ((result != null) && (result.getType() != 0)) ? ((HyperlinkImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((HyperlinkImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override

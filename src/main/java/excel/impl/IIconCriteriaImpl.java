@@ -12,6 +12,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +52,7 @@ public class IIconCriteriaImpl extends AutomationObjectImpl implements IIconCrit
 		params[0] = index;
 		// Dispatch id 0 is the default member; it returns the same item kind as getItem.
 		final Variant result = getProperty(0, params);
-		return ((result != null) && (result.getType() != 0)) ? ((IconCriterionImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((IconCriterionImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -82,7 +83,7 @@ public class IIconCriteriaImpl extends AutomationObjectImpl implements IIconCrit
 		final Variant[] params = new Variant[1];
 		params[0] = index;
 		final Variant result = getProperty(170, params);
-		return ((result != null) && (result.getType() != 0)) ? ((IconCriterionImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((IconCriterionImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	/**

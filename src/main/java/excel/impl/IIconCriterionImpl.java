@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.IIconCriterion;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class IIconCriterionImpl extends AutomationObjectImpl implements IIconCri
 	public Variant getValue() {
 		final Variant result = getProperty(6);
 		// The value comes back as a raw variant; empty maps to null.
-		return ((result != null) && (result.getType() != 0)) ? result : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? result : null;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import excel.Application;
 import excel.IIcon;
 import excel.IconSet;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IIconImpl extends AutomationObjectImpl implements IIcon {
 	@Override
 	public Application getApplication() {
 		final Variant result = getProperty(148);
-		return ((result != null) && (result.getType() != 0)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((Application)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override
@@ -38,7 +39,7 @@ public class IIconImpl extends AutomationObjectImpl implements IIcon {
 		final Variant result = getProperty(150);
 		// The parent is cast to IconSetImpl, unlike most wrappers, which return a general
 		// automation object.
-		return ((result != null) && (result.getType() != 0)) ? ((IconSetImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
+		return ((result != null) && (result.getType() != OLE.VT_EMPTY)) ? ((IconSetImpl)STCAutomationObjectFactory.createFromVariant(result)) : null;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import excel.ILabel;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
     // A null result or a Variant of type 0 (VT_EMPTY) is mapped to null rather than handed to the
     // factory.
     Variant varResult = getProperty(148);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     // The factory picks the wrapper class from the returned object, so the cast only holds if it
     // yields an Application.
     return (Application) STCAutomationObjectFactory.createFromVariant(varResult);
@@ -40,13 +41,13 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public IAutomationObject getParent() {
     Variant varResult = getProperty(150);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Range getBottomRightCell() {
     Variant varResult = getProperty(615);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -54,13 +55,13 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
     // Methods that act rather than read still return the raw result, or null when nothing or an
     // empty Variant came back.
     Variant varResult = invoke(602);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant copy() {
     Variant varResult = invoke(551);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -68,25 +69,25 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
     // Both ints are wrapped as Variants in this order, appearance first, because dispatch
     // arguments are positional.
     Variant varResult = invoke(213, new Variant[] {new Variant(appearance), new Variant(format)});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant cut() {
     Variant varResult = invoke(565);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant delete() {
     Variant varResult = invoke(117);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public IAutomationObject duplicate() {
     Variant varResult = invoke(1039);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -137,7 +138,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public String getName() {
     Variant varResult = getProperty(110);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -147,7 +148,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public String getOnAction() {
     Variant varResult = getProperty(596);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -161,7 +162,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
    */
   public Variant getPlacement() {
     Variant varResult = getProperty(617);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -181,7 +182,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public Variant select() {
     Variant varResult = invoke(235);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -190,13 +191,13 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
    */
   public Variant select(Variant replace) {
     Variant varResult = invoke(235, new Variant[] {replace});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant sendToBack() {
     Variant varResult = invoke(605);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -211,7 +212,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public Range getTopLeftCell() {
     Variant varResult = getProperty(620);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -240,13 +241,13 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public ShapeRange getShapeRange() {
     Variant varResult = getProperty(1528);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public String getCaption() {
     Variant varResult = getProperty(139);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -258,19 +259,19 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
     // The three getCharacters overloads share one id and differ only in how many optional
     // arguments are sent: none, start, or start and length.
     Variant varResult = getProperty(603);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Characters getCharacters(Variant start) {
     Variant varResult = getProperty(603, new Variant[] {start});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Characters getCharacters(Variant start, Variant length) {
     Variant varResult = getProperty(603, new Variant[] {start, length});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -280,31 +281,31 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
    */
   public Variant checkSpelling() {
     Variant varResult = invoke(505);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary) {
     Variant varResult = invoke(505, new Variant[] {customDictionary});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase) {
     Variant varResult = invoke(505, new Variant[] {customDictionary, ignoreUppercase});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest) {
     Variant varResult = invoke(505, new Variant[] {customDictionary, ignoreUppercase, alwaysSuggest});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang) {
     Variant varResult = invoke(505, new Variant[] {customDictionary, ignoreUppercase, alwaysSuggest, spellLang});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -319,7 +320,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public String getText() {
     Variant varResult = getProperty(138);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -329,7 +330,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public Variant getAccelerator() {
     Variant varResult = getProperty(846);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -339,7 +340,7 @@ public class ILabelImpl extends AutomationObjectImpl implements ILabel {
 
   public Variant getPhoneticAccelerator() {
     Variant varResult = getProperty(1121);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 

@@ -17,6 +17,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -45,7 +46,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public Application getApplication() {
     Variant varResult = getProperty(148);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (Application) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -56,43 +57,43 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public IAutomationObject getParent() {
     Variant varResult = getProperty(150);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Variant bringToFront() {
     Variant varResult = invoke(602);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant copy() {
     Variant varResult = invoke(551);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant copyPicture(int appearance, int format) {
     Variant varResult = invoke(213, new Variant[] {new Variant(appearance), new Variant(format)});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant cut() {
     Variant varResult = invoke(565);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant delete() {
     Variant varResult = invoke(117);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public IAutomationObject duplicate() {
     Variant varResult = invoke(1039);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -134,7 +135,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public String getOnAction() {
     Variant varResult = getProperty(596);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -144,7 +145,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public Variant getPlacement() {
     Variant varResult = getProperty(617);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -163,19 +164,19 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public Variant select() {
     Variant varResult = invoke(235);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant select(Variant replace) {
     Variant varResult = invoke(235, new Variant[] {replace});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant sendToBack() {
     Variant varResult = invoke(605);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -213,13 +214,13 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public ShapeRange getShapeRange() {
     Variant varResult = getProperty(1528);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public String getCaption() {
     Variant varResult = getProperty(139);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -229,49 +230,49 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public Characters getCharacters() {
     Variant varResult = getProperty(603);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Characters getCharacters(Variant start) {
     Variant varResult = getProperty(603, new Variant[] {start});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Characters getCharacters(Variant start, Variant length) {
     Variant varResult = getProperty(603, new Variant[] {start, length});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
   public Variant checkSpelling() {
     Variant varResult = invoke(505);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary) {
     Variant varResult = invoke(505, new Variant[] {customDictionary});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase) {
     Variant varResult = invoke(505, new Variant[] {customDictionary, ignoreUppercase});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest) {
     Variant varResult = invoke(505, new Variant[] {customDictionary, ignoreUppercase, alwaysSuggest});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
   public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang) {
     Variant varResult = invoke(505, new Variant[] {customDictionary, ignoreUppercase, alwaysSuggest, spellLang});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -286,7 +287,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public String getText() {
     Variant varResult = getProperty(138);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult.getString();
   }
 
@@ -296,7 +297,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public Variant getAccelerator() {
     Variant varResult = getProperty(846);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -306,7 +307,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public Variant getPhoneticAccelerator() {
     Variant varResult = getProperty(1121);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return varResult;
   }
 
@@ -318,7 +319,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
     // Position and size go in as left, top, width, height; reordering the array would change the
     // created label's geometry.
     Variant varResult = invoke(181, new Variant[] {new Variant(left), new Variant(top), new Variant(width), new Variant(height)});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     // The cast assumes the factory returns a LabelImpl for the created object.
     return (LabelImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
@@ -332,7 +333,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
 
   public GroupObject group() {
     Variant varResult = invoke(46);
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 
@@ -340,7 +341,7 @@ public class ILabelsImpl extends AutomationObjectImpl implements ILabels {
     // The index is forwarded as given, so whatever the collection accepts as a key, such as a
     // number or a name, can be passed.
     Variant varResult = invoke(170, new Variant[] {index});
-    if (varResult == null || varResult.getType() == 0) return null;
+    if (varResult == null || varResult.getType() == OLE.VT_EMPTY) return null;
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varResult);
   }
 

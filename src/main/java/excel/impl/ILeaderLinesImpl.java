@@ -9,6 +9,7 @@ import excel.ChartFormat;
 import excel.ILeaderLines;
 import excel.LeaderLines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class ILeaderLinesImpl extends au.com.quararia.swttocom.swt.types.Automat
 	
 		Variant varReturn = getProperty(148);
 		// Type 0 is VT_EMPTY, so an empty reply yields null rather than a wrapper around nothing.
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -67,7 +68,7 @@ public class ILeaderLinesImpl extends au.com.quararia.swttocom.swt.types.Automat
 	{
 	
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -82,7 +83,7 @@ public class ILeaderLinesImpl extends au.com.quararia.swttocom.swt.types.Automat
 	{
 	
 		Variant varReturn = getProperty(128);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -108,7 +109,7 @@ public class ILeaderLinesImpl extends au.com.quararia.swttocom.swt.types.Automat
 	{
 	
 		Variant varReturn = getProperty(116);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}

@@ -11,6 +11,7 @@ import excel.LegendEntry;
 import excel.LegendKey;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 	
 		// Each getter reads live from Excel on every call, and nothing is cached in this wrapper.
 		Variant varReturn = getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -63,7 +64,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 	{
 	
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -77,7 +78,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 		// delete and select return Excel's reply variant, or null when Excel gives back an empty
 		// value.
 		Variant varReturn = invoke(117);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -92,7 +93,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 		// The font comes back as a Font object and is converted to SWT FontData, so changes to the
 		// result do not reach Excel.
 		Variant varReturn = getProperty(146);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -115,7 +116,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 	{
 	
 		Variant varReturn = getProperty(174);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -127,7 +128,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 	public Variant select()
 	{
 		Variant varReturn = invoke(235);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -141,7 +142,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 	
 		// AutoScaleFont stays a raw Variant, so the caller has to interpret its type.
 		Variant varReturn = getProperty(1525);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -196,7 +197,7 @@ public class ILegendEntryImpl extends au.com.quararia.swttocom.swt.types.Automat
 	{
 	
 		Variant varReturn = getProperty(116);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}

@@ -13,6 +13,7 @@ import excel.Interior;
 import excel.Legend;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +45,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 		// Every object-valued getter maps an empty or failed reply to null, while primitive
 		// getters throw instead.
 		Variant varReturn = getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -66,7 +67,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 	
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -80,7 +81,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	
 		// A missing name returns null rather than an empty string.
 		Variant varReturn = getProperty(110);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -93,7 +94,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	public Variant select()
 	{
 		Variant varReturn = invoke(235);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -106,7 +107,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 	
 		Variant varReturn = getProperty(128);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -118,7 +119,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	public Variant delete()
 	{
 		Variant varReturn = invoke(117);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -131,7 +132,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 	
 		Variant varReturn = getProperty(146);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -145,7 +146,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 		// Calling dispatch 173 with no arguments returns the whole entries collection as a generic
 		// automation object.
 		Variant varReturn = invoke(173);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -161,7 +162,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 		// With an index, the same dispatch returns one entry, still typed only as
 		// IAutomationObject.
 		Variant varReturn = invoke(173, vars);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -205,7 +206,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 		// clear returns Excel's reply variant, or null when Excel gives back an empty value.
 		Variant varReturn = invoke(111);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -235,7 +236,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 	
 		Variant varReturn = getProperty(129);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -249,7 +250,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	
 		// Fill and Interior both come from this object, and each call builds a new wrapper.
 		Variant varReturn = getProperty(1663);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -307,7 +308,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 	
 		Variant varReturn = getProperty(1525);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -343,7 +344,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 	{
 	
 		Variant varReturn = getProperty(116);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}

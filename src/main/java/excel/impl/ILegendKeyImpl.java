@@ -11,6 +11,7 @@ import excel.ILegendKey;
 import excel.Interior;
 import excel.LegendKey;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -40,7 +41,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	{
 	
 		Variant varReturn = getProperty(148);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -62,7 +63,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	{
 	
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -75,7 +76,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	{
 	
 		Variant varReturn = getProperty(128);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -89,7 +90,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 		// clearFormats returns Excel's reply variant, or null when Excel gives back an empty
 		// value.
 		Variant varReturn = invoke(112);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -101,7 +102,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	public Variant delete()
 	{
 		Variant varReturn = invoke(117);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -114,7 +115,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	{
 	
 		Variant varReturn = getProperty(129);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -127,7 +128,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	{
 	
 		Variant varReturn = getProperty(1663);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -279,7 +280,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	public Variant select()
 	{
 		Variant varReturn = invoke(235);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -371,7 +372,7 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	{
 	
 		Variant varReturn = getProperty(116);
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}

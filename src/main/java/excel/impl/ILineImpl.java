@@ -9,6 +9,7 @@ import excel.ILine;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
     // A null result or a variant of type 0 (VT_EMPTY) both mean nothing came back, and the caller
     // gets null instead of a wrapper around an empty variant.
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -43,7 +44,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -52,7 +53,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Range getBottomRightCell() {
     Variant varReturn = getProperty(615);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -65,7 +66,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant bringToFront() {
     Variant varReturn = invoke(602);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -74,7 +75,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant copy() {
     Variant varReturn = invoke(551);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -90,7 +91,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
     varArray[0] = new Variant(appearance);
     varArray[1] = new Variant(format);
     Variant varReturn = invoke(213, varArray);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -99,7 +100,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant cut() {
     Variant varReturn = invoke(565);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -108,7 +109,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant delete() {
     Variant varReturn = invoke(117);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -117,7 +118,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public IAutomationObject duplicate() {
     Variant varReturn = invoke(1039);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -186,7 +187,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public String getName() {
     Variant varReturn = getProperty(110);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn.getString();
@@ -205,7 +206,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public String getOnAction() {
     Variant varReturn = getProperty(596);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn.getString();
@@ -220,7 +221,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant getPlacement() {
     Variant varReturn = getProperty(617);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -251,7 +252,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant select() {
     Variant varReturn = invoke(235);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -266,7 +267,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
     Variant[] varArray = new Variant[1];
     varArray[0] = replace;
     Variant varReturn = invoke(235, varArray);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -275,7 +276,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant sendToBack() {
     Variant varReturn = invoke(605);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -296,7 +297,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Range getTopLeftCell() {
     Variant varReturn = getProperty(620);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -335,7 +336,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public ShapeRange getShapeRange() {
     Variant varReturn = getProperty(1528);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -344,7 +345,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant getArrowHeadLength() {
     Variant varReturn = getProperty(611);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -359,7 +360,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant getArrowHeadStyle() {
     Variant varReturn = getProperty(612);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -374,7 +375,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Variant getArrowHeadWidth() {
     Variant varReturn = getProperty(613);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -389,7 +390,7 @@ public class ILineImpl extends AutomationObjectImpl implements ILine {
   @Override
   public Border getBorder() {
     Variant varReturn = getProperty(128);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ColorStops;
 import excel.ILinearGradient;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class ILinearGradientImpl extends AutomationObjectImpl implements ILinear
   @Override
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -37,7 +38,7 @@ public class ILinearGradientImpl extends AutomationObjectImpl implements ILinear
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -48,7 +49,7 @@ public class ILinearGradientImpl extends AutomationObjectImpl implements ILinear
     // Hands back a ColorStops wrapper built by the factory, or null when the property yields null
     // or VT_EMPTY.
     Variant varReturn = getProperty(2761);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (IColorStopsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -18,6 +18,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +49,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -63,7 +64,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -72,7 +73,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant bringToFront() {
     Variant varReturn = invoke(602);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -81,7 +82,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant copy() {
     Variant varReturn = invoke(551);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -93,7 +94,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
     varArray[0] = new Variant(appearance);
     varArray[1] = new Variant(format);
     Variant varReturn = invoke(213, varArray);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -102,7 +103,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant cut() {
     Variant varReturn = invoke(565);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -111,7 +112,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant delete() {
     Variant varReturn = invoke(117);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -120,7 +121,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public IAutomationObject duplicate() {
     Variant varReturn = invoke(1039);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -177,7 +178,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public String getOnAction() {
     Variant varReturn = getProperty(596);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn.getString();
@@ -192,7 +193,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant getPlacement() {
     Variant varReturn = getProperty(617);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -219,7 +220,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant select() {
     Variant varReturn = invoke(235);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -230,7 +231,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
     Variant[] varArray = new Variant[1];
     varArray[0] = replace;
     Variant varReturn = invoke(235, varArray);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -239,7 +240,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant sendToBack() {
     Variant varReturn = invoke(605);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -290,7 +291,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public ShapeRange getShapeRange() {
     Variant varReturn = getProperty(1528);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -299,7 +300,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant getArrowHeadLength() {
     Variant varReturn = getProperty(611);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -314,7 +315,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant getArrowHeadStyle() {
     Variant varReturn = getProperty(612);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -329,7 +330,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Variant getArrowHeadWidth() {
     Variant varReturn = getProperty(613);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return varReturn;
@@ -344,7 +345,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public Border getBorder() {
     Variant varReturn = getProperty(128);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -362,7 +363,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
     varArray[2] = new Variant(endX);
     varArray[3] = new Variant(endY);
     Variant varReturn = invoke(181, varArray);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (LineImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -379,7 +380,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
   @Override
   public GroupObject group() {
     Variant varReturn = invoke(46);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -394,7 +395,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
     Variant[] varArray = new Variant[1];
     varArray[0] = index;
     Variant varReturn = invoke(170, varArray);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ILinkFormat;
 import excel.LinkFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class ILinkFormatImpl extends AutomationObjectImpl implements ILinkFormat
   @Override
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -36,7 +37,7 @@ public class ILinkFormatImpl extends AutomationObjectImpl implements ILinkFormat
   @Override
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     else
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -9,6 +9,7 @@ import excel.ListBox;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 		Variant varReturn = this.getProperty(148);
 		// A null result or one of type 0, the OLE empty variant, means no object came back, so
 		// callers get null instead of a wrapper around nothing.
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The factory builds the wrapper from the variant; the cast assumes it produces an
 			// Application for this property.
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -58,7 +59,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The parent can be any automation type, so only the base implementation type is
 			// assumed.
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -73,7 +74,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public Range getBottomRightCell() {
 		Variant varReturn = this.getProperty(615);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The factory result is cast to RangeImpl, the concrete form of Range used here.
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -87,7 +88,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant bringToFront() {
 		Variant varReturn = this.invoke(602);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// An empty result means the call returned nothing, and it is reported as null instead
 			// of an empty Variant.
 			return varReturn;
@@ -102,7 +103,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant copy() {
 		Variant varReturn = this.invoke(551);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -121,7 +122,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 		varArray[1] = new Variant(format);
 
 		Variant varReturn = this.invoke(213, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -134,7 +135,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant cut() {
 		Variant varReturn = this.invoke(565);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -147,7 +148,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant delete() {
 		Variant varReturn = this.invoke(117);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -160,7 +161,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public IAutomationObject duplicate() {
 		Variant varReturn = this.invoke(1039);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// Duplicate returns a new object of unfixed type, so it is wrapped as a generic
 			// automation object.
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -246,7 +247,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public String getName() {
 		Variant varReturn = this.getProperty(110);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		else {
@@ -266,7 +267,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public String getOnAction() {
 		Variant varReturn = this.getProperty(596);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		else {
@@ -286,7 +287,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant getPlacement() {
 		Variant varReturn = this.getProperty(617);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -323,7 +324,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant select() {
 		Variant varReturn = this.invoke(235);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -340,7 +341,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 
 		// Select with and without Replace share dispatch id 235; only the argument array differs.
 		Variant varReturn = this.invoke(235, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -353,7 +354,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant sendToBack() {
 		Variant varReturn = this.invoke(605);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -381,7 +382,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public Range getTopLeftCell() {
 		Variant varReturn = this.getProperty(620);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else {
@@ -432,7 +433,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public ShapeRange getShapeRange() {
 		Variant varReturn = this.getProperty(1528);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The cast assumes the factory yields a ShapeRangeImpl for this property.
 			return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -450,7 +451,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 
 		// Only Text is sent; the host decides where the item goes when no index is given.
 		Variant varReturn = this.invoke(851, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -469,7 +470,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 		// Text is always the first element; the optional Index follows it. Both overloads share
 		// dispatch id 851 and differ only in argument count.
 		Variant varReturn = this.invoke(851, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -514,7 +515,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public String getLinkedCell() {
 		Variant varReturn = this.getProperty(1058);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		else {
@@ -534,7 +535,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant getLinkedObject() {
 		Variant varReturn = this.getProperty(862);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -547,7 +548,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant getList() {
 		Variant varReturn = this.getProperty(861);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -565,7 +566,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 		// The index travels as a property argument, so one dispatch id serves both the whole list
 		// and a single entry.
 		Variant varReturn = this.getProperty(861, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -611,7 +612,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public String getListFillRange() {
 		Variant varReturn = this.getProperty(847);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		else {
@@ -661,7 +662,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant removeAllItems() {
 		Variant varReturn = this.invoke(853);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -677,7 +678,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 		varArray[0] = new Variant(index);
 
 		Variant varReturn = this.invoke(852, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -698,7 +699,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 		// Both RemoveItem overloads share dispatch id 852 and differ only in how many arguments
 		// they send.
 		Variant varReturn = this.invoke(852, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -711,7 +712,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 	 */
 	public org.eclipse.swt.ole.win32.Variant getSelected() {
 		Variant varReturn = this.getProperty(1123);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {
@@ -728,7 +729,7 @@ public class IListBoxImpl extends AutomationObjectImpl implements IListBox, List
 
 		// Same pattern as getList(Variant): one dispatch id, with an optional index argument.
 		Variant varReturn = this.getProperty(1123, varArray);
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		else {

@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -35,7 +36,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant r = this.getProperty(148);
       // A null result or a variant of type 0 (VT_EMPTY) means no object came back, so null is
       // returned instead of asking the factory to wrap nothing.
-      return r != null && r.getType() != 0 ? (Application) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (Application) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getCreator()
@@ -49,7 +50,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public IAutomationObject getParent()
    {
       Variant r = this.getProperty(150);
-      return r != null && r.getType() != 0 ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public Variant bringToFront()
@@ -57,13 +58,13 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant r = this.invoke(602);
       // Invoke results are passed through raw; an empty variant is turned into null so callers
       // test one case only.
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant copy()
    {
       Variant r = this.invoke(551);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant copyPicture(int appearance, int format)
@@ -74,25 +75,25 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       // Arguments go in positional order, so appearance must stay at index 0 and format at index
       // 1.
       Variant r = this.invoke(213, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant cut()
    {
       Variant r = this.invoke(565);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant delete()
    {
       Variant r = this.invoke(117);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public IAutomationObject duplicate()
    {
       Variant r = this.invoke(1039);
-      return r != null && r.getType() != 0 ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public boolean getEnabled()
@@ -142,7 +143,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public String getOnAction()
    {
       Variant r = this.getProperty(596);
-      return r != null && r.getType() != 0 ? r.getString() : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r.getString() : null;
    }
 
    public boolean setOnAction(String rHS)
@@ -153,7 +154,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public Variant getPlacement()
    {
       Variant r = this.getProperty(617);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public boolean setPlacement(Variant rHS)
@@ -175,7 +176,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public Variant select()
    {
       Variant r = this.invoke(235);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    /**
@@ -187,13 +188,13 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant[] p = new Variant[1];
       p[0] = replace;
       Variant r = this.invoke(235, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant sendToBack()
    {
       Variant r = this.invoke(605);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public double getTop()
@@ -238,7 +239,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public ShapeRange getShapeRange()
    {
       Variant r = this.getProperty(1528);
-      return r != null && r.getType() != 0 ? (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public Variant addItem(Variant text)
@@ -246,7 +247,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant[] p = new Variant[1];
       p[0] = text;
       Variant r = this.invoke(851, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    /**
@@ -259,7 +260,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       p[0] = text;
       p[1] = index;
       Variant r = this.invoke(851, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public boolean getDisplay3DShading()
@@ -288,7 +289,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public String getLinkedCell()
    {
       Variant r = this.getProperty(1058);
-      return r != null && r.getType() != 0 ? r.getString() : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r.getString() : null;
    }
 
    public boolean setLinkedCell(String rHS)
@@ -299,7 +300,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public Variant getList()
    {
       Variant r = this.getProperty(861);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant getList(Variant index)
@@ -307,7 +308,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant[] p = new Variant[1];
       p[0] = index;
       Variant r = this.getProperty(861, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    /**
@@ -332,7 +333,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public String getListFillRange()
    {
       Variant r = this.getProperty(847);
-      return r != null && r.getType() != 0 ? r.getString() : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r.getString() : null;
    }
 
    public boolean setListFillRange(String rHS)
@@ -365,7 +366,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public Variant removeAllItems()
    {
       Variant r = this.invoke(853);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant removeItem(int index)
@@ -373,7 +374,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant[] p = new Variant[1];
       p[0] = new Variant(index);
       Variant r = this.invoke(852, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    /**
@@ -385,13 +386,13 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       p[0] = new Variant(index);
       p[1] = count;
       Variant r = this.invoke(852, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant getSelected()
    {
       Variant r = this.getProperty(1123);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public Variant getSelected(Variant index)
@@ -399,7 +400,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant[] p = new Variant[1];
       p[0] = index;
       Variant r = this.getProperty(1123, p);
-      return r != null && r.getType() != 0 ? r : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r : null;
    }
 
    public boolean setSelected(Variant index)
@@ -440,7 +441,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       p[2] = new Variant(width);
       p[3] = new Variant(height);
       Variant r = this.invoke(181, p);
-      return r != null && r.getType() != 0 ? (IListBoxImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (IListBoxImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getCount()
@@ -452,7 +453,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
    public GroupObject group()
    {
       Variant r = this.invoke(46);
-      return r != null && r.getType() != 0 ? (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public IAutomationObject item(Variant index)
@@ -460,7 +461,7 @@ public class IListBoxesImpl extends AutomationObjectImpl implements IListBoxes
       Variant[] p = new Variant[1];
       p[0] = index;
       Variant r = this.invoke(170, p);
-      return r != null && r.getType() != 0 ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public Enumeration<IAutomationObject> elements()

@@ -9,6 +9,7 @@ import excel.ListDataFormat;
 import excel.Range;
 import excel.XPath;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class IListColumnImpl extends AutomationObjectImpl implements IListColumn
    public Application getApplication()
    {
       Variant r = this.getProperty(148);
-      return r != null && r.getType() != 0 ? (Application) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (Application) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getCreator()
@@ -38,7 +39,7 @@ public class IListColumnImpl extends AutomationObjectImpl implements IListColumn
    public IAutomationObject getParent()
    {
       Variant r = this.getProperty(150);
-      return r != null && r.getType() != 0 ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public void delete()
@@ -52,13 +53,13 @@ public class IListColumnImpl extends AutomationObjectImpl implements IListColumn
    {
       Variant r = this.getProperty(0);
       // A missing or empty result gives null, not an empty string.
-      return r != null && r.getType() != 0 ? r.getString() : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r.getString() : null;
    }
 
    public ListDataFormat getListDataFormat()
    {
       Variant r = this.getProperty(2321);
-      return r != null && r.getType() != 0 ? (ListDataFormatImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (ListDataFormatImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getIndex()
@@ -71,7 +72,7 @@ public class IListColumnImpl extends AutomationObjectImpl implements IListColumn
    public String getName()
    {
       Variant r = this.getProperty(110);
-      return r != null && r.getType() != 0 ? r.getString() : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r.getString() : null;
    }
 
    public boolean setName(String rHS)
@@ -82,7 +83,7 @@ public class IListColumnImpl extends AutomationObjectImpl implements IListColumn
    public Range getRange()
    {
       Variant r = this.getProperty(197);
-      return r != null && r.getType() != 0 ? (RangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (RangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getTotalsCalculation()
@@ -99,25 +100,25 @@ public class IListColumnImpl extends AutomationObjectImpl implements IListColumn
    public XPath getXPath()
    {
       Variant r = this.getProperty(2258);
-      return r != null && r.getType() != 0 ? (XPathImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (XPathImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public String getSharePointFormula()
    {
       Variant r = this.getProperty(2323);
-      return r != null && r.getType() != 0 ? r.getString() : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? r.getString() : null;
    }
 
    public Range getDataBodyRange()
    {
       Variant r = this.getProperty(705);
-      return r != null && r.getType() != 0 ? (RangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (RangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public Range getTotal()
    {
       Variant r = this.getProperty(2681);
-      return r != null && r.getType() != 0 ? (RangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (RangeImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
    public Variant createSWTVariant()
    {

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class IListColumnsImpl extends AutomationObjectImpl implements IListColum
    public Application getApplication()
    {
       Variant r = this.getProperty(148);
-      return r != null && r.getType() != 0 ? (Application) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (Application) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getCreator()
@@ -42,14 +43,14 @@ public class IListColumnsImpl extends AutomationObjectImpl implements IListColum
    public IAutomationObject getParent()
    {
       Variant r = this.getProperty(150);
-      return r != null && r.getType() != 0 ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public ListColumn add()
    {
       // With no argument the position is left to Excel; the overload below passes it explicitly.
       Variant r = this.invoke(181);
-      return r != null && r.getType() != 0 ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public ListColumn add(Variant position)
@@ -57,7 +58,7 @@ public class IListColumnsImpl extends AutomationObjectImpl implements IListColum
       Variant[] p = new Variant[1];
       p[0] = position;
       Variant r = this.invoke(181, p);
-      return r != null && r.getType() != 0 ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public ListColumn get_Default(Variant index)
@@ -66,7 +67,7 @@ public class IListColumnsImpl extends AutomationObjectImpl implements IListColum
       p[0] = index;
       // The default member (id 0) takes the index, the same way getItem does with id 170.
       Variant r = this.getProperty(0, p);
-      return r != null && r.getType() != 0 ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public Enumeration<ListColumn> elements()
@@ -110,7 +111,7 @@ public class IListColumnsImpl extends AutomationObjectImpl implements IListColum
       // Item is read as an indexed property here, while the list-box collection invokes it as a
       // method.
       Variant r = this.getProperty(170, p);
-      return r != null && r.getType() != 0 ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
+      return r != null && r.getType() != OLE.VT_EMPTY ? (ListColumnImpl) STCAutomationObjectFactory.createFromVariant(r) : null;
    }
 
    public int getCount()

@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +35,7 @@ implements IListRows, ListRows {
 	// A variant of type 0 is empty, so an empty result maps to null rather than to a wrapped
 	// object.
 	Variant varReturn = getProperty(148);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -47,7 +48,7 @@ implements IListRows, ListRows {
 	}
 	public IAutomationObject getParent() {
 	Variant varReturn = getProperty(150);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -59,7 +60,7 @@ implements IListRows, ListRows {
 	 */
 	public ListRow _Add() {
 	Variant varReturn = invoke(2085);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -68,7 +69,7 @@ implements IListRows, ListRows {
 	Variant[] varArray = new Variant[1];
 	varArray[0] = position;
 	Variant varReturn = invoke(2085, varArray);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -77,7 +78,7 @@ implements IListRows, ListRows {
 	Variant[] varArray = new Variant[1];
 	varArray[0] = index;
 	Variant varReturn = getProperty(0, varArray);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -120,7 +121,7 @@ implements IListRows, ListRows {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = getProperty(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
@@ -131,7 +132,7 @@ implements IListRows, ListRows {
 		}
 		public ListRow add() {
 		Variant varReturn = invoke(181);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
@@ -140,7 +141,7 @@ implements IListRows, ListRows {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = position;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;
@@ -154,7 +155,7 @@ implements IListRows, ListRows {
 		varArray[0] = position;
 		varArray[1] = alwaysInsert;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		return (IListRowImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 		return null;

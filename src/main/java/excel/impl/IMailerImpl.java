@@ -9,6 +9,7 @@ import excel.IMailer;
 
 import java.util.Date;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ implements IMailer {
 		
 	public Application getApplication() {
 	Variant varReturn = getProperty(148);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -37,7 +38,7 @@ implements IMailer {
 	}
 	public IAutomationObject getParent() {
 	Variant varReturn = getProperty(150);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -49,7 +50,7 @@ implements IMailer {
 	 */
 	public Variant getBCCRecipients() {
 	Variant varReturn = getProperty(983);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn;
 	else
 	return null;
@@ -59,7 +60,7 @@ implements IMailer {
 	}
 	public Variant getCCRecipients() {
 	Variant varReturn = getProperty(982);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn;
 	else
 	return null;
@@ -69,7 +70,7 @@ implements IMailer {
 	}
 	public Variant getEnclosures() {
 	Variant varReturn = getProperty(984);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn;
 	else
 	return null;
@@ -90,21 +91,21 @@ implements IMailer {
 	 */
 	public Date getSendDateTime() {
 	Variant varReturn = getProperty(987);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return TypeUtils.convertToDate(varReturn);
 	else
 	return null;
 	}
 	public String getSender() {
 	Variant varReturn = getProperty(988);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
 	}
 	public String getSubject() {
 	Variant varReturn = getProperty(953);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
@@ -116,7 +117,7 @@ implements IMailer {
 	}
 	public Variant getToRecipients() {
 	Variant varReturn = getProperty(981);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn;
 	else
 	return null;
@@ -126,7 +127,7 @@ implements IMailer {
 	}
 	public Variant getWhichAddress() {
 	Variant varReturn = getProperty(974);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn;
 	else
 	return null;

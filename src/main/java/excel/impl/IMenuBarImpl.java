@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IMenuBar;
 import excel.Menus;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ implements IMenuBar {
 		
 	public Application getApplication() {
 	Variant varReturn = getProperty(148);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -35,7 +36,7 @@ implements IMenuBar {
 	}
 	public IAutomationObject getParent() {
 	Variant varReturn = getProperty(150);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -52,7 +53,7 @@ implements IMenuBar {
 	}
 	public String getCaption() {
 	Variant varReturn = getProperty(139);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
@@ -69,7 +70,7 @@ implements IMenuBar {
 	}
 	public Menus getMenus() {
 	Variant varReturn = getProperty(591);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (MenusImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;

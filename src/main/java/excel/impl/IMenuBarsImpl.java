@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +32,7 @@ implements IMenuBars {
 		
 	public Application getApplication() {
 	Variant varReturn = getProperty(148);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -42,7 +43,7 @@ implements IMenuBars {
 	}
 	public IAutomationObject getParent() {
 	Variant varReturn = getProperty(150);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -50,7 +51,7 @@ implements IMenuBars {
 	
 	public MenuBar add() {
 	Variant varReturn = invoke(181);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (MenuBarImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -62,7 +63,7 @@ implements IMenuBars {
 	Variant[] varArray = new Variant[1];
 	varArray[0] = name;
 	Variant varReturn = invoke(181, varArray);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (MenuBarImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -79,7 +80,7 @@ implements IMenuBars {
 	Variant[] varArray = new Variant[1];
 	varArray[0] = index;
 	Variant varReturn = getProperty(0, varArray);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (MenuBarImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -88,7 +89,7 @@ implements IMenuBars {
 	Variant[] varArray = new Variant[1];
 	varArray[0] = index;
 	Variant varReturn = getProperty(170, varArray);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (MenuBarImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IMenu;
 import excel.MenuItems;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ implements IMenu {
 		
 	public Application getApplication() {
 	Variant varReturn = getProperty(148);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -34,7 +35,7 @@ implements IMenu {
 	}
 	public IAutomationObject getParent() {
 	Variant varReturn = getProperty(150);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -42,7 +43,7 @@ implements IMenu {
 	
 	public String getCaption() {
 	Variant varReturn = getProperty(139);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
@@ -70,7 +71,7 @@ implements IMenu {
 	 */
 	public MenuItems getMenuItems() {
 	Variant varReturn = getProperty(593);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (MenuItemsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IMenuItem;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ implements IMenuItem {
 		
 	public Application getApplication() {
 	Variant varReturn = getProperty(148);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -34,7 +35,7 @@ implements IMenuItem {
 	}
 	public IAutomationObject getParent() {
 	Variant varReturn = getProperty(150);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	else
 	return null;
@@ -42,7 +43,7 @@ implements IMenuItem {
 	
 	public String getCaption() {
 	Variant varReturn = getProperty(139);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
@@ -79,7 +80,7 @@ implements IMenuItem {
 	}
 	public String getHelpFile() {
 	Variant varReturn = getProperty(360);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
@@ -95,7 +96,7 @@ implements IMenuItem {
 	// The action text is stored and returned as a plain string; an empty result gives null, not
 	// "".
 	Variant varReturn = getProperty(596);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;
@@ -108,7 +109,7 @@ implements IMenuItem {
 	}
 	public String getStatusBar() {
 	Variant varReturn = getProperty(386);
-	if (varReturn != null && varReturn.getType() != 0)
+	if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 	return varReturn.getString();
 	else
 	return null;

@@ -8,6 +8,7 @@ import excel.IModule;
 import excel.PageSetup;
 import excel.Shapes;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
         // Object-valued getters return null both when no Variant comes back and when its type is
         // 0, so callers must null-check instead of expecting a wrapper around an empty value.
         Variant varReturn = getProperty(0x94);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return ((Application) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
@@ -46,7 +47,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(0x96);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return ((AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
@@ -89,7 +90,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
         // String getters follow the same rule as object getters: a missing or type-0 result yields
         // null, never an empty string.
         Variant varReturn = getProperty(0x55d);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return varReturn.getString();
         return null;
     }
@@ -99,7 +100,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
         // This id has the high bit set, so as a Java int it is negative; it must stay an int
         // literal and must not be widened to a long, or the id passed would differ.
         Variant varReturn = getProperty(0x80010000);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return varReturn.getString();
         return null;
     }
@@ -143,7 +144,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
         // Decimal 110 is the same id as 0x6e used by setName, so reader and writer address one
         // property.
         Variant varReturn = getProperty(110);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return varReturn.getString();
         return null;
     }
@@ -158,7 +159,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public IAutomationObject getNext() {
         Variant varReturn = getProperty(0x1f6);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return ((AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
@@ -166,7 +167,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public String getOnDoubleClick() {
         Variant varReturn = getProperty(0x274);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return varReturn.getString();
         return null;
     }
@@ -183,7 +184,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public String getOnSheetActivate() {
         Variant varReturn = getProperty(0x407);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return varReturn.getString();
         return null;
     }
@@ -198,7 +199,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public String getOnSheetDeactivate() {
         Variant varReturn = getProperty(0x439);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return varReturn.getString();
         return null;
     }
@@ -213,7 +214,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public PageSetup getPageSetup() {
         Variant varReturn = getProperty(0x3e6);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return ((IPageSetupImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
@@ -221,7 +222,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public IAutomationObject getPrevious() {
         Variant varReturn = getProperty(0x1f7);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return ((AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
@@ -541,7 +542,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
     @Override
     public Shapes getShapes() {
         Variant varReturn = getProperty(0x561);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return ((ShapesImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
         return null;
     }
@@ -553,7 +554,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
         // Unlike most methods here this one waits for a reply; a null or type-0 result is mapped
         // to null, otherwise the raw Variant is returned without conversion.
         Variant varReturn = invoke(0x248, varArray);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return (varReturn);
         return null;
     }
@@ -566,7 +567,7 @@ public class IModuleImpl extends AutomationObjectImpl implements IModule {
         // Same reply handling as the one-argument form: callers receive either null or a non-empty
         // Variant and must interpret its type themselves.
         Variant varReturn = invoke(0x248, varArray);
-        if ((varReturn != null) && (varReturn.getType() != 0))
+        if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
             return (varReturn);
         return null;
     }

@@ -10,6 +10,7 @@ import excel.ODBCConnection;
 
 import java.util.Date;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
         Variant varReturn = getProperty(148);
         // A null reply or a variant of type 0 (VT_EMPTY) both mean "no object", so the getter
         // returns null and never hands an empty variant to the factory.
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The factory picks the wrapper class from the variant's contents. The cast throws
@@ -50,7 +51,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The parent can be any automation type, so the result is cast only to the common base
@@ -79,7 +80,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public Variant getCommandText() {
         Variant varReturn = getProperty(1829);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The raw variant is returned without conversion, because this property may hold a string
@@ -108,7 +109,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public Variant getConnection() {
         Variant varReturn = getProperty(1432);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn;
@@ -142,7 +143,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public Date getRefreshDate() {
         Variant varReturn = getProperty(696);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // TypeUtils turns the COM date variant into a java.util.Date. An empty property gives
@@ -238,7 +239,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public String getSourceConnectionFile() {
         Variant varReturn = getProperty(2079);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -252,7 +253,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public Variant getSourceData() {
         Variant varReturn = getProperty(686);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The source data keeps its variant form, because it may be a string or an array.
@@ -267,7 +268,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public String getSourceDataFile() {
         Variant varReturn = getProperty(2080);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -292,7 +293,7 @@ public class IODBCConnectionImpl extends AutomationObjectImpl implements IODBCCo
     @Override // IODBCConnection
     public String getServerSSOApplicationID() {
         Variant varReturn = getProperty(2705);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();

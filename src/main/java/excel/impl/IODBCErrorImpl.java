@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IODBCError;
 import excel.ODBCError;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IODBCErrorImpl extends AutomationObjectImpl implements IODBCError, 
     @Override // IODBCError
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -39,7 +40,7 @@ public class IODBCErrorImpl extends AutomationObjectImpl implements IODBCError, 
     @Override // IODBCError
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -50,7 +51,7 @@ public class IODBCErrorImpl extends AutomationObjectImpl implements IODBCError, 
         Variant varReturn = getProperty(1603);
         // An empty or missing reply gives null rather than an empty string, so callers can tell
         // "not set" apart from "".
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -59,7 +60,7 @@ public class IODBCErrorImpl extends AutomationObjectImpl implements IODBCError, 
     @Override // IODBCError
     public String getErrorString() {
         Variant varReturn = getProperty(1490);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();

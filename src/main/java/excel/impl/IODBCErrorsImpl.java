@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +49,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
     @Override // IODBCErrors
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -63,7 +64,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
     @Override // IODBCErrors
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -82,7 +83,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
         // The index is passed through unchanged. Whether it starts at 0 or 1, and any range check,
         // is left to the server.
         Variant varReturn = invoke(170, varArray);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -95,7 +96,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
         // Dispatch id 0 is the default member. It is read as an indexed property get, not as a
         // method invoke, though it returns the same kind of element as item.
         Variant varReturn = getProperty(0, varArray);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IODBCErrorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -10,6 +10,7 @@ import excel.OLEDBConnection;
 
 import java.util.Date;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -42,7 +43,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -51,7 +52,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public IAutomationObject getADOConnection() {
         Variant varReturn = getProperty(2074);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The ADO connection object is returned as the common base type, because this library has
@@ -78,7 +79,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public Variant getCommandText() {
         Variant varReturn = getProperty(1829);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn;
@@ -103,7 +104,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public Variant getConnection() {
         Variant varReturn = getProperty(1432);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn;
@@ -128,7 +129,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public Variant getLocalConnection() {
         Variant varReturn = getProperty(1835);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The local connection stays a raw variant so that either a string or an array can be read
@@ -167,7 +168,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public Date getRefreshDate() {
         Variant varReturn = getProperty(696);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return TypeUtils.convertToDate(varReturn);
@@ -250,7 +251,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public String getSourceConnectionFile() {
         Variant varReturn = getProperty(2079);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -264,7 +265,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public String getSourceDataFile() {
         Variant varReturn = getProperty(2080);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -328,7 +329,7 @@ public class IOLEDBConnectionImpl extends AutomationObjectImpl implements IOLEDB
     @Override // IOLEDBConnection
     public String getServerSSOApplicationID() {
         Variant varReturn = getProperty(2705);
-        if(varReturn == null || varReturn.getType() == 0) {
+        if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();

@@ -18,6 +18,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -39,7 +40,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		// A null or empty (type 0) result yields null instead of a wrapper, a rule every
 		// object-returning member in this class follows.
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -57,7 +58,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.getProperty(150);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -67,7 +68,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(602);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -77,7 +78,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(551);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -91,7 +92,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(213, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -101,7 +102,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(565);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -111,7 +112,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(117);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -124,7 +125,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(1039);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 		{
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
@@ -187,7 +188,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		Variant varReturn = this.getProperty(596);
 		
 		// An empty or missing result maps to null, never to an empty string.
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			result = varReturn.getString();
 		
 		return result;
@@ -202,7 +203,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.getProperty(617);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -230,7 +231,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(235);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -246,7 +247,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(235, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -256,7 +257,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(605);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -308,7 +309,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.getProperty(1528);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -318,7 +319,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.getProperty(128);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -328,7 +329,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.getProperty(129);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -360,7 +361,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		String result = null;
 		Variant varReturn = this.getProperty(721);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			result = varReturn.getString();
 		
 		return result;
@@ -381,7 +382,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		// The result is cast to OLEObject, so a factory result of another type throws
 		// ClassCastException.
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -394,7 +395,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -408,7 +409,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -423,7 +424,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -441,7 +442,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -458,7 +459,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -476,7 +477,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -495,7 +496,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -515,7 +516,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -537,7 +538,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -559,7 +560,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -584,7 +585,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(181, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -604,7 +605,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 	{
 		Variant varReturn = this.invoke(46);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -621,7 +622,7 @@ public class IOLEObjectsImpl extends AutomationObjectImpl implements IOLEObjects
 		
 		Variant varReturn = this.invoke(170, varArray);
 		
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;

@@ -20,6 +20,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -57,7 +58,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		Variant objVARIANTResult = getProperty(148);
 		// A null result or a variant of type 0 (empty) both map to null. Callers must therefore
 		// check for null rather than expect an object.
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	        return (Application)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -74,7 +75,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public IAutomationObject getParent() {
 		Variant objVARIANTResult = getProperty(150);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	        return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -83,7 +84,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant bringToFront() {
 		Variant objVARIANTResult = invoke(602);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -92,7 +93,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant copy() {
 		Variant objVARIANTResult = invoke(551);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -108,7 +109,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		objVARIANTParams[0] = new Variant(appearance);
 		objVARIANTParams[1] = new Variant(format);
 		Variant objVARIANTResult = invoke(213, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -117,7 +118,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant cut() {
 		Variant objVARIANTResult = invoke(565);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -126,7 +127,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant delete() {
 		Variant objVARIANTResult = invoke(117);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -135,7 +136,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public IAutomationObject duplicate() {
 		Variant objVARIANTResult = invoke(1039);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	        return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -180,7 +181,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public String getOnAction() {
 		Variant objVARIANTResult = getProperty(596);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	       	return objVARIANTResult.getString();
@@ -193,7 +194,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant getPlacement() {
 		Variant objVARIANTResult = getProperty(617);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -215,7 +216,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant select() {
 		Variant objVARIANTResult = invoke(235);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -230,7 +231,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		Variant[] objVARIANTParams = new Variant[1];
 		objVARIANTParams[0] = replace;
 		Variant objVARIANTResult = invoke(235, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -239,7 +240,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant sendToBack() {
 		Variant objVARIANTResult = invoke(605);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -280,7 +281,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public ShapeRange getShapeRange() {
 		Variant objVARIANTResult = getProperty(1528);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -289,7 +290,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public String getCaption() {
 		Variant objVARIANTResult = getProperty(139);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	       	return objVARIANTResult.getString();
@@ -302,7 +303,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Characters getCharacters() {
 		Variant objVARIANTResult = getProperty(603);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -313,7 +314,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		Variant[] objVARIANTParams = new Variant[1];
 		objVARIANTParams[0] = start;
 		Variant objVARIANTResult = getProperty(603, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -325,7 +326,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		objVARIANTParams[0] = start;
 		objVARIANTParams[1] = length;
 		Variant objVARIANTResult = getProperty(603, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -334,7 +335,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant checkSpelling() {
 		Variant objVARIANTResult = invoke(505);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -345,7 +346,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		Variant[] objVARIANTParams = new Variant[1];
 		objVARIANTParams[0] = customDictionary;
 		Variant objVARIANTResult = invoke(505, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -357,7 +358,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		objVARIANTParams[0] = customDictionary;
 		objVARIANTParams[1] = ignoreUppercase;
 		Variant objVARIANTResult = invoke(505, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -374,7 +375,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		objVARIANTParams[1] = ignoreUppercase;
 		objVARIANTParams[2] = alwaysSuggest;
 		Variant objVARIANTResult = invoke(505, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -388,7 +389,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		objVARIANTParams[2] = alwaysSuggest;
 		objVARIANTParams[3] = spellLang;
 		Variant objVARIANTResult = invoke(505, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -406,7 +407,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public String getText() {
 		Variant objVARIANTResult = getProperty(138);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	       	return objVARIANTResult.getString();
@@ -419,7 +420,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant getAccelerator() {
 		Variant objVARIANTResult = getProperty(846);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -432,7 +433,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Border getBorder() {
 		Variant objVARIANTResult = getProperty(128);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (BorderImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -462,7 +463,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Interior getInterior() {
 		Variant objVARIANTResult = getProperty(129);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -471,7 +472,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public String getLinkedCell() {
 		Variant objVARIANTResult = getProperty(1058);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	       	return objVARIANTResult.getString();
@@ -484,7 +485,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant getPhoneticAccelerator() {
 		Variant objVARIANTResult = getProperty(1121);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -497,7 +498,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public Variant getValue() {
 		Variant objVARIANTResult = getProperty(6);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -510,7 +511,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public GroupBox getGroupBox() {
 		Variant objVARIANTResult = getProperty(833);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (GroupBoxImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -529,7 +530,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		objVARIANTParams[2] = new Variant(width);
 		objVARIANTParams[3] = new Variant(height);
 		Variant objVARIANTResult = invoke(181, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (OptionButtonImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -543,7 +544,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 
 	public GroupObject group() {
 		Variant objVARIANTResult = invoke(46);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	         return (GroupObjectImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -558,7 +559,7 @@ public class IOptionButtonsImpl extends AutomationObjectImpl implements IOptionB
 		Variant[] objVARIANTParams = new Variant[1];
 		objVARIANTParams[0] = index;
 		Variant objVARIANTResult = invoke(170, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	        return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);

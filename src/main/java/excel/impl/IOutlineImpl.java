@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IOutline;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class IOutlineImpl extends AutomationObjectImpl implements IOutline {
 
 	public Application getApplication() {
 		Variant objVARIANTResult = getProperty(148);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	        return (Application)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -35,7 +36,7 @@ public class IOutlineImpl extends AutomationObjectImpl implements IOutline {
 
 	public IAutomationObject getParent() {
 		Variant objVARIANTResult = getProperty(150);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 	        return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(objVARIANTResult);
@@ -57,7 +58,7 @@ public class IOutlineImpl extends AutomationObjectImpl implements IOutline {
 	 */
 	public Variant showLevels() {
 		Variant objVARIANTResult = invoke(960);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -68,7 +69,7 @@ public class IOutlineImpl extends AutomationObjectImpl implements IOutline {
 		Variant[] objVARIANTParams = new Variant[1];
 		objVARIANTParams[0] = rowLevels;
 		Variant objVARIANTResult = invoke(960, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;
@@ -80,7 +81,7 @@ public class IOutlineImpl extends AutomationObjectImpl implements IOutline {
 		objVARIANTParams[0] = rowLevels;
 		objVARIANTParams[1] = columnLevels;
 		Variant objVARIANTResult = invoke(960, objVARIANTParams);
-		if (objVARIANTResult == null || objVARIANTResult.getType() == 0) {
+		if (objVARIANTResult == null || objVARIANTResult.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return objVARIANTResult;

@@ -21,6 +21,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -58,7 +59,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		final Variant varReturn = getProperty(0x94);
 		// A Variant of type 0 carries no value, so it is treated the same as no reply and gives
 		// null.
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -76,7 +77,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public IAutomationObject getParent() {
 		IAutomationObject result = null;
 		final Variant varReturn = getProperty(0x96);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -86,7 +87,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant bringToFront() {
 		Variant result = null;
 		final Variant varReturn = invoke(0x25a);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -96,7 +97,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant copy() {
 		Variant result = null;
 		final Variant varReturn = invoke(0x227);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -111,7 +112,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		rgvarg[0] = new Variant(appearance);
 		rgvarg[1] = new Variant(format);
 		final Variant varReturn = invoke(0xd5, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -121,7 +122,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant cut() {
 		Variant result = null;
 		final Variant varReturn = invoke(0x235);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -131,7 +132,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant delete() {
 		Variant result = null;
 		final Variant varReturn = invoke(0x75);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -141,7 +142,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public IAutomationObject duplicate() {
 		IAutomationObject result = null;
 		final Variant varReturn = invoke(0x40f);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -199,7 +200,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public String getOnAction() {
 		String result = null;
 		final Variant varReturn = getProperty(0x254);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn.getString();
 		}
 		return result;
@@ -214,7 +215,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant getPlacement() {
 		Variant result = null;
 		final Variant varReturn = getProperty(0x269);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -241,7 +242,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant select() {
 		Variant result = null;
 		final Variant varReturn = invoke(0xeb);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -253,7 +254,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		final Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = replace;
 		final Variant varReturn = invoke(0xeb, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -263,7 +264,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant sendToBack() {
 		Variant result = null;
 		final Variant varReturn = invoke(0x25d);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -312,7 +313,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public ShapeRange getShapeRange() {
 		ShapeRange result = null;
 		final Variant varReturn = getProperty(0x5f8);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -333,7 +334,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant getAutoScaleFont() {
 		Variant result = null;
 		final Variant varReturn = getProperty(0x5f5);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -359,7 +360,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public String getCaption() {
 		String result = null;
 		final Variant varReturn = getProperty(0x8b);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn.getString();
 		}
 		return result;
@@ -374,7 +375,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Characters getCharacters() {
 		Characters result = null;
 		final Variant varReturn = getProperty(0x25b);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -386,7 +387,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		final Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = start;
 		final Variant varReturn = getProperty(0x25b, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -399,7 +400,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		rgvarg[0] = start;
 		rgvarg[1] = length;
 		final Variant varReturn = getProperty(0x25b, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -409,7 +410,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant checkSpelling() {
 		Variant result = null;
 		final Variant varReturn = invoke(0x1f9);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -421,7 +422,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		final Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = customDictionary;
 		final Variant varReturn = invoke(0x1f9, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -434,7 +435,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		rgvarg[0] = customDictionary;
 		rgvarg[1] = ignoreUppercase;
 		final Variant varReturn = invoke(0x1f9, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -449,7 +450,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		rgvarg[1] = ignoreUppercase;
 		rgvarg[2] = alwaysSuggest;
 		final Variant varReturn = invoke(0x1f9, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -465,7 +466,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		rgvarg[2] = alwaysSuggest;
 		rgvarg[3] = spellLang;
 		final Variant varReturn = invoke(0x1f9, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -475,7 +476,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public FontData getFont() {
 		FontData result = null;
 		final Variant varReturn = getProperty(0x92);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The Variant is converted to SWT FontData by TypeUtils rather than wrapped as an
 			// automation object.
 			result = TypeUtils.convertToFontData(varReturn);
@@ -487,7 +488,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public String getFormula() {
 		String result = null;
 		final Variant varReturn = getProperty(0x105);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn.getString();
 		}
 		return result;
@@ -502,7 +503,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant getHorizontalAlignment() {
 		Variant result = null;
 		final Variant varReturn = getProperty(0x88);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -528,7 +529,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant getOrientation() {
 		Variant result = null;
 		final Variant varReturn = getProperty(0x86);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -543,7 +544,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public String getText() {
 		String result = null;
 		final Variant varReturn = getProperty(0x8a);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn.getString();
 		}
 		return result;
@@ -558,7 +559,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Variant getVerticalAlignment() {
 		Variant result = null;
 		final Variant varReturn = getProperty(0x89);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = varReturn;
 		}
 		return result;
@@ -584,7 +585,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Border getBorder() {
 		Border result = null;
 		final Variant varReturn = getProperty(0x80);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -594,7 +595,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public Interior getInterior() {
 		Interior result = null;
 		final Variant varReturn = getProperty(0x81);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -622,7 +623,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		// Sends left, top, width and height as four doubles in that order and wraps the returned
 		// object as an Oval.
 		final Variant varReturn = invoke(0xb5, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The cast to OvalImpl depends on the factory creating that class for the returned
 			// object.
 			result = (OvalImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -640,7 +641,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 	public GroupObject group() {
 		GroupObject result = null;
 		final Variant varReturn = invoke(0x2e);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -654,7 +655,7 @@ public class IOvalsImpl extends AutomationObjectImpl implements IOvals {
 		// The index is passed as a Variant, so the interpretation of its type and range is left to
 		// the OLE item call.
 		final Variant varReturn = invoke(0xaa, rgvarg);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import excel.HeaderFooter;
 import excel.IPage;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class IPageImpl extends AutomationObjectImpl implements IPage {
 	public HeaderFooter getLeftHeader() {
 		HeaderFooter result = null;
 		final Variant varReturn = getProperty(0x3fa);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The cast to HeaderFooterImpl depends on the factory creating that class for this
 			// property's result. All six getters differ only in their dispatch id.
 			result = (HeaderFooterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -35,7 +36,7 @@ public class IPageImpl extends AutomationObjectImpl implements IPage {
 	public HeaderFooter getCenterHeader() {
 		HeaderFooter result = null;
 		final Variant varReturn = getProperty(0x3f3);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (HeaderFooterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -45,7 +46,7 @@ public class IPageImpl extends AutomationObjectImpl implements IPage {
 	public HeaderFooter getRightHeader() {
 		HeaderFooter result = null;
 		final Variant varReturn = getProperty(0x402);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (HeaderFooterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -55,7 +56,7 @@ public class IPageImpl extends AutomationObjectImpl implements IPage {
 	public HeaderFooter getLeftFooter() {
 		HeaderFooter result = null;
 		final Variant varReturn = getProperty(0x3f9);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (HeaderFooterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -65,7 +66,7 @@ public class IPageImpl extends AutomationObjectImpl implements IPage {
 	public HeaderFooter getCenterFooter() {
 		HeaderFooter result = null;
 		final Variant varReturn = getProperty(0x3f2);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (HeaderFooterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;
@@ -75,7 +76,7 @@ public class IPageImpl extends AutomationObjectImpl implements IPage {
 	public HeaderFooter getRightFooter() {
 		HeaderFooter result = null;
 		final Variant varReturn = getProperty(0x401);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			result = (HeaderFooterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return result;

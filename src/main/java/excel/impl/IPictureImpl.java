@@ -11,6 +11,7 @@ import excel.Picture;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 		Variant varReturn = getProperty(148);
 		// Type 0 is VT_EMPTY; an empty result is reported as null rather than handed to the
 		// factory, which needs a real object.
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -46,7 +47,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -57,7 +58,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 		// The factory result is cast to RangeImpl, so a returned object of any other kind fails
 		// with ClassCastException here.
 		Variant varReturn = getProperty(615);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -68,7 +69,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 		// Methods with no useful result return null when the call yields VT_EMPTY, so null does
 		// not by itself mean the call failed.
 		Variant varReturn = invoke(602);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -77,7 +78,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Variant copy() {
 		Variant varReturn = invoke(551);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -91,7 +92,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 		varArray[0] = new Variant(appearance);
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(213, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -100,7 +101,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Variant cut() {
 		Variant varReturn = invoke(565);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -109,7 +110,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Variant delete() {
 		Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -118,7 +119,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public IAutomationObject duplicate() {
 		Variant varReturn = invoke(1039);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -183,7 +184,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -197,7 +198,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public String getOnAction() {
 		Variant varReturn = getProperty(596);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -211,7 +212,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Variant getPlacement() {
 		Variant varReturn = getProperty(617);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -239,7 +240,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Variant select() {
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -250,7 +251,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 		Variant[] varArray = new Variant[1];
 		varArray[0] = replace;
 		Variant varReturn = invoke(235, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -259,7 +260,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Variant sendToBack() {
 		Variant varReturn = invoke(605);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -279,7 +280,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Range getTopLeftCell() {
 		Variant varReturn = getProperty(620);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -316,7 +317,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant varReturn = getProperty(1528);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -325,7 +326,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -334,7 +335,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -354,7 +355,7 @@ public class IPictureImpl extends AutomationObjectImpl implements IPicture, Pict
 	@Override
 	public String getFormula() {
 		Variant varReturn = getProperty(261);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;

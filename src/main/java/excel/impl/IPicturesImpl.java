@@ -20,6 +20,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -36,7 +37,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -52,7 +53,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -61,7 +62,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Variant bringToFront() {
 		Variant varReturn = invoke(602);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -70,7 +71,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Variant copy() {
 		Variant varReturn = invoke(551);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -83,7 +84,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		varArray[0] = new Variant(appearance);
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(213, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -92,7 +93,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Variant cut() {
 		Variant varReturn = invoke(565);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -102,7 +103,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	public Variant delete() {
 		// Acts on the whole collection object at once, not on one picture.
 		Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -111,7 +112,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public IAutomationObject duplicate() {
 		Variant varReturn = invoke(1039);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -164,7 +165,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public String getOnAction() {
 		Variant varReturn = getProperty(596);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -178,7 +179,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Variant getPlacement() {
 		Variant varReturn = getProperty(617);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -203,7 +204,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Variant select() {
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -214,7 +215,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		Variant[] varArray = new Variant[1];
 		varArray[0] = replace;
 		Variant varReturn = invoke(235, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -223,7 +224,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Variant sendToBack() {
 		Variant varReturn = invoke(605);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -271,7 +272,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant varReturn = getProperty(1528);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -280,7 +281,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -289,7 +290,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -309,7 +310,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	@Override
 	public String getFormula() {
 		Variant varReturn = getProperty(261);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -332,7 +333,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		varArray[2] = new Variant(width);
 		varArray[3] = new Variant(height);
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The result is converted to a picture interface rather than built by the object
 			// factory, so it does not come back as a shape wrapper.
 			return TypeUtils.convertToIPictureDisp(varReturn);
@@ -352,7 +353,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		// The result is cast to GroupObjectImpl; any other returned type throws
 		// ClassCastException.
 		Variant varReturn = invoke(46);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (GroupObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -364,7 +365,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(filename);
 		Variant varReturn = invoke(252, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return TypeUtils.convertToIPictureDisp(varReturn);
 		}
 		return null;
@@ -377,7 +378,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		// The converter variant is passed through unchanged, in second position.
 		varArray[1] = converter;
 		Variant varReturn = invoke(252, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return TypeUtils.convertToIPictureDisp(varReturn);
 		}
 		return null;
@@ -390,7 +391,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = invoke(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -436,7 +437,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 	public IPictureDisp paste() {
 		// With no argument the link option is left out, so the default paste behaviour applies.
 		Variant varReturn = invoke(211);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return TypeUtils.convertToIPictureDisp(varReturn);
 		}
 		return null;
@@ -448,7 +449,7 @@ public class IPicturesImpl extends AutomationObjectImpl implements IPictures, Pi
 		// The link variant goes through as the only positional argument.
 		varArray[0] = link;
 		Variant varReturn = invoke(211, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return TypeUtils.convertToIPictureDisp(varReturn);
 		}
 		return null;

@@ -8,6 +8,7 @@ import excel.IPivotAxis;
 import excel.PivotAxis;
 import excel.PivotLines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IPivotAxisImpl extends AutomationObjectImpl implements IPivotAxis, 
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -40,7 +41,7 @@ public class IPivotAxisImpl extends AutomationObjectImpl implements IPivotAxis, 
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -51,7 +52,7 @@ public class IPivotAxisImpl extends AutomationObjectImpl implements IPivotAxis, 
 		// The result is cast to PivotLinesImpl; an empty variant yields null instead of reaching
 		// the factory.
 		Variant varReturn = getProperty(2685);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotLinesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

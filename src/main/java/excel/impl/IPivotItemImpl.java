@@ -8,6 +8,7 @@ import excel.PivotField;
 import excel.PivotItem;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
      */
     public Application getApplication() {
         final Variant varReturn = getProperty(148);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (Application) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -42,7 +43,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
      */
     public PivotField getParent() {
         final Variant varReturn = getProperty(150);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -52,7 +53,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
      */
     public Variant getChildItems() {
         final Variant varReturn = getProperty(730);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn);
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn);
     }
 
     /**
@@ -63,12 +64,12 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
         final Variant varReturn = getProperty(730, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn);
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn);
     }
 
     public Range getDataRange() {
         final Variant varReturn = getProperty(720);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -78,7 +79,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
      */
     public String get_Default() {
         final Variant varReturn = getProperty(0);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean set_Default(final String fDefault) {
@@ -87,13 +88,13 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
 
     public Range getLabelRange() {
         final Variant varReturn = getProperty(719);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public String getName() {
         final Variant varReturn = getProperty(110);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean setName(final String name) {
@@ -105,7 +106,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
      */
     public PivotItem getParentItem() {
         final Variant varReturn = getProperty(741);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -134,12 +135,12 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
 
     public Variant getSourceName() {
         final Variant varReturn = getProperty(721);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn);
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn);
     }
 
     public String getValue() {
         final Variant varReturn = getProperty(6);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean setValue(final String value) {
@@ -174,7 +175,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
 
     public String getFormula() {
         final Variant varReturn = getProperty(261);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean setFormula(final String formula) {
@@ -183,7 +184,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
 
     public String getCaption() {
         final Variant varReturn = getProperty(139);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean setCaption(final String caption) {
@@ -201,7 +202,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
 
     public String getStandardFormula() {
         final Variant varReturn = getProperty(2084);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean setStandardFormula(final String standardFormula) {
@@ -210,7 +211,7 @@ public class IPivotItemImpl extends AutomationObjectImpl implements IPivotItem, 
 
     public String getSourceNameStandard() {
         final Variant varReturn = getProperty(2148);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     /**

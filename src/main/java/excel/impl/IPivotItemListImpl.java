@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
 
     public Application getApplication() {
         final Variant varReturn = getProperty(148);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (Application) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -57,7 +58,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
 
     public IAutomationObject getParent() {
         final Variant varReturn = getProperty(150);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -74,7 +75,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
         final Variant varReturn = invoke(170, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -82,7 +83,7 @@ public class IPivotItemListImpl extends AutomationObjectImpl implements IPivotIt
         final Variant varReturn = getProperty(0, new Variant[] {
                 field
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 

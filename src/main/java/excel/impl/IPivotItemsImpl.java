@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IPivotItemsImpl extends AutomationObjectImpl implements IPivotItems
 
     public Application getApplication() {
         final Variant varReturn = getProperty(148);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (Application) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -57,7 +58,7 @@ public class IPivotItemsImpl extends AutomationObjectImpl implements IPivotItems
 
     public PivotField getParent() {
         final Variant varReturn = getProperty(150);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -80,7 +81,7 @@ public class IPivotItemsImpl extends AutomationObjectImpl implements IPivotItems
         final Variant varReturn = invoke(170, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 

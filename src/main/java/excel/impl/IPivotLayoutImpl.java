@@ -10,6 +10,7 @@ import excel.PivotCache;
 import excel.PivotLayout;
 import excel.PivotTable;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
 
     public Application getApplication() {
         final Variant varReturn = getProperty(148);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (Application) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -42,7 +43,7 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
      */
     public IAutomationObject getParent() {
         final Variant varReturn = getProperty(150);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -52,7 +53,7 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
      */
     public IAutomationObject getColumnFields() {
         final Variant varReturn = getProperty(713);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -64,13 +65,13 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(713, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public IAutomationObject getDataFields() {
         final Variant varReturn = getProperty(715);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -78,13 +79,13 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(715, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public IAutomationObject getPageFields() {
         final Variant varReturn = getProperty(714);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -92,13 +93,13 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(714, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public IAutomationObject getRowFields() {
         final Variant varReturn = getProperty(712);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -106,13 +107,13 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(712, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public IAutomationObject getHiddenFields() {
         final Variant varReturn = getProperty(711);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -120,13 +121,13 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(711, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public IAutomationObject getVisibleFields() {
         final Variant varReturn = getProperty(710);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -134,13 +135,13 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(710, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public IAutomationObject getPivotFields() {
         final Variant varReturn = getProperty(718);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -148,7 +149,7 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
         final Variant varReturn = getProperty(718, new Variant[] {
                 index
         });
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -158,19 +159,19 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
      */
     public CubeFields getCubeFields() {
         final Variant varReturn = getProperty(1839);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (CubeFieldsImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public PivotCache getPivotCache() {
         final Variant varReturn = getProperty(1496);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
     public PivotTable getPivotTable() {
         final Variant varReturn = getProperty(716);
-        return (varReturn == null || varReturn.getType() == 0 ? null
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null
                 : (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varReturn));
     }
 
@@ -180,7 +181,7 @@ public class IPivotLayoutImpl extends AutomationObjectImpl implements IPivotLayo
      */
     public String getInnerDetail() {
         final Variant varReturn = getProperty(698);
-        return (varReturn == null || varReturn.getType() == 0 ? null : varReturn.getString());
+        return (varReturn == null || varReturn.getType() == OLE.VT_EMPTY ? null : varReturn.getString());
     }
 
     public boolean setInnerDetail(final String innerDetail) {

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -52,7 +53,7 @@ public class IPivotLineCellsImpl extends AutomationObjectImpl implements
         variant = getProperty(148);
         // A null result or a Variant of type 0 (empty) means no object came back, so null is
         // returned instead of building a wrapper.
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -71,7 +72,7 @@ public class IPivotLineCellsImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent() {
         Variant variant;
         variant = getProperty(150);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -85,7 +86,7 @@ public class IPivotLineCellsImpl extends AutomationObjectImpl implements
         // Dispatch id 0 is the default member, so this reads the same indexed property a caller
         // gets without naming a member.
         variant = getProperty(0, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotCellImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -124,7 +125,7 @@ public class IPivotLineCellsImpl extends AutomationObjectImpl implements
         argStack[0] = index;
         Variant variant;
         variant = getProperty(170, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotCellImpl) STCAutomationObjectFactory.createFromVariant(variant);

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IPivotLine;
 import excel.PivotLineCells;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IPivotLineImpl extends AutomationObjectImpl implements
     public Application getApplication() {
         Variant variant;
         variant = getProperty(148);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -41,7 +42,7 @@ public class IPivotLineImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent() {
         Variant variant;
         variant = getProperty(150);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -67,7 +68,7 @@ public class IPivotLineImpl extends AutomationObjectImpl implements
         Variant variant;
         variant = getProperty(2684);
         // Null or empty (type 0) result gives null rather than an empty wrapper.
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // Cast to PivotLineCellsImpl fails if the factory returns another wrapper type.

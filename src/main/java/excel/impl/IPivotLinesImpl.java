@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IPivotLinesImpl extends AutomationObjectImpl implements
     public Application getApplication() {
         Variant variant;
         variant = getProperty(148);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -63,7 +64,7 @@ public class IPivotLinesImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent() {
         Variant variant;
         variant = getProperty(150);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -76,7 +77,7 @@ public class IPivotLinesImpl extends AutomationObjectImpl implements
         Variant variant;
         // Dispatch id 0 is the default member, taking the single index argument.
         variant = getProperty(0, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotLineImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -116,7 +117,7 @@ public class IPivotLinesImpl extends AutomationObjectImpl implements
         Variant variant;
         // Dispatch id 170 read as a property here, with the index as its only argument.
         variant = getProperty(170, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotLineImpl) STCAutomationObjectFactory.createFromVariant(variant);

@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -45,7 +46,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
     public Application getApplication() {
         Variant variant;
         variant = getProperty(148);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -62,7 +63,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent() {
         Variant variant;
         variant = getProperty(150);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -82,7 +83,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
         Variant variant;
         // Same id 170 as getItem elsewhere, but called as a method through invoke.
         variant = invoke(170, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -127,7 +128,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
         Variant variant;
         variant = invoke(181, argStack);
         // An empty or null result gives null instead of a table wrapper.
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -143,7 +144,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
         argStack[2] = tableName;
         Variant variant;
         variant = invoke(181, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -161,7 +162,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
         argStack[3] = readData;
         Variant variant;
         variant = invoke(181, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -180,7 +181,7 @@ public class IPivotTablesImpl extends AutomationObjectImpl implements
         argStack[4] = defaultVersion;
         Variant variant;
         variant = invoke(181, argStack);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(variant);

@@ -10,6 +10,7 @@ import excel.ChartFormat;
 import excel.IPlotArea;
 import excel.Interior;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
     public Application getApplication() {
         Variant variant;
         variant = getProperty(148);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -44,7 +45,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
     public IAutomationObject getParent() {
         Variant variant;
         variant = getProperty(150);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -55,7 +56,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
         Variant variant;
         // Null or empty Variant gives a null name rather than an empty string.
         variant = getProperty(110);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return variant.getString();
@@ -67,7 +68,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
         // select is invoked as a method; its result is returned as a raw Variant, or null when
         // empty.
         variant = invoke(235);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return variant;
@@ -77,7 +78,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
     public Border getBorder() {
         Variant variant;
         variant = getProperty(128);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (BorderImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -89,7 +90,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
         // clearFormats is a method call; an empty result becomes null, so null does not show a
         // failure.
         variant = invoke(112);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return variant;
@@ -113,7 +114,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
     public Interior getInterior() {
         Variant variant;
         variant = getProperty(129);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -123,7 +124,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
     public ChartFillFormat getFill() {
         Variant variant;
         variant = getProperty(1663);
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -262,7 +263,7 @@ public class IPlotAreaImpl extends AutomationObjectImpl implements
         Variant variant;
         variant = getProperty(116);
         // Null or empty gives null instead of a ChartFormatImpl.
-        if (null == variant || variant.getType() == 0) {
+        if (null == variant || variant.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(variant);

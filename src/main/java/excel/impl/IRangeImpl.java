@@ -37,6 +37,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -69,7 +70,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         // The same pattern is used throughout this class. A null reply or a reply of type 0
         // (VT_EMPTY) is reported as null, so callers never receive an empty Variant.
         Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -99,7 +100,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -114,7 +115,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant activate()
     {
         Variant varReturn = invoke(304);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -130,7 +131,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getAddIndent()
     {
         Variant varReturn = getProperty(1063);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -161,7 +162,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         // ReferenceStyle is an int and is wrapped in a Variant here, since every argument crosses
         // the automation boundary as a Variant. The Variant arguments go in the caller's order.
         Variant varReturn = getProperty(236, new Variant[]{RowAbsolute, ColumnAbsolute, new Variant(ReferenceStyle)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -180,7 +181,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getAddress(Variant RowAbsolute, Variant ColumnAbsolute, int ReferenceStyle, Variant External)
     {
         Variant varReturn = getProperty(236, new Variant[]{RowAbsolute, ColumnAbsolute, new Variant(ReferenceStyle), External});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -200,7 +201,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getAddress(Variant RowAbsolute, Variant ColumnAbsolute, int ReferenceStyle, Variant External, Variant RelativeTo)
     {
         Variant varReturn = getProperty(236, new Variant[]{RowAbsolute, ColumnAbsolute, new Variant(ReferenceStyle), External, RelativeTo});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -218,7 +219,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getAddressLocal(Variant RowAbsolute, Variant ColumnAbsolute, int ReferenceStyle)
     {
         Variant varReturn = getProperty(437, new Variant[]{RowAbsolute, ColumnAbsolute, new Variant(ReferenceStyle)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -237,7 +238,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getAddressLocal(Variant RowAbsolute, Variant ColumnAbsolute, int ReferenceStyle, Variant External)
     {
         Variant varReturn = getProperty(437, new Variant[]{RowAbsolute, ColumnAbsolute, new Variant(ReferenceStyle), External});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -257,7 +258,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getAddressLocal(Variant RowAbsolute, Variant ColumnAbsolute, int ReferenceStyle, Variant External, Variant RelativeTo)
     {
         Variant varReturn = getProperty(437, new Variant[]{RowAbsolute, ColumnAbsolute, new Variant(ReferenceStyle), External, RelativeTo});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -273,7 +274,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant advancedFilter(int Action)
     {
         Variant varReturn = invoke(876, new Variant[]{new Variant(Action)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -291,7 +292,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant advancedFilter(int Action, Variant CriteriaRange)
     {
         Variant varReturn = invoke(876, new Variant[]{new Variant(Action), CriteriaRange});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -310,7 +311,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant advancedFilter(int Action, Variant CriteriaRange, Variant CopyToRange)
     {
         Variant varReturn = invoke(876, new Variant[]{new Variant(Action), CriteriaRange, CopyToRange});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -330,7 +331,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant advancedFilter(int Action, Variant CriteriaRange, Variant CopyToRange, Variant Unique)
     {
         Variant varReturn = invoke(876, new Variant[]{new Variant(Action), CriteriaRange, CopyToRange, Unique});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -352,7 +353,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant applyNames(Variant Names, Variant IgnoreRelativeAbsolute, Variant UseRowColumnNames, Variant OmitColumn, Variant OmitRow, int Order)
     {
         Variant varReturn = invoke(441, new Variant[]{Names, IgnoreRelativeAbsolute, UseRowColumnNames, OmitColumn, OmitRow, new Variant(Order)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -375,7 +376,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant applyNames(Variant Names, Variant IgnoreRelativeAbsolute, Variant UseRowColumnNames, Variant OmitColumn, Variant OmitRow, int Order, Variant AppendLast)
     {
         Variant varReturn = invoke(441, new Variant[]{Names, IgnoreRelativeAbsolute, UseRowColumnNames, OmitColumn, OmitRow, new Variant(Order), AppendLast});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -391,7 +392,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant applyOutlineStyles()
     {
         Variant varReturn = invoke(448);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -407,7 +408,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Areas getAreas()
     {
         Variant varReturn = getProperty(568);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -423,7 +424,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String autoComplete(String String)
     {
         Variant varReturn = invoke(1185, new Variant[]{new Variant(String)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -443,7 +444,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         // Destination must be a RangeImpl, because the cast fails for any other excel.Range. Its
         // underlying dispatch is what gets sent.
         Variant varReturn = invoke(449, new Variant[]{new Variant(((RangeImpl)Destination).getOleAutomation()), new Variant(Type)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -462,7 +463,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFilter(Variant Field, Variant Criteria1, int Operator)
     {
         Variant varReturn = invoke(793, new Variant[]{Field, Criteria1, new Variant(Operator)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -482,7 +483,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFilter(Variant Field, Variant Criteria1, int Operator, Variant Criteria2)
     {
         Variant varReturn = invoke(793, new Variant[]{Field, Criteria1, new Variant(Operator), Criteria2});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -503,7 +504,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFilter(Variant Field, Variant Criteria1, int Operator, Variant Criteria2, Variant VisibleDropDown)
     {
         Variant varReturn = invoke(793, new Variant[]{Field, Criteria1, new Variant(Operator), Criteria2, VisibleDropDown});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -519,7 +520,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFit()
     {
         Variant varReturn = invoke(237);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -536,7 +537,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -554,7 +555,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format, Variant Number)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format), Number});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -573,7 +574,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format, Variant Number, Variant Font)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format), Number, Font});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -593,7 +594,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format, Variant Number, Variant Font, Variant Alignment)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format), Number, Font, Alignment});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -614,7 +615,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format, Variant Number, Variant Font, Variant Alignment, Variant Border)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format), Number, Font, Alignment, Border});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -636,7 +637,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format, Variant Number, Variant Font, Variant Alignment, Variant Border, Variant Pattern)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format), Number, Font, Alignment, Border, Pattern});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -659,7 +660,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoFormat(int Format, Variant Number, Variant Font, Variant Alignment, Variant Border, Variant Pattern, Variant Width)
     {
         Variant varReturn = invoke(114, new Variant[]{new Variant(Format), Number, Font, Alignment, Border, Pattern, Width});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -675,7 +676,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant autoOutline()
     {
         Variant varReturn = invoke(1036);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -694,7 +695,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant borderAround(Variant LineStyle, int Weight, int ColorIndex)
     {
         Variant varReturn = invoke(1067, new Variant[]{LineStyle, new Variant(Weight), new Variant(ColorIndex)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -714,7 +715,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant borderAround(Variant LineStyle, int Weight, int ColorIndex, Variant Color)
     {
         Variant varReturn = invoke(1067, new Variant[]{LineStyle, new Variant(Weight), new Variant(ColorIndex), Color});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -730,7 +731,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Borders getBorders()
     {
         Variant varReturn = getProperty(435);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -745,7 +746,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant calculate()
     {
         Variant varReturn = invoke(279);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -761,7 +762,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getCells()
     {
         Variant varReturn = getProperty(238);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -776,7 +777,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Characters getCharacters()
     {
         Variant varReturn = getProperty(603);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -792,7 +793,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Characters getCharacters(Variant Start)
     {
         Variant varReturn = getProperty(603, new Variant[]{Start});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -809,7 +810,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Characters getCharacters(Variant Start, Variant Length)
     {
         Variant varReturn = getProperty(603, new Variant[]{Start, Length});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -824,7 +825,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant checkSpelling()
     {
         Variant varReturn = invoke(505);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -841,7 +842,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant checkSpelling(Variant CustomDictionary)
     {
         Variant varReturn = invoke(505, new Variant[]{CustomDictionary});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -859,7 +860,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase)
     {
         Variant varReturn = invoke(505, new Variant[]{CustomDictionary, IgnoreUppercase});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -878,7 +879,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest)
     {
         Variant varReturn = invoke(505, new Variant[]{CustomDictionary, IgnoreUppercase, AlwaysSuggest});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -898,7 +899,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang)
     {
         Variant varReturn = invoke(505, new Variant[]{CustomDictionary, IgnoreUppercase, AlwaysSuggest, SpellLang});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -914,7 +915,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant clear()
     {
         Variant varReturn = invoke(111);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -930,7 +931,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant clearContents()
     {
         Variant varReturn = invoke(113);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -946,7 +947,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant clearFormats()
     {
         Variant varReturn = invoke(112);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -962,7 +963,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant clearNotes()
     {
         Variant varReturn = invoke(239);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -978,7 +979,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant clearOutline()
     {
         Variant varReturn = invoke(1037);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1006,7 +1007,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range columnDifferences(Variant Comparison)
     {
         Variant varReturn = invoke(510, new Variant[]{Comparison});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1021,7 +1022,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getColumns()
     {
         Variant varReturn = getProperty(241);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1036,7 +1037,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getColumnWidth()
     {
         Variant varReturn = getProperty(242);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1062,7 +1063,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant consolidate()
     {
         Variant varReturn = invoke(482);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1079,7 +1080,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant consolidate(Variant Sources)
     {
         Variant varReturn = invoke(482, new Variant[]{Sources});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1097,7 +1098,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant consolidate(Variant Sources, Variant Function)
     {
         Variant varReturn = invoke(482, new Variant[]{Sources, Function});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1116,7 +1117,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant consolidate(Variant Sources, Variant Function, Variant TopRow)
     {
         Variant varReturn = invoke(482, new Variant[]{Sources, Function, TopRow});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1136,7 +1137,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant consolidate(Variant Sources, Variant Function, Variant TopRow, Variant LeftColumn)
     {
         Variant varReturn = invoke(482, new Variant[]{Sources, Function, TopRow, LeftColumn});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1157,7 +1158,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant consolidate(Variant Sources, Variant Function, Variant TopRow, Variant LeftColumn, Variant CreateLinks)
     {
         Variant varReturn = invoke(482, new Variant[]{Sources, Function, TopRow, LeftColumn, CreateLinks});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1173,7 +1174,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant copy()
     {
         Variant varReturn = invoke(551);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1190,7 +1191,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant copy(Variant Destination)
     {
         Variant varReturn = invoke(551, new Variant[]{Destination});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1249,7 +1250,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant copyPicture(int Appearance, int Format)
     {
         Variant varReturn = invoke(213, new Variant[]{new Variant(Appearance), new Variant(Format)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1276,7 +1277,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createNames()
     {
         Variant varReturn = invoke(457);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1293,7 +1294,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createNames(Variant Top)
     {
         Variant varReturn = invoke(457, new Variant[]{Top});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1311,7 +1312,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createNames(Variant Top, Variant Left)
     {
         Variant varReturn = invoke(457, new Variant[]{Top, Left});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1330,7 +1331,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createNames(Variant Top, Variant Left, Variant Bottom)
     {
         Variant varReturn = invoke(457, new Variant[]{Top, Left, Bottom});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1350,7 +1351,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createNames(Variant Top, Variant Left, Variant Bottom, Variant Right)
     {
         Variant varReturn = invoke(457, new Variant[]{Top, Left, Bottom, Right});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1368,7 +1369,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createPublisher(Variant Edition, int Appearance)
     {
         Variant varReturn = invoke(458, new Variant[]{Edition, new Variant(Appearance)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1387,7 +1388,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createPublisher(Variant Edition, int Appearance, Variant ContainsPICT)
     {
         Variant varReturn = invoke(458, new Variant[]{Edition, new Variant(Appearance), ContainsPICT});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1407,7 +1408,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createPublisher(Variant Edition, int Appearance, Variant ContainsPICT, Variant ContainsBIFF)
     {
         Variant varReturn = invoke(458, new Variant[]{Edition, new Variant(Appearance), ContainsPICT, ContainsBIFF});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1428,7 +1429,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createPublisher(Variant Edition, int Appearance, Variant ContainsPICT, Variant ContainsBIFF, Variant ContainsRTF)
     {
         Variant varReturn = invoke(458, new Variant[]{Edition, new Variant(Appearance), ContainsPICT, ContainsBIFF, ContainsRTF});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1450,7 +1451,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant createPublisher(Variant Edition, int Appearance, Variant ContainsPICT, Variant ContainsBIFF, Variant ContainsRTF, Variant ContainsVALU)
     {
         Variant varReturn = invoke(458, new Variant[]{Edition, new Variant(Appearance), ContainsPICT, ContainsBIFF, ContainsRTF, ContainsVALU});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1466,7 +1467,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getCurrentArray()
     {
         Variant varReturn = getProperty(501);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1481,7 +1482,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getCurrentRegion()
     {
         Variant varReturn = getProperty(243);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1496,7 +1497,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant cut()
     {
         Variant varReturn = invoke(565);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1513,7 +1514,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant cut(Variant Destination)
     {
         Variant varReturn = invoke(565, new Variant[]{Destination});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1532,7 +1533,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant dataSeries(Variant Rowcol, int Type, int Date)
     {
         Variant varReturn = invoke(464, new Variant[]{Rowcol, new Variant(Type), new Variant(Date)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1552,7 +1553,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant dataSeries(Variant Rowcol, int Type, int Date, Variant Step)
     {
         Variant varReturn = invoke(464, new Variant[]{Rowcol, new Variant(Type), new Variant(Date), Step});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1573,7 +1574,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant dataSeries(Variant Rowcol, int Type, int Date, Variant Step, Variant Stop)
     {
         Variant varReturn = invoke(464, new Variant[]{Rowcol, new Variant(Type), new Variant(Date), Step, Stop});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1595,7 +1596,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant dataSeries(Variant Rowcol, int Type, int Date, Variant Step, Variant Stop, Variant Trend)
     {
         Variant varReturn = invoke(464, new Variant[]{Rowcol, new Variant(Type), new Variant(Date), Step, Stop, Trend});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1612,7 +1613,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     {
         // Property 0 is the COM default member, so this reads the range's default value.
         Variant varReturn = getProperty(0);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1628,7 +1629,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant get_Default(Variant RowIndex)
     {
         Variant varReturn = getProperty(0, new Variant[]{RowIndex});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1645,7 +1646,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant get_Default(Variant RowIndex, Variant ColumnIndex)
     {
         Variant varReturn = getProperty(0, new Variant[]{RowIndex, ColumnIndex});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1699,7 +1700,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant delete()
     {
         Variant varReturn = invoke(117);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1716,7 +1717,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant delete(Variant Shift)
     {
         Variant varReturn = invoke(117, new Variant[]{Shift});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1732,7 +1733,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getDependents()
     {
         Variant varReturn = getProperty(543);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1747,7 +1748,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant dialogBox()
     {
         Variant varReturn = invoke(245);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1763,7 +1764,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getDirectDependents()
     {
         Variant varReturn = getProperty(545);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1778,7 +1779,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getDirectPrecedents()
     {
         Variant varReturn = getProperty(546);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1799,7 +1800,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant editionOptions(int Type, int Option, Variant Name, Variant Reference, int Appearance, int ChartSize)
     {
         Variant varReturn = invoke(1131, new Variant[]{new Variant(Type), new Variant(Option), Name, Reference, new Variant(Appearance), new Variant(ChartSize)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1822,7 +1823,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant editionOptions(int Type, int Option, Variant Name, Variant Reference, int Appearance, int ChartSize, Variant Format)
     {
         Variant varReturn = invoke(1131, new Variant[]{new Variant(Type), new Variant(Option), Name, Reference, new Variant(Appearance), new Variant(ChartSize), Format});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1839,7 +1840,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getEnd(int Direction)
     {
         Variant varReturn = getProperty(500, new Variant[]{new Variant(Direction)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1854,7 +1855,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getEntireColumn()
     {
         Variant varReturn = getProperty(246);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1869,7 +1870,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getEntireRow()
     {
         Variant varReturn = getProperty(247);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1884,7 +1885,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant fillDown()
     {
         Variant varReturn = invoke(248);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1900,7 +1901,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant fillLeft()
     {
         Variant varReturn = invoke(249);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1916,7 +1917,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant fillRight()
     {
         Variant varReturn = invoke(250);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1932,7 +1933,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant fillUp()
     {
         Variant varReturn = invoke(251);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1954,7 +1955,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range find(Variant What, Variant After, Variant LookIn, Variant LookAt, Variant SearchOrder, int SearchDirection)
     {
         Variant varReturn = invoke(398, new Variant[]{What, After, LookIn, LookAt, SearchOrder, new Variant(SearchDirection)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1976,7 +1977,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range find(Variant What, Variant After, Variant LookIn, Variant LookAt, Variant SearchOrder, int SearchDirection, Variant MatchCase)
     {
         Variant varReturn = invoke(398, new Variant[]{What, After, LookIn, LookAt, SearchOrder, new Variant(SearchDirection), MatchCase});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -1999,7 +2000,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range find(Variant What, Variant After, Variant LookIn, Variant LookAt, Variant SearchOrder, int SearchDirection, Variant MatchCase, Variant MatchByte)
     {
         Variant varReturn = invoke(398, new Variant[]{What, After, LookIn, LookAt, SearchOrder, new Variant(SearchDirection), MatchCase, MatchByte});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2023,7 +2024,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range find(Variant What, Variant After, Variant LookIn, Variant LookAt, Variant SearchOrder, int SearchDirection, Variant MatchCase, Variant MatchByte, Variant SearchFormat)
     {
         Variant varReturn = invoke(398, new Variant[]{What, After, LookIn, LookAt, SearchOrder, new Variant(SearchDirection), MatchCase, MatchByte, SearchFormat});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2038,7 +2039,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range findNext()
     {
         Variant varReturn = invoke(399);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2054,7 +2055,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range findNext(Variant After)
     {
         Variant varReturn = invoke(399, new Variant[]{After});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2069,7 +2070,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range findPrevious()
     {
         Variant varReturn = invoke(400);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2085,7 +2086,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range findPrevious(Variant After)
     {
         Variant varReturn = invoke(400, new Variant[]{After});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2100,7 +2101,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public FontData getFont()
     {
         Variant varReturn = getProperty(146);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2116,7 +2117,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getFormula()
     {
         Variant varReturn = getProperty(261);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2144,7 +2145,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getFormulaArray()
     {
         Variant varReturn = getProperty(586);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2193,7 +2194,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getFormulaHidden()
     {
         Variant varReturn = getProperty(262);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2219,7 +2220,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getFormulaLocal()
     {
         Variant varReturn = getProperty(263);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2245,7 +2246,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getFormulaR1C1()
     {
         Variant varReturn = getProperty(264);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2271,7 +2272,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getFormulaR1C1Local()
     {
         Variant varReturn = getProperty(265);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2297,7 +2298,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant functionWizard()
     {
         Variant varReturn = invoke(571);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2328,7 +2329,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant group()
     {
         Variant varReturn = invoke(46);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2345,7 +2346,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant group(Variant Start)
     {
         Variant varReturn = invoke(46, new Variant[]{Start});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2363,7 +2364,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant group(Variant Start, Variant End)
     {
         Variant varReturn = invoke(46, new Variant[]{Start, End});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2382,7 +2383,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant group(Variant Start, Variant End, Variant By)
     {
         Variant varReturn = invoke(46, new Variant[]{Start, End, By});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2402,7 +2403,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant group(Variant Start, Variant End, Variant By, Variant Periods)
     {
         Variant varReturn = invoke(46, new Variant[]{Start, End, By, Periods});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2418,7 +2419,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getHasArray()
     {
         Variant varReturn = getProperty(266);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2433,7 +2434,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getHasFormula()
     {
         Variant varReturn = getProperty(267);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2448,7 +2449,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getHeight()
     {
         Variant varReturn = getProperty(123);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2463,7 +2464,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getHidden()
     {
         Variant varReturn = getProperty(268);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2489,7 +2490,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getHorizontalAlignment()
     {
         Variant varReturn = getProperty(136);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2515,7 +2516,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getIndentLevel()
     {
         Variant varReturn = getProperty(201);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2552,7 +2553,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant insert()
     {
         Variant varReturn = invoke(252);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2569,7 +2570,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant insert(Variant Shift)
     {
         Variant varReturn = invoke(252, new Variant[]{Shift});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2587,7 +2588,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant insert(Variant Shift, Variant CopyOrigin)
     {
         Variant varReturn = invoke(252, new Variant[]{Shift, CopyOrigin});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2603,7 +2604,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Interior getInterior()
     {
         Variant varReturn = getProperty(129);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2619,7 +2620,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getItem(Variant RowIndex)
     {
         Variant varReturn = getProperty(170, new Variant[]{RowIndex});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2636,7 +2637,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getItem(Variant RowIndex, Variant ColumnIndex)
     {
         Variant varReturn = getProperty(170, new Variant[]{RowIndex, ColumnIndex});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2677,7 +2678,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant justify()
     {
         Variant varReturn = invoke(495);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2693,7 +2694,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getLeft()
     {
         Variant varReturn = getProperty(127);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2719,7 +2720,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant listNames()
     {
         Variant varReturn = invoke(253);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2746,7 +2747,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getLocked()
     {
         Variant varReturn = getProperty(269);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2798,7 +2799,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getMergeArea()
     {
         Variant varReturn = getProperty(1385);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2813,7 +2814,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getMergeCells()
     {
         Variant varReturn = getProperty(208);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2839,7 +2840,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getName()
     {
         Variant varReturn = getProperty(110);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2865,7 +2866,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant navigateArrow()
     {
         Variant varReturn = invoke(1032);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2882,7 +2883,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant navigateArrow(Variant TowardPrecedent)
     {
         Variant varReturn = invoke(1032, new Variant[]{TowardPrecedent});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2900,7 +2901,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant navigateArrow(Variant TowardPrecedent, Variant ArrowNumber)
     {
         Variant varReturn = invoke(1032, new Variant[]{TowardPrecedent, ArrowNumber});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2919,7 +2920,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant navigateArrow(Variant TowardPrecedent, Variant ArrowNumber, Variant LinkNumber)
     {
         Variant varReturn = invoke(1032, new Variant[]{TowardPrecedent, ArrowNumber, LinkNumber});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2975,7 +2976,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getNext()
     {
         Variant varReturn = getProperty(502);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -2990,7 +2991,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String noteText()
     {
         Variant varReturn = invoke(1127);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3007,7 +3008,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String noteText(Variant Text)
     {
         Variant varReturn = invoke(1127, new Variant[]{Text});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3025,7 +3026,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String noteText(Variant Text, Variant Start)
     {
         Variant varReturn = invoke(1127, new Variant[]{Text, Start});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3044,7 +3045,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String noteText(Variant Text, Variant Start, Variant Length)
     {
         Variant varReturn = invoke(1127, new Variant[]{Text, Start, Length});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3060,7 +3061,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getNumberFormat()
     {
         Variant varReturn = getProperty(193);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3086,7 +3087,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getNumberFormatLocal()
     {
         Variant varReturn = getProperty(1097);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3112,7 +3113,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getOffset()
     {
         Variant varReturn = getProperty(254);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3128,7 +3129,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getOffset(Variant RowOffset)
     {
         Variant varReturn = getProperty(254, new Variant[]{RowOffset});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3145,7 +3146,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getOffset(Variant RowOffset, Variant ColumnOffset)
     {
         Variant varReturn = getProperty(254, new Variant[]{RowOffset, ColumnOffset});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3160,7 +3161,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getOrientation()
     {
         Variant varReturn = getProperty(134);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3186,7 +3187,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getOutlineLevel()
     {
         Variant varReturn = getProperty(271);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3234,7 +3235,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant parse()
     {
         Variant varReturn = invoke(477);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3251,7 +3252,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant parse(Variant ParseLine)
     {
         Variant varReturn = invoke(477, new Variant[]{ParseLine});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3269,7 +3270,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant parse(Variant ParseLine, Variant Destination)
     {
         Variant varReturn = invoke(477, new Variant[]{ParseLine, Destination});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3287,7 +3288,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PasteSpecial(int Paste, int Operation)
     {
         Variant varReturn = invoke(1027, new Variant[]{new Variant(Paste), new Variant(Operation)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3306,7 +3307,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PasteSpecial(int Paste, int Operation, Variant SkipBlanks)
     {
         Variant varReturn = invoke(1027, new Variant[]{new Variant(Paste), new Variant(Operation), SkipBlanks});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3326,7 +3327,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PasteSpecial(int Paste, int Operation, Variant SkipBlanks, Variant Transpose)
     {
         Variant varReturn = invoke(1027, new Variant[]{new Variant(Paste), new Variant(Operation), SkipBlanks, Transpose});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3342,7 +3343,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public PivotField getPivotField()
     {
         Variant varReturn = getProperty(731);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3357,7 +3358,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public PivotItem getPivotItem()
     {
         Variant varReturn = getProperty(740);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3372,7 +3373,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public PivotTable getPivotTable()
     {
         Variant varReturn = getProperty(716);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3387,7 +3388,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getPrecedents()
     {
         Variant varReturn = getProperty(544);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3402,7 +3403,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getPrefixCharacter()
     {
         Variant varReturn = getProperty(504);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3417,7 +3418,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getPrevious()
     {
         Variant varReturn = getProperty(503);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3432,7 +3433,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut()
     {
         Variant varReturn = invoke(905);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3449,7 +3450,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From)
     {
         Variant varReturn = invoke(905, new Variant[]{From});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3467,7 +3468,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From, Variant To)
     {
         Variant varReturn = invoke(905, new Variant[]{From, To});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3486,7 +3487,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From, Variant To, Variant Copies)
     {
         Variant varReturn = invoke(905, new Variant[]{From, To, Copies});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3506,7 +3507,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From, Variant To, Variant Copies, Variant Preview)
     {
         Variant varReturn = invoke(905, new Variant[]{From, To, Copies, Preview});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3527,7 +3528,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter)
     {
         Variant varReturn = invoke(905, new Variant[]{From, To, Copies, Preview, ActivePrinter});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3549,7 +3550,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile)
     {
         Variant varReturn = invoke(905, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3572,7 +3573,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant __PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile, Variant Collate)
     {
         Variant varReturn = invoke(905, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile, Collate});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3588,7 +3589,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printPreview()
     {
         Variant varReturn = invoke(281);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3605,7 +3606,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printPreview(Variant EnableChanges)
     {
         Variant varReturn = invoke(281, new Variant[]{EnableChanges});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3621,7 +3622,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public QueryTable getQueryTable()
     {
         Variant varReturn = getProperty(1386);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3638,7 +3639,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getRange(Variant Cell1)
     {
         Variant varReturn = getProperty(197, new Variant[]{Cell1});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3655,7 +3656,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getRange(Variant Cell1, Variant Cell2)
     {
         Variant varReturn = getProperty(197, new Variant[]{Cell1, Cell2});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3670,7 +3671,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant removeSubtotal()
     {
         Variant varReturn = invoke(883);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3799,7 +3800,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getResize()
     {
         Variant varReturn = getProperty(256);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3815,7 +3816,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getResize(Variant RowSize)
     {
         Variant varReturn = getProperty(256, new Variant[]{RowSize});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3832,7 +3833,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getResize(Variant RowSize, Variant ColumnSize)
     {
         Variant varReturn = getProperty(256, new Variant[]{RowSize, ColumnSize});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3859,7 +3860,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range rowDifferences(Variant Comparison)
     {
         Variant varReturn = invoke(511, new Variant[]{Comparison});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3874,7 +3875,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getRowHeight()
     {
         Variant varReturn = getProperty(272);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3900,7 +3901,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range getRows()
     {
         Variant varReturn = getProperty(258);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3915,7 +3916,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run()
     {
         Variant varReturn = invoke(259);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3934,7 +3935,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         // Every overload of run sends its arguments positionally under the same member id. Arg1 is
         // first, and a gap cannot be skipped without passing an explicit Variant.
         Variant varReturn = invoke(259, new Variant[]{Arg1});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3952,7 +3953,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3971,7 +3972,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -3991,7 +3992,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4012,7 +4013,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4034,7 +4035,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4057,7 +4058,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4081,7 +4082,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4106,7 +4107,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4132,7 +4133,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4159,7 +4160,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4187,7 +4188,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4216,7 +4217,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4246,7 +4247,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4277,7 +4278,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4309,7 +4310,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4342,7 +4343,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4376,7 +4377,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4411,7 +4412,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4447,7 +4448,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4484,7 +4485,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4522,7 +4523,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4561,7 +4562,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4601,7 +4602,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4642,7 +4643,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24, Variant Arg25)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4684,7 +4685,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24, Variant Arg25, Variant Arg26)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25, Arg26});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4727,7 +4728,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24, Variant Arg25, Variant Arg26, Variant Arg27)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25, Arg26, Arg27});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4771,7 +4772,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24, Variant Arg25, Variant Arg26, Variant Arg27, Variant Arg28)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25, Arg26, Arg27, Arg28});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4816,7 +4817,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24, Variant Arg25, Variant Arg26, Variant Arg27, Variant Arg28, Variant Arg29)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25, Arg26, Arg27, Arg28, Arg29});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4862,7 +4863,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant run(Variant Arg1, Variant Arg2, Variant Arg3, Variant Arg4, Variant Arg5, Variant Arg6, Variant Arg7, Variant Arg8, Variant Arg9, Variant Arg10, Variant Arg11, Variant Arg12, Variant Arg13, Variant Arg14, Variant Arg15, Variant Arg16, Variant Arg17, Variant Arg18, Variant Arg19, Variant Arg20, Variant Arg21, Variant Arg22, Variant Arg23, Variant Arg24, Variant Arg25, Variant Arg26, Variant Arg27, Variant Arg28, Variant Arg29, Variant Arg30)
     {
         Variant varReturn = invoke(259, new Variant[]{Arg1, Arg2, Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25, Arg26, Arg27, Arg28, Arg29, Arg30});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4878,7 +4879,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant select()
     {
         Variant varReturn = invoke(235);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4894,7 +4895,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant show()
     {
         Variant varReturn = invoke(496);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4910,7 +4911,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant showDependents()
     {
         Variant varReturn = invoke(877);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4927,7 +4928,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant showDependents(Variant Remove)
     {
         Variant varReturn = invoke(877, new Variant[]{Remove});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4943,7 +4944,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getShowDetail()
     {
         Variant varReturn = getProperty(585);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4969,7 +4970,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant showErrors()
     {
         Variant varReturn = invoke(878);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -4985,7 +4986,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant showPrecedents()
     {
         Variant varReturn = invoke(879);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5002,7 +5003,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant showPrecedents(Variant Remove)
     {
         Variant varReturn = invoke(879, new Variant[]{Remove});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5018,7 +5019,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getShrinkToFit()
     {
         Variant varReturn = getProperty(209);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5061,7 +5062,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         // This sends 15 arguments in a fixed order. The int parameters are wrapped in Variants,
         // and the Variant parameters are passed as given, including null.
         Variant varReturn = invoke(880, new Variant[]{Key1, new Variant(Order1), Key2, Type, new Variant(Order2), Key3, new Variant(Order3), new Variant(Header), OrderCustom, MatchCase, new Variant(Orientation), new Variant(SortMethod), new Variant(DataOption1), new Variant(DataOption2), new Variant(DataOption3)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5094,7 +5095,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
         // The argument order differs from sort: SortMethod comes first, and Type comes before
         // Key2.
         Variant varReturn = invoke(881, new Variant[]{new Variant(SortMethod), Key1, new Variant(Order1), Type, Key2, new Variant(Order2), Key3, new Variant(Order3), new Variant(Header), OrderCustom, MatchCase, new Variant(Orientation), new Variant(DataOption1), new Variant(DataOption2), new Variant(DataOption3)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5110,7 +5111,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public SoundNote getSoundNote()
     {
         Variant varReturn = getProperty(916);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5126,7 +5127,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range specialCells(int Type)
     {
         Variant varReturn = invoke(410, new Variant[]{new Variant(Type)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5143,7 +5144,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public excel.Range specialCells(int Type, Variant Value)
     {
         Variant varReturn = invoke(410, new Variant[]{new Variant(Type), Value});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5158,7 +5159,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getStyle()
     {
         Variant varReturn = getProperty(260);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5186,7 +5187,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant subscribeTo(String Edition, int Format)
     {
         Variant varReturn = invoke(481, new Variant[]{new Variant(Edition), new Variant(Format)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5208,7 +5209,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant subtotal(int GroupBy, int Function, Variant TotalList, Variant Replace, Variant PageBreaks, int SummaryBelowData)
     {
         Variant varReturn = invoke(882, new Variant[]{new Variant(GroupBy), new Variant(Function), TotalList, Replace, PageBreaks, new Variant(SummaryBelowData)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5224,7 +5225,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getSummary()
     {
         Variant varReturn = getProperty(273);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5239,7 +5240,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant table()
     {
         Variant varReturn = invoke(497);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5256,7 +5257,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant table(Variant RowInput)
     {
         Variant varReturn = invoke(497, new Variant[]{RowInput});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5274,7 +5275,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant table(Variant RowInput, Variant ColumnInput)
     {
         Variant varReturn = invoke(497, new Variant[]{RowInput, ColumnInput});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5290,7 +5291,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getText()
     {
         Variant varReturn = getProperty(138);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5308,7 +5309,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5328,7 +5329,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5349,7 +5350,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5371,7 +5372,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5394,7 +5395,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5418,7 +5419,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5443,7 +5444,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space, Variant Other)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space, Other});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5469,7 +5470,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space, Variant Other, Variant OtherChar)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space, Other, OtherChar});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5496,7 +5497,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space, Variant Other, Variant OtherChar, Variant FieldInfo)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space, Other, OtherChar, FieldInfo});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5524,7 +5525,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space, Variant Other, Variant OtherChar, Variant FieldInfo, Variant DecimalSeparator)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space, Other, OtherChar, FieldInfo, DecimalSeparator});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5553,7 +5554,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space, Variant Other, Variant OtherChar, Variant FieldInfo, Variant DecimalSeparator, Variant ThousandsSeparator)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space, Other, OtherChar, FieldInfo, DecimalSeparator, ThousandsSeparator});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5583,7 +5584,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant textToColumns(Variant Destination, int DataType, int TextQualifier, Variant ConsecutiveDelimiter, Variant Tab, Variant Semicolon, Variant Comma, Variant Space, Variant Other, Variant OtherChar, Variant FieldInfo, Variant DecimalSeparator, Variant ThousandsSeparator, Variant TrailingMinusNumbers)
     {
         Variant varReturn = invoke(1040, new Variant[]{Destination, new Variant(DataType), new Variant(TextQualifier), ConsecutiveDelimiter, Tab, Semicolon, Comma, Space, Other, OtherChar, FieldInfo, DecimalSeparator, ThousandsSeparator, TrailingMinusNumbers});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5599,7 +5600,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getTop()
     {
         Variant varReturn = getProperty(126);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5614,7 +5615,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant ungroup()
     {
         Variant varReturn = invoke(244);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5630,7 +5631,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getUseStandardHeight()
     {
         Variant varReturn = getProperty(274);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5656,7 +5657,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getUseStandardWidth()
     {
         Variant varReturn = getProperty(275);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5682,7 +5683,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Validation getValidation()
     {
         Variant varReturn = getProperty(1387);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5697,7 +5698,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getValue()
     {
         Variant varReturn = getProperty(6);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5713,7 +5714,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getValue(Variant RangeValueDataType)
     {
         Variant varReturn = getProperty(6, new Variant[]{RangeValueDataType});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5753,7 +5754,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getValue2()
     {
         Variant varReturn = getProperty(1388);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5779,7 +5780,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getVerticalAlignment()
     {
         Variant varReturn = getProperty(137);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5805,7 +5806,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getWidth()
     {
         Variant varReturn = getProperty(122);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5820,7 +5821,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Worksheet getWorksheet()
     {
         Variant varReturn = getProperty(348);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5836,7 +5837,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getWrapText()
     {
         Variant varReturn = getProperty(276);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5862,7 +5863,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Comment addComment()
     {
         Variant varReturn = invoke(1389);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5878,7 +5879,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Comment addComment(Variant Text)
     {
         Variant varReturn = invoke(1389, new Variant[]{Text});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5893,7 +5894,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Comment getComment()
     {
         Variant varReturn = getProperty(910);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5916,7 +5917,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Phonetic getPhonetic()
     {
         Variant varReturn = getProperty(1391);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5931,7 +5932,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public FormatConditions getFormatConditions()
     {
         Variant varReturn = getProperty(1392);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5968,7 +5969,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Hyperlinks getHyperlinks()
     {
         Variant varReturn = getProperty(1393);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -5983,7 +5984,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Phonetics getPhonetics()
     {
         Variant varReturn = getProperty(1811);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6006,7 +6007,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getID()
     {
         Variant varReturn = getProperty(1813);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6033,7 +6034,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut()
     {
         Variant varReturn = invoke(1772);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6050,7 +6051,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From)
     {
         Variant varReturn = invoke(1772, new Variant[]{From});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6068,7 +6069,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6087,7 +6088,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To, Variant Copies)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To, Copies});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6107,7 +6108,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To, Variant Copies, Variant Preview)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To, Copies, Preview});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6128,7 +6129,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To, Copies, Preview, ActivePrinter});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6150,7 +6151,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6173,7 +6174,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile, Variant Collate)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile, Collate});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6197,7 +6198,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant _PrintOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile, Variant Collate, Variant PrToFileName)
     {
         Variant varReturn = invoke(1772, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile, Collate, PrToFileName});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6213,7 +6214,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public PivotCell getPivotCell()
     {
         Variant varReturn = getProperty(2013);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6236,7 +6237,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Errors getErrors()
     {
         Variant varReturn = getProperty(2015);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6251,7 +6252,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public SmartTags getSmartTags()
     {
         Variant varReturn = getProperty(2016);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6297,7 +6298,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant pasteSpecial(int Paste, int Operation)
     {
         Variant varReturn = invoke(1928, new Variant[]{new Variant(Paste), new Variant(Operation)});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6316,7 +6317,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant pasteSpecial(int Paste, int Operation, Variant SkipBlanks)
     {
         Variant varReturn = invoke(1928, new Variant[]{new Variant(Paste), new Variant(Operation), SkipBlanks});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6336,7 +6337,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant pasteSpecial(int Paste, int Operation, Variant SkipBlanks, Variant Transpose)
     {
         Variant varReturn = invoke(1928, new Variant[]{new Variant(Paste), new Variant(Operation), SkipBlanks, Transpose});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6364,7 +6365,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public ListObject getListObject()
     {
         Variant varReturn = getProperty(2257);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6379,7 +6380,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public XPath getXPath()
     {
         Variant varReturn = getProperty(2258);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6394,7 +6395,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Actions getServerActions()
     {
         Variant varReturn = getProperty(2491);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6420,7 +6421,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut()
     {
         Variant varReturn = invoke(2361);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6437,7 +6438,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From)
     {
         Variant varReturn = invoke(2361, new Variant[]{From});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6455,7 +6456,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6474,7 +6475,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To, Variant Copies)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To, Copies});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6494,7 +6495,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To, Variant Copies, Variant Preview)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To, Copies, Preview});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6515,7 +6516,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To, Copies, Preview, ActivePrinter});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6537,7 +6538,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6560,7 +6561,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile, Variant Collate)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile, Collate});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6584,7 +6585,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant printOut(Variant From, Variant To, Variant Copies, Variant Preview, Variant ActivePrinter, Variant PrintToFile, Variant Collate, Variant PrToFileName)
     {
         Variant varReturn = invoke(2361, new Variant[]{From, To, Copies, Preview, ActivePrinter, PrintToFile, Collate, PrToFileName});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6600,7 +6601,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public String getMDX()
     {
         Variant varReturn = getProperty(2123);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6741,7 +6742,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant getCountLarge()
     {
         Variant varReturn = getProperty(2499);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }
@@ -6756,7 +6757,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     public Variant calculateRowMajorOrder()
     {
         Variant varReturn = invoke(2364);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
         {
             return null;
         }

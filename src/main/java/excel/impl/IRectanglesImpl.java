@@ -21,6 +21,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -59,7 +60,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	{
 		Variant retval = this.getProperty(148);
 		// A null result or type 0 (VT_EMPTY) is returned as null, not passed to the factory.
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -75,7 +76,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public IAutomationObject getParent()
 	{
 		Variant retval = this.getProperty(150);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -84,7 +85,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	{
 		// Action methods return the raw result Variant, or null when the call gave nothing back.
 		Variant retval = this.invoke(602);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -94,7 +95,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant copy()
 	{
 		Variant retval = this.invoke(551);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -109,7 +110,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 
 		// Arguments are positional: appearance first, then format.
 		Variant retval = this.invoke(213, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -119,7 +120,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant cut()
 	{
 		Variant retval = this.invoke(565);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -129,7 +130,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant delete()
 	{
 		Variant retval = this.invoke(117);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -139,7 +140,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public IAutomationObject duplicate()
 	{
 		Variant retval = this.invoke(1039);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -191,7 +192,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public String getOnAction()
 	{
 		Variant retval = this.getProperty(596);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return retval.getString();
 	}
@@ -204,7 +205,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant getPlacement()
 	{
 		Variant retval = this.getProperty(617);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -231,7 +232,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant select()
 	{
 		Variant retval = this.invoke(235);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -247,7 +248,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[0] = replace;
 
 		Variant retval = this.invoke(235, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -257,7 +258,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant sendToBack()
 	{
 		Variant retval = this.invoke(605);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -306,7 +307,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public ShapeRange getShapeRange()
 	{
 		Variant retval = this.getProperty(1528);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -325,7 +326,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant getAutoScaleFont()
 	{
 		Variant retval = this.getProperty(1525);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -351,7 +352,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public String getCaption()
 	{
 		Variant retval = this.getProperty(139);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return retval.getString();
 	}
@@ -364,7 +365,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Characters getCharacters()
 	{
 		Variant retval = this.getProperty(603);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -379,7 +380,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[0] = start;
 
 		Variant retval = this.getProperty(603, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -391,7 +392,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[1] = length;
 
 		Variant retval = this.getProperty(603, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -399,7 +400,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant checkSpelling()
 	{
 		Variant retval = this.invoke(505);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -412,7 +413,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[0] = customDictionary;
 
 		Variant retval = this.invoke(505, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -426,7 +427,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[1] = ignoreUppercase;
 
 		Variant retval = this.invoke(505, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -441,7 +442,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[2] = alwaysSuggest;
 
 		Variant retval = this.invoke(505, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -461,7 +462,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[3] = spellLang;
 
 		Variant retval = this.invoke(505, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -471,7 +472,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public FontData getFont()
 	{
 		Variant retval = this.getProperty(146);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		// The font is converted to SWT FontData, not wrapped as an automation object.
 		return TypeUtils.convertToFontData(retval);
@@ -480,7 +481,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public String getFormula()
 	{
 		Variant retval = this.getProperty(261);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return retval.getString();
 	}
@@ -493,7 +494,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant getHorizontalAlignment()
 	{
 		Variant retval = this.getProperty(136);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -519,7 +520,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant getOrientation()
 	{
 		Variant retval = this.getProperty(134);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -534,7 +535,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public String getText()
 	{
 		Variant retval = this.getProperty(138);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return retval.getString();
 	}
@@ -547,7 +548,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Variant getVerticalAlignment()
 	{
 		Variant retval = this.getProperty(137);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 		{
 			return null;
 		}
@@ -573,7 +574,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Border getBorder()
 	{
 		Variant retval = this.getProperty(128);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (BorderImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -581,7 +582,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public Interior getInterior()
 	{
 		Variant retval = this.getProperty(129);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -621,7 +622,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[3] = new Variant(height);
 
 		Variant retval = this.invoke(181, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (RectangleImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -635,7 +636,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 	public GroupObject group()
 	{
 		Variant retval = this.invoke(46);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -646,7 +647,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		args[0] = index;
 
 		Variant retval = this.invoke(170, args);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}

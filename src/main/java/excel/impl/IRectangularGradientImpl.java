@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ColorStops;
 import excel.IRectangularGradient;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class IRectangularGradientImpl extends AutomationObjectImpl implements IR
 	{
 		Variant retval = this.getProperty(148);
 		// Null or VT_EMPTY gives null rather than a wrapper.
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -40,7 +41,7 @@ public class IRectangularGradientImpl extends AutomationObjectImpl implements IR
 	public IAutomationObject getParent()
 	{
 		Variant retval = this.getProperty(150);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -48,7 +49,7 @@ public class IRectangularGradientImpl extends AutomationObjectImpl implements IR
 	public ColorStops getColorStops()
 	{
 		Variant retval = this.getProperty(2761);
-		if (retval == null || retval.getType() == 0)
+		if (retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (IColorStopsImpl) STCAutomationObjectFactory.createFromVariant(retval);
 	}

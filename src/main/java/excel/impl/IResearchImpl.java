@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IResearch;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 	public Application getApplication()
 	{
 		Variant retval = this.getProperty( 148 );
-		if(retval == null || retval.getType() == 0)
+		if(retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application)STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -38,7 +39,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 	public IAutomationObject getParent()
 	{
 		Variant retval = this.getProperty( 150 );
-		if(retval == null || retval.getType() == 0)
+		if(retval == null || retval.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(retval);
 	}
@@ -51,7 +52,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 		// serviceID is always the first argument. The other arguments go through as the caller's
 		// Variants.
 		Variant retval = this.invoke(2751, args);
-		if (retval == null || retval.getType() == 0) 
+		if (retval == null || retval.getType() == OLE.VT_EMPTY) 
 		{
 			return null;
 		}
@@ -65,7 +66,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 		args[1] = queryString;
 
 		Variant retval = this.invoke(2751, args);
-		if (retval == null || retval.getType() == 0) 
+		if (retval == null || retval.getType() == OLE.VT_EMPTY) 
 		{
 			return null;
 		}
@@ -80,7 +81,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 		args[2] = queryLanguage;
 
 		Variant retval = this.invoke(2751, args);
-		if (retval == null || retval.getType() == 0) 
+		if (retval == null || retval.getType() == OLE.VT_EMPTY) 
 		{
 			return null;
 		}
@@ -96,7 +97,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 		args[3] = useSelection;
 
 		Variant retval = this.invoke(2751, args);
-		if (retval == null || retval.getType() == 0) 
+		if (retval == null || retval.getType() == OLE.VT_EMPTY) 
 		{
 			return null;
 		}
@@ -115,7 +116,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 		// Five arguments is the longest form. The server fills in any trailing arguments that are
 		// left out.
 		Variant retval = this.invoke(2751, args);
-		if (retval == null || retval.getType() == 0) 
+		if (retval == null || retval.getType() == OLE.VT_EMPTY) 
 		{
 			return null;
 		}
@@ -141,7 +142,7 @@ public class IResearchImpl extends AutomationObjectImpl implements IResearch
 
 		// Language codes are sent as plain ints in from, to order.
 		Variant retval = this.invoke(2758, args);
-		if (retval == null || retval.getType() == 0) 
+		if (retval == null || retval.getType() == OLE.VT_EMPTY) 
 		{
 			return null;
 		}

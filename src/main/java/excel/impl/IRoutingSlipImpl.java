@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IRoutingSlip;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ implements IRoutingSlip {
     Variant _returnValue = getProperty(148);
     // A missing reply or a VT_EMPTY reply (type 0) yields null rather than a wrapper around
     // nothing.
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (Application)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -47,7 +48,7 @@ implements IRoutingSlip {
   public IAutomationObject getParent() {
     IAutomationObject result = null;
     Variant _returnValue = getProperty(150);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -69,7 +70,7 @@ implements IRoutingSlip {
   public Variant getMessage() {
     Variant result = null;
     Variant _returnValue = getProperty(954);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -84,7 +85,7 @@ implements IRoutingSlip {
   public Variant getRecipients() {
     Variant result = null;
     Variant _returnValue = getProperty(952);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -96,7 +97,7 @@ implements IRoutingSlip {
     // The indexed form uses the same DISPID 952 as the plain read and sends index as its only
     // argument.
     Variant _returnValue = getProperty(952, new Variant[]{index});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -118,7 +119,7 @@ implements IRoutingSlip {
     Variant result = null;
     // Reset is invoked as a method, not read as a property. An empty reply still becomes null.
     Variant _returnValue = invoke(555);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -147,7 +148,7 @@ implements IRoutingSlip {
   public Variant getSubject() {
     Variant result = null;
     Variant _returnValue = getProperty(953);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IScenario;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ implements IScenario {
   public Application getApplication() {
     Application result = null;
     Variant _returnValue = getProperty(148);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (Application)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -44,7 +45,7 @@ implements IScenario {
   public IAutomationObject getParent() {
     IAutomationObject result = null;
     Variant _returnValue = getProperty(150);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       // The parent's type is not fixed, so the factory result is kept as the generic
       // AutomationObjectImpl.
       result = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
@@ -58,7 +59,7 @@ implements IScenario {
     // The overloads differ only in argument count. Here values is left out of the array rather
     // than sent as an empty Variant.
     Variant _returnValue = invoke(912, new Variant[]{changingCells});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -68,7 +69,7 @@ implements IScenario {
   public Variant changeScenario(Variant changingCells, Variant values) {
     Variant result = null;
     Variant _returnValue = invoke(912, new Variant[]{changingCells, values});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -78,7 +79,7 @@ implements IScenario {
   public Range getChangingCells() {
     Range result = null;
     Variant _returnValue = getProperty(911);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       // The reply is expected to wrap a RangeImpl. Any other object type throws
       // ClassCastException.
       result = (RangeImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
@@ -90,7 +91,7 @@ implements IScenario {
   public String getComment() {
     String result = null;
     Variant _returnValue = getProperty(910);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       // An empty reply gives null, not an empty string.
       result = _returnValue.getString();
     } // if
@@ -107,7 +108,7 @@ implements IScenario {
     Variant result = null;
     // Delete is invoked for its effect. Its reply is returned only when it is not empty.
     Variant _returnValue = invoke(117);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -148,7 +149,7 @@ implements IScenario {
   public String getName() {
     String result = null;
     Variant _returnValue = getProperty(110);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue.getString();
     } // if
     return result;
@@ -163,7 +164,7 @@ implements IScenario {
   public Variant show() {
     Variant result = null;
     Variant _returnValue = invoke(496);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -173,7 +174,7 @@ implements IScenario {
   public Variant getValues() {
     Variant result = null;
     Variant _returnValue = getProperty(164);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -184,7 +185,7 @@ implements IScenario {
     Variant result = null;
     // Index selects a single entry. Without it, the whole property value is returned.
     Variant _returnValue = getProperty(164, new Variant[]{index});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;

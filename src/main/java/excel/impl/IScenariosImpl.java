@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ implements IScenarios {
   public Application getApplication() {
     Application result = null;
     Variant _returnValue = getProperty(148);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (Application)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -60,7 +61,7 @@ implements IScenarios {
   public IAutomationObject getParent() {
     IAutomationObject result = null;
     Variant _returnValue = getProperty(150);
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -73,7 +74,7 @@ implements IScenarios {
     // shorter overload drops trailing arguments instead of sending placeholders, so their order
     // must not change.
     Variant _returnValue = invoke(181, new Variant[]{new Variant(pName), changingCells});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (ScenarioImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -83,7 +84,7 @@ implements IScenarios {
   public Scenario add(String pName, Variant changingCells, Variant values) {
     Scenario result = null;
     Variant _returnValue = invoke(181, new Variant[]{new Variant(pName), changingCells, values});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (ScenarioImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -93,7 +94,7 @@ implements IScenarios {
   public Scenario add(String pName, Variant changingCells, Variant values, Variant comment) {
     Scenario result = null;
     Variant _returnValue = invoke(181, new Variant[]{new Variant(pName), changingCells, values, comment});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (ScenarioImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -103,7 +104,7 @@ implements IScenarios {
   public Scenario add(String pName, Variant changingCells, Variant values, Variant comment, Variant locked) {
     Scenario result = null;
     Variant _returnValue = invoke(181, new Variant[]{new Variant(pName), changingCells, values, comment, locked});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (ScenarioImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -113,7 +114,7 @@ implements IScenarios {
   public Scenario add(String pName, Variant changingCells, Variant values, Variant comment, Variant locked, Variant hidden) {
     Scenario result = null;
     Variant _returnValue = invoke(181, new Variant[]{new Variant(pName), changingCells, values, comment, locked, hidden});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (ScenarioImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -131,7 +132,7 @@ implements IScenarios {
     Variant result = null;
     // reportType is sent as an int Variant. In the longer overload, resultCells follows it.
     Variant _returnValue = invoke(913, new Variant[]{new Variant(reportType)});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -141,7 +142,7 @@ implements IScenarios {
   public Variant createSummary(int reportType, Variant resultCells) {
     Variant result = null;
     Variant _returnValue = invoke(913, new Variant[]{new Variant(reportType), resultCells});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;
@@ -153,7 +154,7 @@ implements IScenarios {
     // Index is passed through unchanged, so whatever kind of Variant the caller built is sent as
     // is.
     Variant _returnValue = invoke(170, new Variant[]{Index});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = (ScenarioImpl)STCAutomationObjectFactory.createFromVariant(_returnValue);
     } // if
     return result;
@@ -163,7 +164,7 @@ implements IScenarios {
   public Variant merge(Variant source) {
     Variant result = null;
     Variant _returnValue = invoke(564, new Variant[]{source});
-    if ((_returnValue != null) && (_returnValue.getType() != 0) ) {
+    if ((_returnValue != null) && (_returnValue.getType() != OLE.VT_EMPTY) ) {
       result = _returnValue;
     } // if
     return result;

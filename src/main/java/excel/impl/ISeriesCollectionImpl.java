@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -49,7 +50,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
 		// Type 0 is VT_EMPTY, so an empty result is reported as null rather than being wrapped.
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -64,7 +65,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -78,7 +79,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[0] = source;
 		varArray[1] = new Variant(rowcol);
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -91,7 +92,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[1] = new Variant(rowcol);
 		varArray[2] = seriesLabels;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -105,7 +106,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[2] = seriesLabels;
 		varArray[3] = categoryLabels;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -120,7 +121,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[3] = categoryLabels;
 		varArray[4] = replace;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -137,7 +138,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		Variant[] varArray = new Variant[1];
 		varArray[0] = source;
 		Variant varReturn = invoke(227, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The raw result is returned as is. Only a VT_EMPTY result becomes null.
 			return varReturn;
 		}
@@ -150,7 +151,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[0] = source;
 		varArray[1] = rowcol;
 		Variant varReturn = invoke(227, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -163,7 +164,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[1] = rowcol;
 		varArray[2] = categoryLabels;
 		Variant varReturn = invoke(227, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -174,7 +175,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = invoke(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -210,7 +211,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(rowcol);
 		Variant varReturn = invoke(211, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -223,7 +224,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[0] = new Variant(rowcol);
 		varArray[1] = seriesLabels;
 		Variant varReturn = invoke(211, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -236,7 +237,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[1] = seriesLabels;
 		varArray[2] = categoryLabels;
 		Variant varReturn = invoke(211, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -250,7 +251,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[2] = categoryLabels;
 		varArray[3] = replace;
 		Variant varReturn = invoke(211, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -265,7 +266,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[3] = replace;
 		varArray[4] = newSeries;
 		Variant varReturn = invoke(211, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -274,7 +275,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 	@Override
 	public Series newSeries() {
 		Variant varReturn = invoke(1117);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -286,7 +287,7 @@ public class ISeriesCollectionImpl extends AutomationObjectImpl implements ISeri
 		varArray[0] = index;
 		// Dispatch id 0 is the default member, and it takes the same index argument as item.
 		Variant varReturn = invoke(0, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

@@ -8,6 +8,7 @@ import excel.Border;
 import excel.ChartFormat;
 import excel.ISeriesLines;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class ISeriesLinesImpl extends
     public Application getApplication() {
         // 148: DISPID of Application; type 0 is VT_EMPTY
         Variant varReturn = getProperty(148);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -55,7 +56,7 @@ public class ISeriesLinesImpl extends
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
         // An empty or absent result maps to null instead of a wrapper around nothing.
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -69,7 +70,7 @@ public class ISeriesLinesImpl extends
     */
     public String getName() {
         Variant varReturn = getProperty(110);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn.getString();
         } else {
             return null;
@@ -85,7 +86,7 @@ public class ISeriesLinesImpl extends
         // Returns the raw Variant from the call; a VT_EMPTY reply is reported as null, so callers
         // cannot tell "no value" from a failed invoke.
         Variant varReturn = invoke(235);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -99,7 +100,7 @@ public class ISeriesLinesImpl extends
     */
     public Border getBorder() {
         Variant varReturn = getProperty(128);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -113,7 +114,7 @@ public class ISeriesLinesImpl extends
     */
     public Variant delete() {
         Variant varReturn = invoke(117);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return varReturn;
         } else {
             return null;
@@ -126,7 +127,7 @@ public class ISeriesLinesImpl extends
     */
     public ChartFormat getFormat() {
         Variant varReturn = getProperty(116);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -53,7 +54,7 @@ public class IServerViewableItemsImpl extends
     public Application getApplication() {
         // 148: DISPID of Application; type 0 is VT_EMPTY
         Variant varReturn = getProperty(148);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -75,7 +76,7 @@ public class IServerViewableItemsImpl extends
     */
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -108,7 +109,7 @@ public class IServerViewableItemsImpl extends
         myParameters[0] = perSTCObject;
         
         varReturn = invoke(181, myParameters);        
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -148,7 +149,7 @@ public class IServerViewableItemsImpl extends
         myParameters[0] = ref;
         
         varReturn = invoke(170, myParameters);        
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;
@@ -170,7 +171,7 @@ public class IServerViewableItemsImpl extends
         
         // DISPID 0 is the default member
         varReturn = getProperty(0 , myParameters);        
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         } else {
             return null;

@@ -29,6 +29,7 @@ import excel.TextFrame;
 import excel.TextFrame2;
 import excel.ThreeDFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +49,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
     Variant result = getProperty(148);
     // Only a null or VT_EMPTY result maps to null. Any other variant goes to the factory, and the
     // cast fails if the factory builds a different type.
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -69,7 +70,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public IAutomationObject getParent()
   {
     Variant result = getProperty(150);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The parent can be any automation object, so the cast is only to the common base class.
@@ -94,7 +95,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Shape duplicate()
   {
     Variant result = invoke(1039);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The duplicate is a new Shape. A non-empty result must come back from the factory as a
@@ -231,7 +232,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public ShapeRange ungroup()
   {
     Variant result = invoke(244);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // Ungrouping returns the former members as a range, built through the factory like the other
@@ -255,7 +256,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Adjustments getAdjustments()
   {
     Variant result = getProperty(1691);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -268,7 +269,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public TextFrame getTextFrame()
   {
     Variant result = getProperty(1692);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -296,7 +297,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public CalloutFormat getCallout()
   {
     Variant result = getProperty(1694);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -322,7 +323,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public ConnectorFormat getConnectorFormat()
   {
     Variant result = getProperty(1697);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -334,7 +335,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public FillFormat getFill()
   {
     Variant result = getProperty(1663);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -346,7 +347,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public GroupShapes getGroupItems()
   {
     Variant result = getProperty(1698);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -393,7 +394,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public LineFormat getLine()
   {
     Variant result = getProperty(817);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -420,7 +421,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public String getName()
   {
     Variant result = getProperty(110);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // Name, OnAction and AlternativeText return null on an empty result, unlike the numeric
@@ -438,7 +439,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public ShapeNodes getNodes()
   {
     Variant result = getProperty(1701);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -463,7 +464,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public PictureFormat getPictureFormat()
   {
     Variant result = getProperty(1631);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -475,7 +476,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public ShadowFormat getShadow()
   {
     Variant result = getProperty(103);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -487,7 +488,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public TextEffectFormat getTextEffect()
   {
     Variant result = getProperty(1702);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -499,7 +500,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public ThreeDFormat getThreeD()
   {
     Variant result = getProperty(1703);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -538,7 +539,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Variant getVertices()
   {
     Variant result = getProperty(621);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The raw Variant is returned unconverted, so the caller must interpret its contents. An empty
@@ -584,7 +585,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Hyperlink getHyperlink()
   {
     Variant result = getProperty(1706);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -609,7 +610,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public IAutomationObject getDrawingObject()
   {
     Variant result = getProperty(1708);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -621,7 +622,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public String getOnAction()
   {
     Variant result = getProperty(596);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return result.getString();
@@ -654,7 +655,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
     // Unlike most object getters here, TopLeftCell and BottomRightCell use low dispatch ids, 620
     // and 615.
     Variant result = getProperty(620);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -666,7 +667,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Range getBottomRightCell()
   {
     Variant result = getProperty(615);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -729,7 +730,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public ControlFormat getControlFormat()
   {
     Variant result = getProperty(1709);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -741,7 +742,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public LinkFormat getLinkFormat()
   {
     Variant result = getProperty(1710);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -753,7 +754,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public OLEFormat getOLEFormat()
   {
     Variant result = getProperty(1711);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -772,7 +773,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public String getAlternativeText()
   {
     Variant result = getProperty(1891);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return result.getString();
@@ -789,7 +790,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public DiagramNode getDiagramNode()
   { 
     Variant result = getProperty(2165);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -812,7 +813,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Diagram getDiagram()
   {
     Variant result = getProperty(2167);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -838,7 +839,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Shape getParentGroup()
   {
     Variant result = getProperty(2170);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 
@@ -891,7 +892,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public Chart getChart()
   { 
     Variant result = getProperty(7);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The cast here is to the Chart interface, not to an Impl class as the other object getters
@@ -912,7 +913,7 @@ public class IShapeImpl extends AutomationObjectImpl implements IShape, Shape
   public TextFrame2 getTextFrame2()
   {
     Variant result = getProperty(2659);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return 

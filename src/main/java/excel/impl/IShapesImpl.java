@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -58,7 +59,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		// A VARIANT of type 0 is VT_EMPTY; like a null reply it is reported as a null result
 		// instead of being passed to the factory. The same check guards every object-returning
 		// member below.
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -81,7 +82,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -105,7 +106,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		// item and _Default both look a shape up by index, which may be a number or a name;
 		// _Default uses dispatch id 0, the default member of the collection.
 		Variant varReturn = invoke(170, new Variant[]{index});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -117,7 +118,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape _Default(Variant index) {
 		Variant varReturn = invoke(0, new Variant[]{index});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		Shape sh = (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -166,7 +167,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -184,7 +185,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(endX),
 				new Variant(endY)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -200,7 +201,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		Variant varReturn = invoke(1719, new Variant[]{
 				safeArrayOfPoints
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -218,7 +219,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -235,7 +236,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(endX),
 				new Variant(endY)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -257,7 +258,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -272,7 +273,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		Variant varReturn = invoke(1726, new Variant[]{
 				safeArrayOfPoints
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -290,7 +291,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -313,7 +314,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(left),
 				new Variant(top)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -331,7 +332,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -349,7 +350,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(x1),
 				new Variant(y1)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// Cast to FreeformBuilderImpl, so the factory has to map this reply to that type.
@@ -364,7 +365,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		// Range is read as an indexed property, so the index travels as a property argument rather
 		// than a method argument.
 		Variant varReturn = getProperty(197, new Variant[]{index});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The reply is cast to ShapeRangeImpl; the factory has to map it to that type.
@@ -393,7 +394,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -407,7 +408,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		// Every addOLEObject overload calls dispatch id 1739 and sends only the leading optional
 		// arguments given; trailing ones are left out so the server applies its defaults.
 		Variant varReturn = invoke(1739);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -419,7 +420,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType) {
 		Variant varReturn = invoke(1739, new Variant[]{classType});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -431,7 +432,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -443,7 +444,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -455,7 +456,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -467,7 +468,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon, Variant iconFileName) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -481,7 +482,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		// Argument order must match the declared order, because optional arguments are matched by
 		// position only.
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName, iconIndex});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -493,7 +494,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName, iconIndex, iconLabel});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -505,7 +506,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant left) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName, iconIndex, iconLabel, left});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -517,7 +518,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant left, Variant top) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName, iconIndex, iconLabel, left, top});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -529,7 +530,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant left, Variant top, Variant width) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName, iconIndex, iconLabel, left, top, width});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -541,7 +542,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addOLEObject(Variant classType, Variant filename, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant left, Variant top, Variant width, Variant height) {
 		Variant varReturn = invoke(1739, new Variant[]{classType, filename, link, displayAsIcon, iconFileName, iconIndex, iconLabel, left, top, width, height});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -559,7 +560,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -576,7 +577,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 				new Variant(width),
 				new Variant(height)
 		});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -590,7 +591,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		// The addChart overloads share dispatch id 2665 and likewise send only the leading
 		// optional arguments given.
 		Variant varReturn = invoke(2665);
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -602,7 +603,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addChart(Variant xlChartType) {
 		Variant varReturn = invoke(2665, new Variant[]{xlChartType});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -614,7 +615,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addChart(Variant xlChartType, Variant left) {
 		Variant varReturn = invoke(2665, new Variant[]{xlChartType, left});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -626,7 +627,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addChart(Variant xlChartType, Variant left, Variant top) {
 		Variant varReturn = invoke(2665, new Variant[]{xlChartType, left, top});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -638,7 +639,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addChart(Variant xlChartType, Variant left, Variant top, Variant width) {
 		Variant varReturn = invoke(2665, new Variant[]{xlChartType, left, top, width});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -650,7 +651,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addChart(Variant xlChartType, Variant left, Variant top, Variant width, Variant height) {
 		Variant varReturn = invoke(2665, new Variant[]{xlChartType, left, top, width, height});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -662,7 +663,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	@Override
 	public Shape addChart(Variant instance, Variant chartType, Variant left, Variant top, Variant width, Variant height) {
 		Variant varReturn = invoke(2665, new Variant[]{instance, chartType, left, top, width, height});
-		if (varReturn == null || varReturn.getType() == 0) {
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class ISheetViewsImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant aReturnVar = getProperty(148);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory
@@ -57,7 +58,7 @@ public class ISheetViewsImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant aReturnVar = getProperty(150);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -110,7 +111,7 @@ public class ISheetViewsImpl extends AutomationObjectImpl implements
 		Variant aLocpIndex = pIndex;
 		Variant[] aArgs = { aLocpIndex };
 		Variant aReturnVar = getProperty(170, aArgs);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -129,7 +130,7 @@ public class ISheetViewsImpl extends AutomationObjectImpl implements
 		Variant aLocpIndex = pIndex;
 		Variant[] aArgs = { aLocpIndex };
 		Variant aReturnVar = getProperty(0, aArgs);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ISmartTagAction;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class ISmartTagActionImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant aReturnVar = getProperty(148);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory
@@ -50,7 +51,7 @@ public class ISmartTagActionImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant aReturnVar = getProperty(150);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -64,7 +65,7 @@ public class ISmartTagActionImpl extends AutomationObjectImpl implements
 	@Override
 	public String getName() {
 		Variant aReturnVar = getProperty(110);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -86,7 +87,7 @@ public class ISmartTagActionImpl extends AutomationObjectImpl implements
 	@Override
 	public String get_Default() {
 		Variant aReturnVar = getProperty(0);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -157,7 +158,7 @@ public class ISmartTagActionImpl extends AutomationObjectImpl implements
 	@Override
 	public String getTextboxText() {
 		Variant aReturnVar = getProperty(2300);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -217,7 +218,7 @@ public class ISmartTagActionImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getActiveXControl() {
 		Variant aReturnVar = getProperty(2303);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory

@@ -10,6 +10,7 @@ import excel.Range;
 import excel.SmartTag;
 import excel.SmartTagActions;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public Application getApplication() {
 		Variant aReturnVar = getProperty(148);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory
@@ -53,7 +54,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public IAutomationObject getParent() {
 		Variant aReturnVar = getProperty(150);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -67,7 +68,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public String getDownloadURL() {
 		Variant aReturnVar = getProperty(2212);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -80,7 +81,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public String getName() {
 		Variant aReturnVar = getProperty(110);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -93,7 +94,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public String get_Default() {
 		Variant aReturnVar = getProperty(0);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -106,7 +107,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public String getXML() {
 		Variant aReturnVar = getProperty(2213);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -119,7 +120,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public Range getRange() {
 		Variant aReturnVar = getProperty(197);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(aReturnVar);
@@ -141,7 +142,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public SmartTagActions getSmartTagActions() {
 		Variant aReturnVar = getProperty(2214);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (ISmartTagActionsImpl) STCAutomationObjectFactory
@@ -155,7 +156,7 @@ public class ISmartTagImpl extends AutomationObjectImpl implements ISmartTag, Sm
 	@Override
 	public CustomProperties getProperties() {
 		Variant aReturnVar = getProperty(2135);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (CustomPropertiesImpl) STCAutomationObjectFactory

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ISmartTagOptions;
 import excel.SmartTagOptions;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class ISmartTagOptionsImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant aReturnVar = getProperty(148);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory
@@ -51,7 +52,7 @@ public class ISmartTagOptionsImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant aReturnVar = getProperty(150);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.ISmartTagRecognizer;
 import excel.SmartTagRecognizer;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class ISmartTagRecognizerImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant aReturnVar = getProperty(148);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory
@@ -51,7 +52,7 @@ public class ISmartTagRecognizerImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant aReturnVar = getProperty(150);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -84,7 +85,7 @@ public class ISmartTagRecognizerImpl extends AutomationObjectImpl implements
 	@Override
 	public String getProgID() {
 		Variant aReturnVar = getProperty(2216);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -97,7 +98,7 @@ public class ISmartTagRecognizerImpl extends AutomationObjectImpl implements
 	@Override
 	public String get_Default() {
 		Variant aReturnVar = getProperty(0);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();
@@ -110,7 +111,7 @@ public class ISmartTagRecognizerImpl extends AutomationObjectImpl implements
 	@Override
 	public String getFullName() {
 		Variant aReturnVar = getProperty(289);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return aReturnVar.getString();

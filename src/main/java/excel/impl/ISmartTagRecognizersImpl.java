@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -35,7 +36,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant aReturnVar = getProperty(148);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory
@@ -59,7 +60,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant aReturnVar = getProperty(150);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory
@@ -88,7 +89,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 		Variant aLocpIndex = pIndex;
 		Variant[] aArgs = { aLocpIndex };
 		Variant aReturnVar = getProperty(170, aArgs);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (ISmartTagRecognizerImpl) STCAutomationObjectFactory
@@ -107,7 +108,7 @@ public class ISmartTagRecognizersImpl extends AutomationObjectImpl implements
 		Variant aLocpIndex = pIndex;
 		Variant[] aArgs = { aLocpIndex };
 		Variant aReturnVar = getProperty(0, aArgs);
-		if (aReturnVar == null || aReturnVar.getType() == 0) {
+		if (aReturnVar == null || aReturnVar.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (ISmartTagRecognizerImpl) STCAutomationObjectFactory

@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -36,7 +37,7 @@ public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags, 
 
 		// A null result or an empty variant (type 0) both map to null instead of being passed to
 		// the factory.
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -62,7 +63,7 @@ public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags, 
 
 		Variant varReturn = getProperty(150);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -82,7 +83,7 @@ public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags, 
 
 		Variant varReturn = invoke(181, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISmartTagImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -113,7 +114,7 @@ public class ISmartTagsImpl extends AutomationObjectImpl implements ISmartTags, 
 
 		Variant varReturn = getProperty(0, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISmartTagImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 

@@ -9,6 +9,7 @@ import excel.Icon;
 import excel.Range;
 import excel.SortField;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class ISortFieldImpl extends AutomationObjectImpl implements ISortField, 
 
 		Variant varReturn = getProperty(148);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -53,7 +54,7 @@ public class ISortFieldImpl extends AutomationObjectImpl implements ISortField, 
 
 		Variant varReturn = getProperty(150);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -83,7 +84,7 @@ public class ISortFieldImpl extends AutomationObjectImpl implements ISortField, 
 
 		Variant varReturn = getProperty(2742);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -99,7 +100,7 @@ public class ISortFieldImpl extends AutomationObjectImpl implements ISortField, 
 
 		Variant varReturn = getProperty(155);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -132,7 +133,7 @@ public class ISortFieldImpl extends AutomationObjectImpl implements ISortField, 
 
 		Variant varReturn = getProperty(2743);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return varReturn;
 

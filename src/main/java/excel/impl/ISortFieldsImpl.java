@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -56,7 +57,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = getProperty(148);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -80,7 +81,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = getProperty(150);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -107,7 +108,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = invoke(181, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -131,7 +132,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = invoke(181, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -155,7 +156,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = invoke(181, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -181,7 +182,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = invoke(181, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -209,7 +210,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = invoke(181, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -233,7 +234,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = getProperty(170, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -267,7 +268,7 @@ private static class SortFieldEnum extends AbstractEnumeration<SortField> {
 
 		Variant varReturn = getProperty(0, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (ISortFieldImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 

@@ -8,6 +8,7 @@ import excel.ISort;
 import excel.Range;
 import excel.SortFields;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class ISortImpl extends AutomationObjectImpl implements ISort {
 
 		Variant varReturn = getProperty(148);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -51,7 +52,7 @@ public class ISortImpl extends AutomationObjectImpl implements ISort {
 
 		Variant varReturn = getProperty(150);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -67,7 +68,7 @@ public class ISortImpl extends AutomationObjectImpl implements ISort {
 
 		Variant varReturn = getProperty(2748);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -144,7 +145,7 @@ public class ISortImpl extends AutomationObjectImpl implements ISort {
 
 		Variant varReturn = getProperty(2749);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (SortFieldsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ISoundNote;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class ISoundNoteImpl extends AutomationObjectImpl implements ISoundNote {
 
 		Variant varReturn = getProperty(148);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -48,7 +49,7 @@ public class ISoundNoteImpl extends AutomationObjectImpl implements ISoundNote {
 
 		Variant varReturn = getProperty(150);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 
@@ -66,7 +67,7 @@ public class ISoundNoteImpl extends AutomationObjectImpl implements ISoundNote {
 		// on its own mean failure.
 		Variant varReturn = invoke(117);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return varReturn;
 
@@ -87,7 +88,7 @@ public class ISoundNoteImpl extends AutomationObjectImpl implements ISoundNote {
 
 		Variant varReturn = invoke(917, varArray);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return varReturn;
 
@@ -103,7 +104,7 @@ public class ISoundNoteImpl extends AutomationObjectImpl implements ISoundNote {
 
 		Variant varReturn = invoke(918);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return varReturn;
 
@@ -119,7 +120,7 @@ public class ISoundNoteImpl extends AutomationObjectImpl implements ISoundNote {
 
 		Variant varReturn = invoke(919);
 
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return varReturn;
 

@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.ISpellingOptions;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -39,7 +40,7 @@ public class ISpellingOptionsImpl extends AutomationObjectImpl implements ISpell
 		Variant varReturn = getProperty(2221);
 
 		// An empty variant maps to null, not to an empty string.
-		if(varReturn != null && varReturn.getType() != 0) {
+		if(varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 
 			return varReturn.getString();
 

@@ -10,6 +10,7 @@ import excel.IStyle;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
       Variant result = getProperty(148);
       // A missing result or an empty variant (type 0) yields null instead of a wrapper around
       // nothing.
-      return  result == null || result.getType() == 0 ? null : (Application) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (Application) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -44,7 +45,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    @Override
    public IAutomationObject getParent() {
       Variant result = getProperty(150);
-      return  result == null || result.getType() == 0 ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -71,7 +72,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    @Override
    public Borders getBorders() {
       Variant result = getProperty(435);
-      return  result == null || result.getType() == 0 ? null : (BordersImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (BordersImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -81,7 +82,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
       // An empty variant from the call is mapped to null, so callers must handle null as well as a
       // value.
       Variant result = invoke(117);
-      return  result == null || result.getType() == 0 ? null : result;
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result;
    }
    
    @Override
@@ -89,7 +90,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
       Variant result = getProperty(146);
       // Font is returned as SWT FontData through TypeUtils, not as an automation object, so
       // changing it does not write back to the style.
-      return  result == null || result.getType() == 0 ? null : (FontData) TypeUtils
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (FontData) TypeUtils
                   .convertToFontData(result);
    }
    
@@ -195,7 +196,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    @Override
    public Interior getInterior() {
       Variant result = getProperty(129);
-      return  result == null || result.getType() == 0 ? null : (InteriorImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (InteriorImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -216,7 +217,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
       Variant result = getProperty(208);
       // MergeCells stays a raw Variant, so callers read its contents themselves; an empty variant
       // comes back as null.
-      return  result == null || result.getType() == 0 ? null : result;
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result;
    }
    
    @Override
@@ -228,21 +229,21 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    @Override
    public String getName() {
       Variant result = getProperty(110);
-      return  result == null || result.getType() == 0 ? null : result
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result
                   .getString();
    }
    
    @Override
    public String getNameLocal() {
       Variant result = getProperty(937);
-      return  result == null || result.getType() == 0 ? null : result
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result
                   .getString();
    }
    
    @Override
    public String getNumberFormat() {
       Variant result = getProperty(193);
-      return  result == null || result.getType() == 0 ? null : result
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result
                   .getString();
    }
    
@@ -254,7 +255,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    @Override
    public String getNumberFormatLocal() {
       Variant result = getProperty(1097);
-      return  result == null || result.getType() == 0 ? null : result
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result
                   .getString();
    }
    
@@ -289,7 +290,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    public String getValue() {
       // Value is read as a string and null when empty, the same as Name.
       Variant result = getProperty(6);
-      return  result == null || result.getType() == 0 ? null : result
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result
                   .getString();
    }
    
@@ -319,7 +320,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
    public String get_Default() {
       // Dispatch id 0 is the object's default member; here it is read as a string.
       Variant result = getProperty(0);
-      return  result == null || result.getType() == 0 ? null : result
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result
                   .getString();
    }
    

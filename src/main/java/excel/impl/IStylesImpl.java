@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
    @Override
    public  Application getApplication() {
       Variant result = getProperty(148);
-      return  result == null || result.getType() == 0 ? null : ( 
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( 
     		  Application) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
@@ -61,7 +62,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
    @Override
    public IAutomationObject getParent() {
       Variant result = getProperty(150);
-      return  result == null || result.getType() == 0 ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -71,7 +72,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
       Variant[] vars = new Variant[1];
       vars[0] = new Variant(name);
       Variant result = invoke(181, vars);
-      return  result == null || result.getType() == 0 ? null : ( StyleImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( StyleImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -85,7 +86,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
       vars[0] = new Variant(name);
       vars[1] = basedOn;
       Variant result = invoke(181, vars);
-      return  result == null || result.getType() == 0 ? null : ( StyleImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( StyleImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -102,7 +103,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
       vars[0] = index;
       // Item is read as an indexed property with the index variant as its only argument.
       Variant result = getProperty(170, vars);
-      return  result == null || result.getType() == 0 ? null : ( StyleImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( StyleImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -112,7 +113,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
       Variant[] vars = new Variant[1];
       vars[0] = workbook;
       Variant result = invoke(564, vars);
-      return  result == null || result.getType() == 0 ? null : result;
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result;
    }
    
    @Override
@@ -141,7 +142,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
       vars[0] = index;
       // Default-member access with an index argument, like getItem.
       Variant result = getProperty(0, vars);
-      return  result == null || result.getType() == 0 ? null : ( StyleImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( StyleImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ITab;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class ITabImpl extends  AutomationObjectImpl implements
    @Override
    public Application getApplication() {
       Variant result = getProperty(148);
-      return  result == null || result.getType() == 0 ? null : (Application) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (Application) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -35,7 +36,7 @@ public class ITabImpl extends  AutomationObjectImpl implements
    @Override
    public IAutomationObject getParent() {
       Variant result = getProperty(150);
-      return  result == null || result.getType() == 0 ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -44,7 +45,7 @@ public class ITabImpl extends  AutomationObjectImpl implements
    public Variant getColor() {
       Variant result = getProperty(99);
       // Color is returned as a raw variant, and an empty variant becomes null.
-      return  result == null || result.getType() == 0 ? null : result;
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result;
    }
    
    @Override
@@ -80,7 +81,7 @@ public class ITabImpl extends  AutomationObjectImpl implements
    public Variant getTintAndShade() {
       // Tint is kept as a Variant and is not converted to a Java number.
       Variant result = getProperty(2366);
-      return  result == null || result.getType() == 0 ? null : result;
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : result;
    }
    
    @Override

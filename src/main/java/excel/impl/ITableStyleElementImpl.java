@@ -10,6 +10,7 @@ import excel.ITableStyleElement;
 import excel.Interior;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class ITableStyleElementImpl extends  AutomationObjectImpl implements
    @Override
    public Application getApplication() {
       Variant result = getProperty(148);
-      return  result == null || result.getType() == 0 ? null : (Application) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (Application) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -39,7 +40,7 @@ public class ITableStyleElementImpl extends  AutomationObjectImpl implements
    @Override
    public IAutomationObject getParent() {
       Variant result = getProperty(150);
-      return  result == null || result.getType() == 0 ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -54,7 +55,7 @@ public class ITableStyleElementImpl extends  AutomationObjectImpl implements
    @Override
    public Interior getInterior() {
       Variant result = getProperty(129);
-      return  result == null || result.getType() == 0 ? null : (InteriorImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (InteriorImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -62,7 +63,7 @@ public class ITableStyleElementImpl extends  AutomationObjectImpl implements
    @Override
    public Borders getBorders() {
       Variant result = getProperty(435);
-      return  result == null || result.getType() == 0 ? null : (BordersImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (BordersImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -72,7 +73,7 @@ public class ITableStyleElementImpl extends  AutomationObjectImpl implements
       Variant result = getProperty(146);
       // The font is converted to SWT FontData, so it is a snapshot and changing it does not update
       // the element.
-      return  result == null || result.getType() == 0 ? null : (FontData) TypeUtils
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (FontData) TypeUtils
                   .convertToFontData(result);
    }
    

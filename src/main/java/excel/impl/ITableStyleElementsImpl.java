@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +45,7 @@ public class ITableStyleElementsImpl extends  AutomationObjectImpl implements
    @Override
    public  Application getApplication() {
       Variant result = getProperty(148);
-      return  result == null || result.getType() == 0 ? null : ( 
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( 
     		  Application) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
@@ -59,7 +60,7 @@ public class ITableStyleElementsImpl extends  AutomationObjectImpl implements
    @Override
    public IAutomationObject getParent() {
       Variant result = getProperty(150);
-      return  result == null || result.getType() == 0 ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (AutomationObjectImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -77,7 +78,7 @@ public class ITableStyleElementsImpl extends  AutomationObjectImpl implements
       // Here Item is invoked as a method, while IStylesImpl reads it as a property; both get back
       // one element for an int index.
       Variant result = invoke(170, vars);
-      return  result == null || result.getType() == 0 ? null : ( TableStyleElementImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( TableStyleElementImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }
@@ -88,7 +89,7 @@ public class ITableStyleElementsImpl extends  AutomationObjectImpl implements
       vars[0] = new Variant(index);
       // Dispatch id 0, the default member, takes the same int index as item.
       Variant result = getProperty(0, vars);
-      return  result == null || result.getType() == 0 ? null : ( TableStyleElementImpl) (STCAutomationObjectFactory
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : ( TableStyleElementImpl) (STCAutomationObjectFactory
                   .createFromVariant(result));
       
    }

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IValidation;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -80,7 +81,7 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 		final Variant v = getProperty(1609);
 		// An empty variant (type 0) or a null result from the property read is returned as null
 		// instead of being converted to a string.
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
@@ -90,7 +91,7 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 
 	@Override public String getErrorTitle() {
 		final Variant v = getProperty(1610);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
@@ -100,7 +101,7 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 
 	@Override public String getInputMessage() {
 		final Variant v = getProperty(1611);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
@@ -110,7 +111,7 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 
 	@Override public String getInputTitle() {
 		final Variant v = getProperty(1612);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
@@ -122,13 +123,13 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 		// Formula1 and Formula2 only have getters here; they are set through the add and modify
 		// overloads.
 		final Variant v = getProperty(1579);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
 	@Override public String getFormula2() {
 		final Variant v = getProperty(1580);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
@@ -189,7 +190,7 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 
 	@Override public Application getApplication() {
 		final Variant v = getProperty(148);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		// The factory builds the wrapper from the returned variant, and the result is cast to the
 		// interface the method declares.
 		return (Application) STCAutomationObjectFactory.createFromVariant(v);
@@ -202,7 +203,7 @@ public class IValidationImpl extends AutomationObjectImpl implements IValidation
 
 	@Override public IAutomationObject getParent() {
 		final Variant v = getProperty(150);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 

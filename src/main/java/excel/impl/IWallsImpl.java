@@ -10,6 +10,7 @@ import excel.ChartFormat;
 import excel.IWalls;
 import excel.Interior;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IWallsImpl extends AutomationObjectImpl implements IWalls {
 
 	@Override public Application getApplication() {
 		final Variant v = getProperty(148);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (Application) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -35,13 +36,13 @@ public class IWallsImpl extends AutomationObjectImpl implements IWalls {
 
 	@Override public IAutomationObject getParent() {
 		final Variant v = getProperty(150);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	@Override public String getName() {
 		final Variant v = getProperty(110);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v.getString();
 	}
 
@@ -49,37 +50,37 @@ public class IWallsImpl extends AutomationObjectImpl implements IWalls {
 		// Select returns whatever variant Excel replies with, or null when the reply is null or
 		// empty, so callers cannot tell those two cases apart.
 		final Variant v = invoke(235);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 
 	@Override public Border getBorder() {
 		final Variant v = getProperty(128);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (BorderImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	@Override public Variant clearFormats() {
 		final Variant v = invoke(112);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 
 	@Override public Interior getInterior() {
 		final Variant v = getProperty(129);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	@Override public ChartFillFormat getFill() {
 		final Variant v = getProperty(1663);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	@Override public Variant getPictureType() {
 		final Variant v = getProperty(161);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 
@@ -97,7 +98,7 @@ public class IWallsImpl extends AutomationObjectImpl implements IWalls {
 
 	@Override public Variant getPictureUnit() {
 		final Variant v = getProperty(162);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 
@@ -118,7 +119,7 @@ public class IWallsImpl extends AutomationObjectImpl implements IWalls {
 
 	@Override public ChartFormat getFormat() {
 		final Variant v = getProperty(116);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IWatch;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -19,7 +20,7 @@ public class IWatchImpl extends AutomationObjectImpl implements IWatch {
 
 	@Override public Application getApplication() {
 		final Variant v = getProperty(148);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (Application) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -30,7 +31,7 @@ public class IWatchImpl extends AutomationObjectImpl implements IWatch {
 
 	@Override public IAutomationObject getParent() {
 		final Variant v = getProperty(150);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -41,7 +42,7 @@ public class IWatchImpl extends AutomationObjectImpl implements IWatch {
 	@Override public Variant getSource() {
 		// The source comes back as a raw variant and is null when the reply is null or empty.
 		final Variant v = getProperty(222);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class IWatchesImpl extends AutomationObjectImpl implements IWatches {
 
 	@Override public Application getApplication() {
 		final Variant v = getProperty(148);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (Application) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -38,7 +39,7 @@ public class IWatchesImpl extends AutomationObjectImpl implements IWatches {
 
 	@Override public IAutomationObject getParent() {
 		final Variant v = getProperty(150);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -46,7 +47,7 @@ public class IWatchesImpl extends AutomationObjectImpl implements IWatches {
 		// Returns the new watch wrapped by the factory, or null when the call gives no object
 		// back.
 		final Variant v = invoke(181, new Variant[] { source });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (WatchImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -59,13 +60,13 @@ public class IWatchesImpl extends AutomationObjectImpl implements IWatches {
 		// Dispatch id 0 is the default member, so get_Default and getItem both take an index
 		// variant and look up a single watch.
 		final Variant v = getProperty(0, new Variant[] { index });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (WatchImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	@Override public Watch getItem(final Variant index) {
 		final Variant v = getProperty(170, new Variant[] { index });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (WatchImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 

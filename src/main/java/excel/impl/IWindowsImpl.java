@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class IWindowsImpl extends AutomationObjectImpl implements IWindows {
 
 	@Override public Application getApplication() {
 		final Variant v = getProperty(148);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (Application) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -39,7 +40,7 @@ public class IWindowsImpl extends AutomationObjectImpl implements IWindows {
 
 	@Override public IAutomationObject getParent() {
 		final Variant v = getProperty(150);
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -49,22 +50,22 @@ public class IWindowsImpl extends AutomationObjectImpl implements IWindows {
 	 */
 	@Override public Variant arrange(final int arrangeStyle) {
 		final Variant v = invoke(638, new Variant[] { new Variant(arrangeStyle) });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 	@Override public Variant arrange(final int arrangeStyle, final Variant activeWorkbook) {
 		final Variant v = invoke(638, new Variant[] { new Variant(arrangeStyle), activeWorkbook });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 	@Override public Variant arrange(final int arrangeStyle, final Variant activeWorkbook, final Variant syncHorizontal) {
 		final Variant v = invoke(638, new Variant[] { new Variant(arrangeStyle), activeWorkbook, syncHorizontal });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 	@Override public Variant arrange(final int arrangeStyle, final Variant activeWorkbook, final Variant syncHorizontal, final Variant syncVertical) {
 		final Variant v = invoke(638, new Variant[] { new Variant(arrangeStyle), activeWorkbook, syncHorizontal, syncVertical });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return v;
 	}
 
@@ -75,7 +76,7 @@ public class IWindowsImpl extends AutomationObjectImpl implements IWindows {
 
 	@Override public Window getItem(final Variant index) {
 		final Variant v = getProperty(170, new Variant[] { index });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (WindowImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
@@ -104,7 +105,7 @@ public class IWindowsImpl extends AutomationObjectImpl implements IWindows {
 
 	@Override public Window get_Default(final Variant index) {
 		final Variant v = getProperty(0, new Variant[] { index });
-		if (v == null || v.getType() == 0) { return null; }
+		if (v == null || v.getType() == OLE.VT_EMPTY) { return null; }
 		return (WindowImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 

@@ -15,7 +15,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(148);
         // A missing result or an empty variant (type 0) maps to null instead of building a wrapper
         // around nothing.
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         // The factory picks the concrete wrapper from the variant's contents; the cast fails if
@@ -34,7 +34,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
     @Override
     public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         // The parent may be any automation type, so only the common base class is assumed.
@@ -44,7 +44,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
     @Override
     public java.lang.String getName() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(110);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -60,7 +60,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
     @Override
     public java.lang.String getDescription() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(218);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -76,7 +76,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
         // Dispatch id 0 is the object's default member, so this reads the same value a caller gets
         // by using the object itself as a value.
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(0);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -97,7 +97,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
     @Override
     public excel.OLEDBConnection getOLEDBConnection() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(2697);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         // The cast to IOLEDBConnectionImpl ties this getter to that wrapper class; a different
@@ -108,7 +108,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
     @Override
     public excel.ODBCConnection getODBCConnection() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(2698);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return ((IODBCConnectionImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
@@ -117,7 +117,7 @@ public class IWorkbookConnectionImpl extends au.com.quararia.swttocom.swt.types.
     @Override
     public excel.Ranges getRanges() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(2699);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return ((IRangesImpl)STCAutomationObjectFactory.createFromVariant(varReturn));

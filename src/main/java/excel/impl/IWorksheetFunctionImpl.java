@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IWorksheetFunction;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +23,7 @@ public class IWorksheetFunctionImpl extends AutomationObjectImpl implements IWor
 
 	public Application getApplication() {
 		Variant v = getProperty(DISPID_FUNC_GET_APPLICATION);
-		return (v == null || v.getType() == 0) ? null : (Application) STCAutomationObjectFactory.createFromVariant(v);
+		return (v == null || v.getType() == OLE.VT_EMPTY) ? null : (Application) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	public int getCreator() {
@@ -31,7 +32,7 @@ public class IWorksheetFunctionImpl extends AutomationObjectImpl implements IWor
 
 	public IAutomationObject getParent() {
 		Variant v = getProperty(DISPID_FUNC_GET_PARENT);
-		return (v == null || v.getType() == 0) ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
+		return (v == null || v.getType() == OLE.VT_EMPTY) ? null : (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 	}
 
 	public Variant _WSFunction() {

@@ -13,7 +13,7 @@ public class IWorksheetViewImpl extends au.com.quararia.swttocom.swt.types.Autom
     @Override
     public excel.Application getApplication() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return ((excel.Application)STCAutomationObjectFactory.createFromVariant(varReturn));
@@ -28,7 +28,7 @@ public class IWorksheetViewImpl extends au.com.quararia.swttocom.swt.types.Autom
     @Override
     public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return ((au.com.quararia.swttocom.swt.types.AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn));
@@ -39,7 +39,7 @@ public class IWorksheetViewImpl extends au.com.quararia.swttocom.swt.types.Autom
         // The sheet comes back as the base type, because the view does not fix which kind of sheet
         // it belongs to.
         org.eclipse.swt.ole.win32.Variant varReturn = getProperty(751);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY) {
             return null;
         }
         return ((au.com.quararia.swttocom.swt.types.AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn));

@@ -12,6 +12,7 @@ import excel.XmlNamespace;
 import excel.XmlSchemas;
 
 import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +35,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 		// A null result or a variant of type 0 (VT_EMPTY) means the server returned nothing, and
 		// null is returned rather than building a wrapper.
 		Variant result = getProperty(148);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			// The factory picks the wrapper class from the variant's contents. If it produces
 			// something other than an Application, this cast throws ClassCastException.
 			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
@@ -60,7 +61,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -74,7 +75,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public String get_Default() {
 		// Dispatch ID 0 is the default member. It is read like getName, but through a separate ID.
 		Variant result = getProperty(0);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}
@@ -87,7 +88,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public String getName() {
 		Variant result = getProperty(110);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}
@@ -242,7 +243,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public String getRootElementName() {
 		Variant result = getProperty(2340);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}
@@ -255,7 +256,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public XmlNamespace getRootElementNamespace() {
 		Variant result = getProperty(2341);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -268,7 +269,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public XmlSchemas getSchemas() {
 		Variant result = getProperty(2342);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlSchemas value = (XmlSchemasImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -281,7 +282,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public XmlDataBinding getDataBinding() {
 		Variant result = getProperty(2343);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlDataBinding value = (XmlDataBindingImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -419,7 +420,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	@Override
 	public WorkbookConnection getWorkbookConnection() {
 		Variant result = getProperty(2544);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			WorkbookConnection value = (WorkbookConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}

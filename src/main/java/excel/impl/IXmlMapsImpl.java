@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +35,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 	public Application getApplication() {
 		// An empty or missing result gives null, the same as in the other object getters.
 		Variant result = getProperty(148);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -56,7 +57,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -75,7 +76,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// Dispatch ID 181 creates the map. A null or empty reply gives null, so callers should
 		// check the result before using it.
 		Variant result = invoke(181, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -96,7 +97,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// The optional root element name is passed as the caller gave it, as the second argument.
 		rgvarg[1] = rootElementName;
 		Variant result = invoke(181, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -115,7 +116,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// The default member with one index argument. It reaches the same lookup as getItem,
 		// through dispatch ID 0 instead of 170.
 		Variant result = getProperty(0, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -132,7 +133,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = index;
 		Variant result = getProperty(170, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.IXmlNamespace;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	@Override
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			// A null or VT_EMPTY result gives null, and otherwise the factory builds the wrapper.
 			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
@@ -49,7 +50,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -63,7 +64,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	public String get_Default() {
 		// Dispatch ID 0 is the default member, which returns the namespace as a string.
 		Variant result = getProperty(0);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}
@@ -77,7 +78,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	public String getUri() {
 		// URI and prefix are read-only here, and null means the server returned an empty variant.
 		Variant result = getProperty(2325);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}
@@ -90,7 +91,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	@Override
 	public String getPrefix() {
 		Variant result = getProperty(2326);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -36,7 +37,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 	@Override
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -58,7 +59,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -75,7 +76,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 		rgvarg[0] = index;
 		// Default-member indexed access: a lookup through dispatch ID 0, where getItem uses 170.
 		Variant result = getProperty(0, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -93,7 +94,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 		// A lookup that finds nothing, or returns an empty variant, gives null instead of
 		// throwing.
 		Variant result = getProperty(170, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -132,7 +133,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 	public String getValue() {
 		// Dispatch ID 6 gives the collection's value as a string, or null if it is empty.
 		Variant result = getProperty(6);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.IXmlSchema;
 import excel.XmlNamespace;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 	@Override
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -48,7 +49,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -63,7 +64,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 		// The namespace comes back as an automation object. Empty or null results give null, not
 		// an exception.
 		Variant result = getProperty(2332);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -78,7 +79,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 		// The XML text of the schema is returned exactly as the server supplies it, or null if
 		// empty.
 		Variant result = getProperty(2333);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}
@@ -92,7 +93,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 	public String getName() {
 		// Dispatch ID 110 gives the name, the same ID XmlMap uses for its name.
 		Variant result = getProperty(110);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			String value = result.getString();
 			return value;
 		}

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 	@Override
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -55,7 +56,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -73,7 +74,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 		rgvarg[0] = index;
 		// Dispatch ID 0 is the default member and takes the same index as getItem.
 		Variant result = getProperty(0, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlSchema value = (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}
@@ -91,7 +92,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 		rgvarg[0] = index;
 		// The index may be a number or a name. A missing or empty result gives null.
 		Variant result = getProperty(170, rgvarg);
-		if ((result != null) && (result.getType() != 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			XmlSchema value = (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return value;
 		}

@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -67,7 +68,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		// A null result and a result of variant type 0 both give null, so callers see a single
 		// value for "nothing returned" instead of a wrapper around nothing.
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -93,7 +94,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -108,7 +109,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		// The invoke-based methods follow the same rule. A missing or type-0 reply becomes null,
 		// and any other reply is returned unchanged.
 		Variant result = invoke(602);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -119,7 +120,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant copy() {
 		Variant result = invoke(551);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -135,7 +136,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		args[0] = new Variant(appearance);
 		args[1] = new Variant(format);
 		Variant result = invoke(213, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -146,7 +147,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant cut() {
 		Variant result = invoke(565);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -157,7 +158,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant delete() {
 		Variant result = invoke(117);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -170,7 +171,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject duplicate() {
 		Variant result = invoke(1039);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -276,7 +277,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public String getOnAction() {
 		Variant result = getProperty(596);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result.getString();
 	}
@@ -344,7 +345,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant select() {
 		Variant result = invoke(235);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -357,7 +358,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		Variant[] args = new Variant[1];
 		args[0] = replace;
 		Variant result = invoke(235, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -368,7 +369,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant sendToBack() {
 		Variant result = invoke(605);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -457,7 +458,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant result = getProperty(1528);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ShapeRangeImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -471,7 +472,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		Variant[] args = new Variant[1];
 		args[0] = text;
 		Variant result = invoke(851, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -485,7 +486,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		args[0] = text;
 		args[1] = index;
 		Variant result = invoke(851, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -538,7 +539,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public String getLinkedCell() {
 		Variant result = getProperty(1058);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result.getString();
 	}
@@ -561,7 +562,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant getList() {
 		Variant result = getProperty(861);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -578,7 +579,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		// The index goes through unchanged as the property argument, so its Variant type is chosen
 		// by the caller.
 		Variant result = getProperty(861, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -612,7 +613,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public String getListFillRange() {
 		Variant result = getProperty(847);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result.getString();
 	}
@@ -676,7 +677,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant removeAllItems() {
 		Variant result = invoke(853);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -692,7 +693,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		// to the caller.
 		args[0] = new Variant(index);
 		Variant result = invoke(852, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -707,7 +708,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		args[0] = new Variant(index);
 		args[1] = count;
 		Variant result = invoke(852, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -720,7 +721,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant getSelected() {
 		Variant result = getProperty(1123);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -733,7 +734,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = getProperty(1123, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result;
 	}
@@ -789,7 +790,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		args[2] = new Variant(width);
 		args[3] = new Variant(height);
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		// Unlike item() and the enumeration, this reply is cast to IListBoxImpl, so the factory
 		// must produce that class here.
@@ -811,7 +812,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 	@Override
 	public GroupObject group() {
 		Variant result = invoke(46);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (GroupObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -826,7 +827,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(170, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(result);

@@ -9,6 +9,7 @@ import excel.ListDataFormat;
 import excel.Range;
 import excel.XPath;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +32,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -57,7 +58,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -80,7 +81,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	public String get_Default() {
 		// A column's default property is read as a String. A null or type-0 result becomes null.
 		Variant result = getProperty(0);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result.getString();
 	}
@@ -93,7 +94,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public ListDataFormat getListDataFormat() {
 		Variant result = getProperty(2321);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ListDataFormatImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -118,7 +119,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public String getName() {
 		Variant result = getProperty(110);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result.getString();
 	}
@@ -143,7 +144,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public Range getRange() {
 		Variant result = getProperty(197);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
@@ -180,7 +181,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public XPath getXPath() {
 		Variant result = getProperty(2258);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (XPathImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
@@ -193,7 +194,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public String getSharePointFormula() {
 		Variant result = getProperty(2323);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return result.getString();
 	}
@@ -205,7 +206,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public Range getDataBodyRange() {
 		Variant result = getProperty(705);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}
@@ -217,7 +218,7 @@ public class ListColumnImpl extends AutomationObjectImpl implements ListColumn {
 	@Override
 	public Range getTotal() {
 		Variant result = getProperty(2681);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
 	}

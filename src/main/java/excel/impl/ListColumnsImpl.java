@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -54,7 +55,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -80,7 +81,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -93,7 +94,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 	@Override
 	public ListColumn add() {
 		Variant result = invoke(181);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ListColumnImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -111,7 +112,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 		Variant[] args = new Variant[1];
 		args[0] = position;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ListColumnImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -127,7 +128,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 		// An indexed read of the default property, with the index passed as the caller built it.
 		// getItem does an indexed read through a different member id.
 		Variant result = getProperty(0, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ListColumnImpl) STCAutomationObjectFactory
 				.createFromVariant(result);
@@ -163,7 +164,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = getProperty(170, args);
-		if (result == null || result.getType() == 0)
+		if (result == null || result.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ListColumnImpl) STCAutomationObjectFactory
 				.createFromVariant(result);

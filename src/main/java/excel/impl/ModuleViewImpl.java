@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.ModuleView;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class ModuleViewImpl extends AutomationObjectImpl implements
 
         // A null result or a variant of type 0 (VT_EMPTY) means there is no object to wrap, so
         // null is returned instead of asking the factory.
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -47,7 +48,7 @@ public class ModuleViewImpl extends AutomationObjectImpl implements
 
 		Variant varReturn = getProperty(150);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -58,7 +59,7 @@ public class ModuleViewImpl extends AutomationObjectImpl implements
 
 		Variant varReturn = getProperty(751);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -35,7 +36,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 
         // Type 0 is VT_EMPTY; both it and a null result mean no object came back, so callers get
         // null rather than an empty wrapper.
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -56,7 +57,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 
 		Variant varReturn = getProperty(150);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -67,7 +68,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 
 		Variant varReturn = invoke(181);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (ModuleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -84,7 +85,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 		// then after.
 		Variant varReturn = invoke(181, args);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (ModuleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -100,7 +101,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 
 		Variant varReturn = invoke(181, args);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (ModuleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -119,7 +120,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 		// arguments are left for the server to default.
 		Variant varReturn = invoke(181, args);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (ModuleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -183,7 +184,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 		// accepts as an index; an empty result maps to null.
 		Variant varReturn = getProperty(170, args);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -395,7 +396,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 
 		Variant varReturn = getProperty(1418);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -406,7 +407,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 
 		Variant varReturn = getProperty(1419);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -442,7 +443,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 		// as getItem.
 		Variant varReturn = getProperty(0, args);
 
-        if ( varReturn == null ||  varReturn.getType() == 0 )
+        if ( varReturn == null ||  varReturn.getType() == OLE.VT_EMPTY )
         	return null;
         	else
         		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.MultiThreadedCalculation;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class MultiThreadedCalculationImpl extends AutomationObjectImpl
 
 		Variant varReturn = getProperty(148);
 
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (Application) STCAutomationObjectFactory
@@ -42,7 +43,7 @@ public class MultiThreadedCalculationImpl extends AutomationObjectImpl
 
 		Variant varReturn = getProperty(150);
 
-		if (varReturn == null || varReturn.getType() == 0)
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (AutomationObjectImpl) STCAutomationObjectFactory

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Name;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -19,7 +20,7 @@ public Application getApplication() {
 	// Each object or string getter treats a null reply or type 0 (VT_EMPTY) as "no value" and
 	// returns null. The primitive getters below do not check this way and fail when the reply is
 	// null.
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Application objectResult = (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -34,7 +35,7 @@ public int getCreator() {
 }
 public IAutomationObject  getParent() {
 	final Variant varReturn = getProperty(150); //DISPID_Name_Parent 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final AutomationObjectImpl objectResult = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -44,7 +45,7 @@ public IAutomationObject  getParent() {
 public String  get_Default() {
 	// DISPID_VALUE, 0, is the default member, and it is read here as a string.
 	final Variant varReturn = getProperty(0); //DISPID_VALUE 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -56,7 +57,7 @@ public int  getIndex() {
 }
 public String  getCategory() {
 	final Variant varReturn = getProperty(934); //DISPID_Name_Category 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -68,7 +69,7 @@ public boolean  setCategory( String  pcategory)
 }
 public String  getCategoryLocal() {
 	final Variant varReturn = getProperty(935); //DISPID_Name_CategoryLocal 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -91,7 +92,7 @@ public boolean  setMacroType( int  pmacroType)
 }
 public String  getName() {
 	final Variant varReturn = getProperty(110); //DISPID_Name_Name 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -118,7 +119,7 @@ public boolean  setRefersTo( Variant   prefersTo) {
 }
 public String  getShortcutKey() {
 	final Variant varReturn = getProperty(597); //DISPID_Name_ShortcutKey 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -132,7 +133,7 @@ public String  getValue() {
 	// Dispatch id 6 is the Value property. The reply is read with getString whatever its VARIANT
 	// type is.
 	final Variant varReturn = getProperty(6); //DISPID_Name_Value 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -154,7 +155,7 @@ public boolean  setVisible( boolean  pvisible)
 }
 public String  getNameLocal() {
 	final Variant varReturn = getProperty(937); //DISPID_Name_NameLocal 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();
@@ -187,7 +188,7 @@ public boolean  setRefersToR1C1Local( Variant   prefersToR1C1Local) {
 }
 public Range  getRefersToRange() {
 	final Variant varReturn = getProperty(1160); //DISPID_Name_RefersToRange 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	// The factory result is cast to RangeImpl, so a reply that does not hold a Range throws a
@@ -198,7 +199,7 @@ public Range  getRefersToRange() {
 }
 public String  getComment() {
 	final Variant varReturn = getProperty(910); //DISPID_Name_Comment 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 		return varReturn.getString();

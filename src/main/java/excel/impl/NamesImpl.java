@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class NamesImpl extends AutomationObjectImpl implements Names {
 	}
 public Application getApplication() {
 	final Variant varReturn = getProperty(148); //DISPID_NamesApplication 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Application objectResult = (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -40,7 +41,7 @@ public int getCreator() {
  */
 public IAutomationObject  getParent() {
 	final Variant varReturn = getProperty(150); //DISPID_NamesParent 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final AutomationObjectImpl objectResult = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -53,7 +54,7 @@ public IAutomationObject  getParent() {
  */
 public Name  add() {
 	final Variant varReturn = invoke(181); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -71,7 +72,7 @@ public Name  add( Variant   pname) {
 
 		prgvarg[0] = pname;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -84,7 +85,7 @@ public Name  add( Variant   pname,  Variant   prefersTo) {
 		prgvarg[0] = pname;
 		prgvarg[1] = prefersTo;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -98,7 +99,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible) {
 		prgvarg[1] = prefersTo;
 		prgvarg[2] = pvisible;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -113,7 +114,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[2] = pvisible;
 		prgvarg[3] = pmacroType;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -129,7 +130,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[3] = pmacroType;
 		prgvarg[4] = pshortcutKey;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -146,7 +147,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[4] = pshortcutKey;
 		prgvarg[5] = pcategory;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -164,7 +165,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[5] = pcategory;
 		prgvarg[6] = pnameLocal;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -183,7 +184,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[6] = pnameLocal;
 		prgvarg[7] = prefersToLocal;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -203,7 +204,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[7] = prefersToLocal;
 		prgvarg[8] = pcategoryLocal;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -224,7 +225,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[8] = pcategoryLocal;
 		prgvarg[9] = prefersToR1C1;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -246,7 +247,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 		prgvarg[9] = prefersToR1C1;
 		prgvarg[10] = prefersToR1C1Local;
 	final Variant varReturn = invoke(181,prgvarg); //DISPID_NamesAdd 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -255,7 +256,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 }
 public Name  item() {
 	final Variant varReturn = invoke(170); //DISPID_NamesItem 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -271,7 +272,7 @@ public Name  item( Variant   index) {
 
 		prgvarg[0] = index;
 	final Variant varReturn = invoke(170,prgvarg); //DISPID_NamesItem 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -284,7 +285,7 @@ public Name  item( Variant   index,  Variant   indexLocal) {
 		prgvarg[0] = index;
 		prgvarg[1] = indexLocal;
 	final Variant varReturn = invoke(170,prgvarg); //DISPID_NamesItem 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -298,7 +299,7 @@ public Name  item( Variant   index,  Variant   indexLocal,  Variant   refersTo) 
 		prgvarg[1] = indexLocal;
 		prgvarg[2] = refersTo;
 	final Variant varReturn = invoke(170,prgvarg); //DISPID_NamesItem 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -311,7 +312,7 @@ public Name  item( Variant   index,  Variant   indexLocal,  Variant   refersTo) 
  */
 public Name  _Default() {
 	final Variant varReturn = invoke(0); //DISPID_VALUE 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -323,7 +324,7 @@ public Name  _Default( Variant   index) {
 
 		prgvarg[0] = index;
 	final Variant varReturn = invoke(0,prgvarg); //DISPID_VALUE 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -336,7 +337,7 @@ public Name  _Default( Variant   index,  Variant   indexLocal) {
 		prgvarg[0] = index;
 		prgvarg[1] = indexLocal;
 	final Variant varReturn = invoke(0,prgvarg); //DISPID_VALUE 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -350,7 +351,7 @@ public Name  _Default( Variant   index,  Variant   indexLocal,  Variant   refers
 		prgvarg[1] = indexLocal;
 		prgvarg[2] = refersTo;
 	final Variant varReturn = invoke(0,prgvarg); //DISPID_VALUE 
-	if (varReturn==null || varReturn.getType() == 0) {
+	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
 	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -45,7 +46,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -64,7 +65,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -84,7 +85,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(index);
 		Variant varReturn = invoke(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (IOLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -99,7 +100,7 @@ public class OLEDBErrorsImpl extends AutomationObjectImpl implements OLEDBErrors
 		// Dispatch id 0 is the default member, so this reaches the same element as item by a
 		// property get instead of a method call.
 		Variant varReturn = getProperty(0, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (IOLEDBErrorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.OLEFormat;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class OLEFormatImpl extends AutomationObjectImpl implements OLEFormat {
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -42,7 +43,7 @@ public class OLEFormatImpl extends AutomationObjectImpl implements OLEFormat {
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -59,7 +60,7 @@ public class OLEFormatImpl extends AutomationObjectImpl implements OLEFormat {
 	@Override
 	public IAutomationObject getObject() {
 		Variant varReturn = getProperty(1049);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -71,7 +72,7 @@ public class OLEFormatImpl extends AutomationObjectImpl implements OLEFormat {
 	public String getProgID() {
 		Variant varReturn = getProperty(1523);
 		// A missing or empty reply gives null, not an empty string.
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn.getString();
 		} else {
 			return null;

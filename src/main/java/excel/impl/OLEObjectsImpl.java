@@ -18,6 +18,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -57,7 +58,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -75,7 +76,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -86,7 +87,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Variant bringToFront() {
 		Variant varReturn = invoke(602);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -97,7 +98,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Variant copy() {
 		Variant varReturn = invoke(551);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -114,7 +115,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[0] = new Variant(appearance);
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(213, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -125,7 +126,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Variant cut() {
 		Variant varReturn = invoke(565);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -136,7 +137,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Variant delete() {
 		Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -149,7 +150,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		// The copy comes back typed only as IAutomationObject because its concrete kind depends on
 		// the collection's contents.
 		Variant varReturn = invoke(1039);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -213,7 +214,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public String getOnAction() {
 		Variant varReturn = getProperty(596);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn.getString();
 		} else {
 			return null;
@@ -262,7 +263,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Variant select() {
 		Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -279,7 +280,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = replace;
 		Variant varReturn = invoke(235, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -290,7 +291,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Variant sendToBack() {
 		Variant varReturn = invoke(605);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn;
 		} else {
 			return null;
@@ -347,7 +348,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant varReturn = getProperty(1528);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -358,7 +359,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -369,7 +370,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -406,7 +407,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public String getSourceName() {
 		Variant varReturn = getProperty(721);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return varReturn.getString();
 		} else {
 			return null;
@@ -429,7 +430,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public OLEObject add() {
 		Variant varReturn = invoke(181);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -446,7 +447,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = classType;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -460,7 +461,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[0] = classType;
 		varArray[1] = filename;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -475,7 +476,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[1] = filename;
 		varArray[2] = link;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -491,7 +492,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[2] = link;
 		varArray[3] = displayAsIcon;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -508,7 +509,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[3] = displayAsIcon;
 		varArray[4] = iconFileName;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -526,7 +527,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[4] = iconFileName;
 		varArray[5] = iconIndex;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -545,7 +546,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[5] = iconIndex;
 		varArray[6] = iconLabel;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -565,7 +566,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[6] = iconLabel;
 		varArray[7] = left;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -586,7 +587,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[7] = left;
 		varArray[8] = top;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -608,7 +609,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[8] = top;
 		varArray[9] = width;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -636,7 +637,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		varArray[9] = width;
 		varArray[10] = height;
 		Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (OLEObject) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -658,7 +659,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 	@Override
 	public GroupObject group() {
 		Variant varReturn = invoke(46);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;
@@ -671,7 +672,7 @@ public class OLEObjectsImpl extends AutomationObjectImpl implements OLEObjects {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = invoke(170, varArray);
-		if (varReturn != null && varReturn.getType() != 0 ) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY ) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
 			return null;

@@ -12,6 +12,7 @@ import excel.OptionButton;
 import excel.Range;
 import excel.ShapeRange;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +35,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
     
     // Type 0 is an empty Variant, which comes back when the property yields nothing. Returning
     // null here keeps the factory from ever seeing an empty result.
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     // The cast assumes the factory builds an Application wrapper for this result. Any other
@@ -56,7 +57,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(150);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     // The parent can be of more than one kind, so the result is returned only as the base
@@ -69,7 +70,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(615);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (RangeImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -82,7 +83,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
     // into null so that callers test one case only.
     Variant varReturn = invoke(602);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -93,7 +94,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = invoke(551);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -111,7 +112,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = invoke(213, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -122,7 +123,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = invoke(565);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -133,7 +134,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = invoke(117);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -144,7 +145,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = invoke(1039);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     // The duplicate is a new object, and it is returned only as the base automation type.
@@ -220,7 +221,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
     Variant varReturn = getProperty(110);
     
     // Empty turns into null here, so callers can tell an unset name apart from an empty string.
-    if ( varReturn == null || varReturn.getType() == 0 )
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
       return null;
     
     return varReturn.getString();
@@ -237,7 +238,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(596);
     
-    if ( varReturn == null || varReturn.getType() == 0 )
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
       return null;
     
     return varReturn.getString();
@@ -284,7 +285,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
     // With no arguments, this call leaves the optional replace parameter to the server's default.
     Variant varReturn = invoke(235);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -300,7 +301,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = invoke(235, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -311,7 +312,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = invoke(605);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -335,7 +336,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(620);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (RangeImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -380,7 +381,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(1528);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -391,7 +392,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(139);
     
-    if ( varReturn == null || varReturn.getType() == 0 )
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
       return null;
     
     return varReturn.getString();
@@ -408,7 +409,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(603);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (CharactersImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -424,7 +425,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
     // placed positionally, start first.
     Variant varReturn = getProperty(603, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (CharactersImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -441,7 +442,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = getProperty(603, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (CharactersImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -455,7 +456,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
     // not sent at all.
     Variant varReturn = invoke(505);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -469,7 +470,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = invoke(505, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -484,7 +485,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = invoke(505, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -500,7 +501,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = invoke(505, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -517,7 +518,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
 
     Variant varReturn = invoke(505, varArray );
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return varReturn;
@@ -541,7 +542,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(138);
     
-    if ( varReturn == null || varReturn.getType() == 0 )
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
       return null;
     
     return varReturn.getString();
@@ -570,7 +571,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(128);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (BorderImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -610,7 +611,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(129);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (InteriorImpl)STCAutomationObjectFactory.createFromVariant( varReturn );
@@ -621,7 +622,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(1058);
     
-    if ( varReturn == null || varReturn.getType() == 0 )
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
       return null;
     
     return varReturn.getString();
@@ -665,7 +666,7 @@ public class OptionButtonImpl extends AutomationObjectImpl implements OptionButt
   {
     Variant varReturn = getProperty(833);
     
-    if ( varReturn == null || varReturn.getType() == 0)
+    if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
 
     return (GroupBoxImpl)STCAutomationObjectFactory.createFromVariant( varReturn );

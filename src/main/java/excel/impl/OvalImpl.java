@@ -13,6 +13,7 @@ import excel.Range;
 import excel.ShapeRange;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,7 +33,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		Variant result = getProperty(148);
 		// A null Variant or type 0 (VT_EMPTY) means nothing came back; both are mapped to null
 		// instead of handing an empty Variant to the factory.
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			// The factory picks the wrapper class from the Variant, so this cast holds only if
 			// that property really yields an Application.
 			return (Application)STCAutomationObjectFactory.createFromVariant(result);
@@ -54,7 +55,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public IAutomationObject getParent(){
 		Variant result = getProperty(150);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			// The parent can be of more than one type, so only the shared base type is promised.
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
@@ -66,7 +67,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Range getBottomRightCell(){
 		Variant result = getProperty(615);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -79,7 +80,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		Variant result = invoke(602);
 		// Methods with no useful return value yield an empty Variant; callers then get null, so
 		// null does not signal failure.
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -90,7 +91,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Variant copy(){
 		Variant result = invoke(551);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -104,7 +105,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		// format would send each value to the wrong slot.
 		Variant args[] = {new Variant(appearance), new Variant(format)};
 		Variant result = invoke(213, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -115,7 +116,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Variant cut(){
 		Variant result = invoke(565);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -126,7 +127,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Variant delete(){
 		Variant result = invoke(117);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -139,7 +140,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		// Returns the wrapper for the new copy, not this object; null when the call yields an
 		// empty Variant.
 		Variant result = invoke(1039);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -213,7 +214,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public String getName(){
 		Variant result = getProperty(110);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			// An empty result gives null rather than an empty string, so callers must tell the two
 			// apart.
 			return result.getString();
@@ -234,7 +235,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public String getOnAction(){
 		Variant result = getProperty(596);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result.getString();
 		} else {
 			return null;
@@ -279,7 +280,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Variant select(){
 		Variant result = invoke(235);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -292,7 +293,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		// Same dispatch id as select(); the one-element array adds the replace argument.
 		Variant args[] = {replace};
 		Variant result = invoke(235, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -303,7 +304,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Variant sendToBack(){
 		Variant result = invoke(605);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -327,7 +328,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Range getTopLeftCell(){
 		Variant result = getProperty(620);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -373,7 +374,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		// Dispatch id 1528 is passed as is; a ShapeRange wrapper is built only when the result is
 		// not empty.
 		Variant result = getProperty(1528);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -424,7 +425,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public String getCaption(){
 		Variant result = getProperty(139);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result.getString();
 		} else {
 			return null;
@@ -441,7 +442,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Characters getCharacters(){
 		Variant result = getProperty(603);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -456,7 +457,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		Variant args[] = {start};
 		// An indexed property read: the arguments go with the get, not through invoke.
 		Variant result = getProperty(603, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -468,7 +469,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	public Characters getCharacters(Variant start, Variant length){
 		Variant args[] = {start, length};
 		Variant result = getProperty(603, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -479,7 +480,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Variant checkSpelling(){
 		Variant result = invoke(505);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -494,7 +495,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 		// customDictionary, ignoreUppercase, alwaysSuggest, spellLang, and a later one cannot be
 		// given without the earlier ones.
 		Variant result = invoke(505, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -506,7 +507,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase){
 		Variant args[] = {customDictionary, ignoreUppercase};
 		Variant result = invoke(505, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -518,7 +519,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest){
 		Variant args[] = {customDictionary, ignoreUppercase, alwaysSuggest};
 		Variant result = invoke(505, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -530,7 +531,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang){
 		Variant args[] = {customDictionary, ignoreUppercase, alwaysSuggest, spellLang};
 		Variant result = invoke(505, args);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result;
 		} else {
 			return null;
@@ -541,7 +542,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public FontData getFont(){
 		Variant result = getProperty(146);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			// The font object is turned into SWT FontData here instead of getting a wrapper, so
 			// changes to the returned FontData are not written back.
 			return TypeUtils.convertToFontData(result);
@@ -554,7 +555,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public String getFormula(){
 		Variant result = getProperty(261);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result.getString();
 		} else {
 			return null;
@@ -610,7 +611,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public String getText(){
 		Variant result = getProperty(138);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return result.getString();
 		} else {
 			return null;
@@ -654,7 +655,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Border getBorder(){
 		Variant result = getProperty(128);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (BorderImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -665,7 +666,7 @@ public class OvalImpl extends AutomationObjectImpl implements Oval  {
 	@Override
 	public Interior getInterior(){
 		Variant result = getProperty(129);
-		if(result != null && result.getType() != 0) {
+		if(result != null && result.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;

@@ -11,6 +11,7 @@ import excel.WorkbookConnection;
 
 import java.util.Date;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		}
 		// Type 0 is VT_EMPTY, so an empty result maps to null instead of being handed to the
 		// factory.
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The factory picks the wrapper class from the Variant; the cast fails if it yields
@@ -53,7 +54,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -129,7 +130,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// Dates come back as an OLE date Variant and TypeUtils converts that to a java.util.Date.
@@ -141,7 +142,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return variant.getString();
@@ -237,7 +238,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -265,7 +266,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The cast assumes the factory maps the result to a PivotTableImpl; any other wrapper type
@@ -278,7 +279,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -289,7 +290,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -300,7 +301,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -320,7 +321,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -359,7 +360,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return variant.getString();
@@ -377,7 +378,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return variant.getString();
@@ -413,7 +414,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (WorkbookConnectionImpl) STCAutomationObjectFactory.createFromVariant(variant);

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -62,7 +63,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -82,7 +83,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -94,7 +95,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -136,7 +137,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -147,7 +148,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -162,7 +163,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -173,7 +174,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);
@@ -184,7 +185,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		if (var == null) {
 			return null;
 		}
-		if (var.getType() == 0) {
+		if (var.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(var);

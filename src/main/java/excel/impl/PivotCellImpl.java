@@ -12,6 +12,7 @@ import excel.PivotLine;
 import excel.PivotTable;
 import excel.Range;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory.createFromVariant(variant);
@@ -46,7 +47,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -65,7 +66,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -79,7 +80,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -90,7 +91,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -101,7 +102,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -115,7 +116,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IPivotItemListImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -126,7 +127,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (IPivotItemListImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -137,7 +138,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -151,7 +152,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return variant.getString();
@@ -170,7 +171,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotLineImpl) STCAutomationObjectFactory.createFromVariant(variant);
@@ -181,7 +182,7 @@ public class PivotCellImpl extends AutomationObjectImpl implements PivotCell {
 		if (variant == null) {
 			return null;
 		}
-		if (variant.getType() == 0) {
+		if (variant.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (PivotLineImpl) STCAutomationObjectFactory.createFromVariant(variant);

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class PivotLineCellsImpl extends AutomationObjectImpl implements PivotLin
 		// An empty VARIANT (type 0) and a null result both mean no object, so the getter returns
 		// null instead of wrapping nothing.
 		Variant result = this.getProperty(148);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -71,7 +72,7 @@ public class PivotLineCellsImpl extends AutomationObjectImpl implements PivotLin
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = this.getProperty(150);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -85,7 +86,7 @@ public class PivotLineCellsImpl extends AutomationObjectImpl implements PivotLin
 	public PivotCell get_Default( Variant index) {
 		// Dispatch ID 0 is the default member, so this behaves like the indexed Item lookup below.
 		Variant varResult = this.getProperty(0, new Variant[]{ index});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotCellImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}
@@ -122,7 +123,7 @@ public class PivotLineCellsImpl extends AutomationObjectImpl implements PivotLin
 	@Override
 	public PivotCell getItem( Variant index) {
 		Variant varResult = this.getProperty(170, new Variant[]{ index});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotCellImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}

@@ -7,6 +7,7 @@ import excel.Application;
 import excel.PivotLine;
 import excel.PivotLineCells;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -21,7 +22,7 @@ public class PivotLineImpl extends AutomationObjectImpl implements PivotLine {
 	@Override
 	public Application getApplication() {
 		Variant result = this.getProperty(148);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -45,7 +46,7 @@ public class PivotLineImpl extends AutomationObjectImpl implements PivotLine {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = this.getProperty(150);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -82,7 +83,7 @@ public class PivotLineImpl extends AutomationObjectImpl implements PivotLine {
 	public PivotLineCells getPivotLineCells() {
 		// Returns null when the line reports no cells object, so callers must check before use.
 		Variant result = this.getProperty(2684);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (PivotLineCellsImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -40,7 +41,7 @@ public class PivotLinesImpl extends AutomationObjectImpl implements PivotLines {
 	@Override
 	public Application getApplication() {
 		Variant result = this.getProperty(148);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -63,7 +64,7 @@ public class PivotLinesImpl extends AutomationObjectImpl implements PivotLines {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = this.getProperty(150);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -77,7 +78,7 @@ public class PivotLinesImpl extends AutomationObjectImpl implements PivotLines {
 	public PivotLine get_Default( Variant pivotLineIndex) {
 		// Dispatch ID 0 is the default member, so this matches getItem with the same index.
 		Variant varResult = this.getProperty(0, new Variant[]{ pivotLineIndex});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotLineImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}
@@ -115,7 +116,7 @@ public class PivotLinesImpl extends AutomationObjectImpl implements PivotLines {
 	@Override
 	public PivotLine getItem( Variant pivotLineIndex) {
 		Variant varResult = this.getProperty(170, new Variant[]{ pivotLineIndex});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotLineImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}

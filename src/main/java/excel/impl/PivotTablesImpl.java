@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -42,7 +43,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 	@Override
 	public Application getApplication() {
 		Variant result = this.getProperty(148);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -65,7 +66,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = this.getProperty(150);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -91,7 +92,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 		// Item is called with invoke rather than getProperty, and an empty or null result yields
 		// null.
 		Variant varResult = this.invoke(170, new Variant[]{ index});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}
@@ -131,7 +132,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 		// The cache must be a PivotCacheImpl; any other PivotCache implementation fails the cast,
 		// and its automation object is passed as a VARIANT argument.
 		Variant varResult = this.invoke(181, new Variant[]{ new Variant(((PivotCacheImpl)pivotCache).getOleAutomation()), tableDestination});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}
@@ -145,7 +146,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 		// Adds a table name argument; arguments are positional, so tableName must follow
 		// tableDestination.
 		Variant varResult = this.invoke(181, new Variant[]{ new Variant(((PivotCacheImpl)pivotCache).getOleAutomation()), tableDestination, tableName});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}
@@ -159,7 +160,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 		// readData is the fourth positional argument; omitted trailing arguments take the COM
 		// defaults.
 		Variant varResult = this.invoke(181, new Variant[]{ new Variant(((PivotCacheImpl)pivotCache).getOleAutomation()), tableDestination, tableName, readData});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}
@@ -173,7 +174,7 @@ public class PivotTablesImpl extends AutomationObjectImpl implements PivotTables
 		// All five arguments are passed in order; each overload only appends one more argument to
 		// the same call.
 		Variant varResult = this.invoke(181, new Variant[]{ new Variant(((PivotCacheImpl)pivotCache).getOleAutomation()), tableDestination, tableName, readData, defaultVersion});
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varResult);
 			return null;
 	}

@@ -10,6 +10,7 @@ import excel.ChartFormat;
 import excel.Interior;
 import excel.PlotArea;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	@Override
 	public Application getApplication() {
 		Variant result = this.getProperty(148);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (Application) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -48,7 +49,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	@Override
 	public IAutomationObject getParent() {
 		Variant result = this.getProperty(150);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -63,7 +64,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 		// The name is returned only when the VARIANT is non-empty; an empty VARIANT gives null,
 		// not an empty string.
 		Variant result = this.getProperty(110);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return result.getString();
 			return null;
 	}
@@ -77,7 +78,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	public Variant select() {
 		// The method result is passed back as a raw Variant, or null when it is empty.
 		Variant varResult = this.invoke(235);
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return varResult;
 			return null;
 	}
@@ -90,7 +91,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	@Override
 	public Border getBorder() {
 		Variant result = this.getProperty(128);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (BorderImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -104,7 +105,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	public Variant clearFormats() {
 		// Like select, an empty return VARIANT is reported as null rather than wrapped.
 		Variant varResult = this.invoke(112);
-			if (varResult != null && varResult.getType() != 0)
+			if (varResult != null && varResult.getType() != OLE.VT_EMPTY)
 				return varResult;
 			return null;
 	}
@@ -142,7 +143,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	@Override
 	public Interior getInterior() {
 		Variant result = this.getProperty(129);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -155,7 +156,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	@Override
 	public ChartFillFormat getFill() {
 		Variant result = this.getProperty(1663);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}
@@ -399,7 +400,7 @@ public class PlotAreaImpl extends AutomationObjectImpl implements PlotArea {
 	public ChartFormat getFormat() {
 		// Returns null when no format object is reported.
 		Variant result = this.getProperty(116);
-			if (result != null && result.getType() != 0)
+			if (result != null && result.getType() != OLE.VT_EMPTY)
 				return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(result);
 			return null;
 	}

@@ -37,6 +37,7 @@ import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -55,7 +56,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 		// Type 0 is VT_EMPTY, so both a null and an empty reply map to null rather than to a
 		// wrapper around nothing. Most object and Variant results below use the same test.
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			// The factory picks the concrete wrapper from the returned variant. The cast assumes
 			// that wrapper implements Application.
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -74,7 +75,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -85,7 +86,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 		// Returns null when the call produced no value, so callers cannot tell a void call apart
 		// from a failure by the result alone.
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -114,7 +115,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		// Sent as a property get with arguments, not as an invoke.
 		Variant varReturn = getProperty(236, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -134,7 +135,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = external;
 		Variant varReturn = getProperty(236, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -155,7 +156,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = relativeTo;
 		Variant varReturn = getProperty(236, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -173,7 +174,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = new Variant(referenceStyle);
 		Variant varReturn = getProperty(437, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -189,7 +190,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = external;
 		Variant varReturn = getProperty(437, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -206,7 +207,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = relativeTo;
 		Variant varReturn = getProperty(437, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -220,7 +221,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = new Variant(action);
 		Variant varReturn = invoke(876, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -230,7 +231,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = criteriaRange;
 		Variant varReturn = invoke(876, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -241,7 +242,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = copyToRange;
 		Variant varReturn = invoke(876, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -254,7 +255,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = unique;
 		Variant varReturn = invoke(876, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -273,7 +274,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = new Variant(order);
 		Variant varReturn = invoke(441, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -289,14 +290,14 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = appendLast;
 		Variant varReturn = invoke(441, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant applyOutlineStyles() {
 		Variant varReturn = invoke(448);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -306,7 +307,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public Areas getAreas() {
 		Variant varReturn = getProperty(568);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AreasImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -320,7 +321,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = new Variant(string);
 		Variant varReturn = invoke(1185, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -339,7 +340,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = new Variant(type);
 		Variant varReturn = invoke(449, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -353,7 +354,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = new Variant(operator);
 		Variant varReturn = invoke(793, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -365,7 +366,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = criteria2;
 		Variant varReturn = invoke(793, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -379,7 +380,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = visibleDropDown;
 		Variant varReturn = invoke(793, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -389,7 +390,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant autoFit() {
 		Variant varReturn = invoke(237);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -398,7 +399,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = new Variant(format);
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -408,7 +409,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = number;
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -419,7 +420,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = font;
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -431,7 +432,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = alignment;
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -445,7 +446,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = border;
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -460,7 +461,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = pattern;
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -476,14 +477,14 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = width;
 		Variant varReturn = invoke(114, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant autoOutline() {
 		Variant varReturn = invoke(1036);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -498,7 +499,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = new Variant(colorIndex);
 		Variant varReturn = invoke(1067, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -511,13 +512,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = color;
 		Variant varReturn = invoke(1067, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Borders getBorders() {
 		Variant varReturn = getProperty(435);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BordersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -526,7 +527,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant calculate() {
 		Variant varReturn = invoke(279);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -536,7 +537,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public Range getCells() {
 		Variant varReturn = getProperty(238);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -544,7 +545,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Characters getCharacters() {
 		Variant varReturn = getProperty(603);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -557,7 +558,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = start;
 		Variant varReturn = getProperty(603, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -568,7 +569,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = start;
 		varArray[1] = length;
 		Variant varReturn = getProperty(603, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -577,7 +578,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant checkSpelling() {
 		Variant varReturn = invoke(505);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -586,7 +587,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = customDictionary;
 		Variant varReturn = invoke(505, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -596,7 +597,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = ignoreUppercase;
 		Variant varReturn = invoke(505, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -608,7 +609,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = alwaysSuggest;
 		Variant varReturn = invoke(505, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -621,42 +622,42 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = spellLang;
 		Variant varReturn = invoke(505, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant clear() {
 		Variant varReturn = invoke(111);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant clearContents() {
 		Variant varReturn = invoke(113);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant clearFormats() {
 		Variant varReturn = invoke(112);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant clearNotes() {
 		Variant varReturn = invoke(239);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant clearOutline() {
 		Variant varReturn = invoke(1037);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -677,7 +678,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = comparison;
 		Variant varReturn = invoke(510, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -685,7 +686,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getColumns() {
 		Variant varReturn = getProperty(241);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -702,7 +703,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant consolidate() {
 		Variant varReturn = invoke(482);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -711,7 +712,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = sources;
 		Variant varReturn = invoke(482, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -721,7 +722,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = function;
 		Variant varReturn = invoke(482, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -732,7 +733,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = topRow;
 		Variant varReturn = invoke(482, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -745,7 +746,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = leftColumn;
 		Variant varReturn = invoke(482, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -759,14 +760,14 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = createLinks;
 		Variant varReturn = invoke(482, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant copy() {
 		Variant varReturn = invoke(551);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -775,7 +776,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = destination;
 		Variant varReturn = invoke(551, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -822,7 +823,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(213, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -839,7 +840,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant createNames() {
 		Variant varReturn = invoke(457);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -848,7 +849,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = top;
 		Variant varReturn = invoke(457, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -858,7 +859,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = left;
 		Variant varReturn = invoke(457, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -869,7 +870,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = bottom;
 		Variant varReturn = invoke(457, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -881,7 +882,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = right;
 		Variant varReturn = invoke(457, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -894,7 +895,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = new Variant(appearance);
 		Variant varReturn = invoke(458, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -905,7 +906,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = containsPICT;
 		Variant varReturn = invoke(458, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -918,7 +919,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = containsBIFF;
 		Variant varReturn = invoke(458, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -932,7 +933,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = containsRTF;
 		Variant varReturn = invoke(458, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -947,13 +948,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = containsVALU;
 		Variant varReturn = invoke(458, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Range getCurrentArray() {
 		Variant varReturn = getProperty(501);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -961,7 +962,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getCurrentRegion() {
 		Variant varReturn = getProperty(243);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -970,7 +971,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant cut() {
 		Variant varReturn = invoke(565);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -979,7 +980,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = destination;
 		Variant varReturn = invoke(565, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -993,7 +994,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = new Variant(date);
 		Variant varReturn = invoke(464, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1005,7 +1006,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = step;
 		Variant varReturn = invoke(464, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1019,7 +1020,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = stop;
 		Variant varReturn = invoke(464, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1034,7 +1035,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = trend;
 		Variant varReturn = invoke(464, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1044,7 +1045,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant get_Default() {
 		Variant varReturn = getProperty(0);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1054,7 +1055,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		// One index selects by rowIndex only. The two-argument form adds columnIndex.
 		Variant varReturn = getProperty(0,varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1064,7 +1065,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = columnIndex;
 		Variant varReturn = getProperty(0, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1106,7 +1107,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant delete() {
 		Variant varReturn = invoke(117);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1115,13 +1116,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = shift;
 		Variant varReturn = invoke(117, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Range getDependents() {
 		Variant varReturn = getProperty(543);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1130,13 +1131,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant dialogBox() {
 		Variant varReturn = invoke(245);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Range getDirectDependents() {
 		Variant varReturn = getProperty(545);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1144,7 +1145,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getDirectPrecedents() {
 		Variant varReturn = getProperty(546);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1165,7 +1166,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = new Variant(chartSize);
 		Variant varReturn = invoke(1131, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1181,7 +1182,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = format;
 		Variant varReturn = invoke(1131, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1192,7 +1193,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(direction);
 		Variant varReturn = getProperty(500, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1200,7 +1201,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getEntireColumn() {
 		Variant varReturn = getProperty(246);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1208,7 +1209,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getEntireRow() {
 		Variant varReturn = getProperty(247);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1217,28 +1218,28 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant fillDown() {
 		Variant varReturn = invoke(248);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant fillLeft() {
 		Variant varReturn = invoke(249);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant fillRight() {
 		Variant varReturn = invoke(250);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant fillUp() {
 		Variant varReturn = invoke(251);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1256,7 +1257,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = new Variant(searchDirection);
 		Variant varReturn = invoke(398, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1274,7 +1275,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = matchCase;
 		Variant varReturn = invoke(398, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1294,7 +1295,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[7] = matchByte;
 		Variant varReturn = invoke(398, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1315,7 +1316,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[8] = searchFormat;
 		Variant varReturn = invoke(398, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1327,7 +1328,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Range findNext() {
 		Variant varReturn = invoke(399);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1338,7 +1339,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = after;
 		Variant varReturn = invoke(399, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1347,7 +1348,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Range findPrevious() {
 		Variant varReturn = invoke(400);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1358,7 +1359,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = after;
 		Variant varReturn = invoke(400, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1371,7 +1372,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public FontData getFont() {
 		Variant varReturn = getProperty(146);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return TypeUtils.convertToFontData(varReturn);
 		}else {
 			return null;
@@ -1445,7 +1446,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant functionWizard() {
 		Variant varReturn = invoke(571);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1465,7 +1466,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant group() {
 		Variant varReturn = invoke(46);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1474,7 +1475,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = start;
 		Variant varReturn = invoke(46, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1484,7 +1485,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = end;
 		Variant varReturn = invoke(46, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1495,7 +1496,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = by;
 		Variant varReturn = invoke(46, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1508,7 +1509,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = periods;
 		Variant varReturn = invoke(46, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1560,7 +1561,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant insert() {
 		Variant varReturn = invoke(252);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1569,7 +1570,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = shift;
 		Variant varReturn = invoke(252, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1579,13 +1580,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = copyOrigin;
 		Variant varReturn = invoke(252, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1600,7 +1601,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = rowIndex;
 		Variant varReturn = getProperty(170, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1610,7 +1611,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = columnIndex;
 		Variant varReturn = getProperty(170, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1638,7 +1639,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant justify() {
 		Variant varReturn = invoke(495);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1655,7 +1656,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant listNames() {
 		Variant varReturn = invoke(253);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1695,7 +1696,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getMergeArea() {
 		Variant varReturn = getProperty(1385);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1720,7 +1721,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant navigateArrow() {
 		Variant varReturn = invoke(1032);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1729,7 +1730,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = towardPrecedent;
 		Variant varReturn = invoke(1032, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1739,7 +1740,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = arrowNumber;
 		Variant varReturn = invoke(1032, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1751,7 +1752,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = linkNumber;
 		Variant varReturn = invoke(1032, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1788,7 +1789,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getNext() {
 		Variant varReturn = getProperty(502);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1801,7 +1802,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public String noteText() {
 		Variant varReturn = invoke(1127);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -1813,7 +1814,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = text;
 		Variant varReturn = invoke(1127, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -1826,7 +1827,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = start;
 		Variant varReturn = invoke(1127, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -1840,7 +1841,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = length;
 		Variant varReturn = invoke(1127, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -1868,7 +1869,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public Range getOffset() {
 		Variant varReturn = getProperty(254);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1878,7 +1879,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = rowOffset;
 		Variant varReturn = getProperty(254, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1889,7 +1890,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = rowOffset;
 		varArray[1] = columnOffset;
 		Variant varReturn = getProperty(254, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -1930,7 +1931,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant parse() {
 		Variant varReturn = invoke(477);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1939,7 +1940,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = parseLine;
 		Variant varReturn = invoke(477, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1949,7 +1950,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = destination;
 		Variant varReturn = invoke(477, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1962,7 +1963,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = new Variant(operation);
 		Variant varReturn = invoke(1027, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1973,7 +1974,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = skipBlanks;
 		Variant varReturn = invoke(1027, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -1986,13 +1987,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = transpose;
 		Variant varReturn = invoke(1027, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public PivotField getPivotField() {
 		Variant varReturn = getProperty(731);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2000,7 +2001,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public PivotItem getPivotItem() {
 		Variant varReturn = getProperty(740);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotItemImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2008,7 +2009,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public PivotTable getPivotTable() {
 		Variant varReturn = getProperty(716);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2016,7 +2017,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getPrecedents() {
 		Variant varReturn = getProperty(544);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2028,7 +2029,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getPrevious() {
 		Variant varReturn = getProperty(503);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2041,7 +2042,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant __PrintOut() {
 		Variant varReturn = invoke(905);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2050,7 +2051,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = from;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2060,7 +2061,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = to;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2071,7 +2072,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = copies;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2084,7 +2085,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = preview;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2098,7 +2099,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = activePrinter;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2113,7 +2114,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = printToFile;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2129,14 +2130,14 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = collate;
 		Variant varReturn = invoke(905, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant printPreview() {
 		Variant varReturn = invoke(281);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2145,7 +2146,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = enableChanges;
 		Variant varReturn = invoke(281, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2155,7 +2156,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public QueryTable getQueryTable() {
 		Variant varReturn = getProperty(1386);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (QueryTable) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2168,7 +2169,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = cell1;
 		Variant varReturn = getProperty(197, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2179,7 +2180,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = cell1;
 		varArray[1] = cell2;
 		Variant varReturn = getProperty(197, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2188,7 +2189,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant removeSubtotal() {
 		Variant varReturn = invoke(883);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2291,7 +2292,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public Range getResize() {
 		Variant varReturn = getProperty(256);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2301,7 +2302,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = rowSize;
 		Variant varReturn = getProperty(256, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2312,7 +2313,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = rowSize;
 		varArray[1] = columnSize;
 		Variant varReturn = getProperty(256, varArray);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2335,7 +2336,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = comparison;
 		Variant varReturn = invoke(511, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2351,7 +2352,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Range getRows() {
 		Variant varReturn = getProperty(258);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -2364,7 +2365,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant run() {
 		Variant varReturn = invoke(259);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2373,7 +2374,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = arg1;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2383,7 +2384,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = arg2;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2394,7 +2395,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = arg3;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2406,7 +2407,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = arg4;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2420,7 +2421,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = arg5;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2435,7 +2436,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = arg6;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2451,7 +2452,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = arg7;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2468,7 +2469,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[7] = arg8;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2486,7 +2487,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[8] = arg9;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2510,7 +2511,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[9] = arg10;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2531,7 +2532,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[10] = arg11;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2553,7 +2554,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[11] = arg12;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2576,7 +2577,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[12] = arg13;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2600,7 +2601,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[13] = arg14;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2626,7 +2627,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[14] = arg15;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2653,7 +2654,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[15] = arg16;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2681,7 +2682,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[16] = arg17;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2710,7 +2711,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[17] = arg18;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2740,7 +2741,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[18] = arg19;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2772,7 +2773,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[19] = arg20;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2805,7 +2806,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[20] = arg21;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2839,7 +2840,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[21] = arg22;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2874,7 +2875,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[22] = arg23;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2910,7 +2911,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[23] = arg24;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2948,7 +2949,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[24] = arg25;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -2987,7 +2988,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[25] = arg26;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3027,7 +3028,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[26] = arg27;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3068,7 +3069,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[27] = arg28;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3111,7 +3112,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[28] = arg29;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3158,28 +3159,28 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[29] = arg30;
 		Variant varReturn = invoke(259, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant select() {
 		Variant varReturn = invoke(235);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant show() {
 		Variant varReturn = invoke(496);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant showDependents() {
 		Variant varReturn = invoke(877);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3188,7 +3189,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = remove;
 		Variant varReturn = invoke(877, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3203,14 +3204,14 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant showErrors() {
 		Variant varReturn = invoke(878);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public Variant showPrecedents() {
 		Variant varReturn = invoke(879);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3219,7 +3220,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = remove;
 		Variant varReturn = invoke(879, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3259,7 +3260,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[14] = new Variant(dataOption3);
 		Variant varReturn = invoke(880, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3288,13 +3289,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[14] = new Variant(dataOption3);
 		Variant varReturn = invoke(881, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public SoundNote getSoundNote() {
 		Variant varReturn = getProperty(916);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (SoundNoteImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3308,7 +3309,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = new Variant(type);
 		Variant varReturn = invoke(410, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3320,7 +3321,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = value;
 		Variant varReturn = invoke(410, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3343,7 +3344,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(481, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3362,7 +3363,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = new Variant(summaryBelowData);
 		Variant varReturn = invoke(882, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3373,7 +3374,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant table() {
 		Variant varReturn = invoke(497);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3382,7 +3383,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = rowInput;
 		Variant varReturn = invoke(497, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3392,7 +3393,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = columnInput;
 		Variant varReturn = invoke(497, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3412,7 +3413,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = new Variant(textQualifier);
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3425,7 +3426,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = consecutiveDelimiter;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3439,7 +3440,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = tab;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3455,7 +3456,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = semicolon;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3472,7 +3473,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = comma;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3490,7 +3491,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[7] = space;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3509,7 +3510,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[8] = other;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3530,7 +3531,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[9] = otherChar;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3552,7 +3553,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[10] = fieldInfo;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3575,7 +3576,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[11] = decimalSeparator;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3600,7 +3601,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[12] = thousandsSeparator;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3626,7 +3627,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[13] = trailingMinusNumbers;
 		Variant varReturn = invoke(1040, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3637,7 +3638,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant ungroup() {
 		Variant varReturn = invoke(244);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3659,7 +3660,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Validation getValidation() {
 		Variant varReturn = getProperty(1387);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ValidationImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3668,7 +3669,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant getValue() {
 		Variant varReturn = getProperty(6);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3680,7 +3681,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = rangeValueDataType;
 		Variant varReturn = getProperty(6,varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3729,7 +3730,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public Worksheet getWorksheet() {
 		Variant varReturn = getProperty(348);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Worksheet) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3749,7 +3750,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Comment addComment() {
 		Variant varReturn = invoke(1389);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ICommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3760,7 +3761,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = text;
 		Variant varReturn = invoke(1389, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ICommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3768,7 +3769,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Comment getComment() {
 		Variant varReturn = getProperty(910);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ICommentImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3783,7 +3784,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Phonetic getPhonetic() {
 		Variant varReturn = getProperty(1391);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPhoneticImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3791,7 +3792,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public FormatConditions getFormatConditions() {
 		Variant varReturn = getProperty(1392);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (FormatConditionsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3812,7 +3813,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Hyperlinks getHyperlinks() {
 		Variant varReturn = getProperty(1393);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (HyperlinksImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3820,7 +3821,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Phonetics getPhonetics() {
 		Variant varReturn = getProperty(1811);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPhoneticsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3835,7 +3836,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public String getID() {
 		Variant varReturn = getProperty(1813);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -3852,7 +3853,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant _PrintOut() {
 		Variant varReturn = invoke(1772);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3861,7 +3862,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = from;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3871,7 +3872,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = to;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3882,7 +3883,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = copies;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3895,7 +3896,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = preview;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3909,7 +3910,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = activePrinter;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3924,7 +3925,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = printToFile;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3941,7 +3942,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = collate;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -3959,13 +3960,13 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[7] = prToFileName;
 		Variant varReturn = invoke(1772, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
 	public PivotCell getPivotCell() {
 		Variant varReturn = getProperty(2013);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotCellImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3980,7 +3981,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Errors getErrors() {
 		Variant varReturn = getProperty(2015);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ErrorsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -3988,7 +3989,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public SmartTags getSmartTags() {
 		Variant varReturn = getProperty(2016);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ISmartTagsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -4023,7 +4024,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = new Variant(operation);
 		Variant varReturn = invoke(1928, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4034,7 +4035,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = skipBlanks;
 		Variant varReturn = invoke(1928, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4047,7 +4048,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = transpose;
 		Variant varReturn = invoke(1928, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4062,7 +4063,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public ListObject getListObject() {
 		Variant varReturn = getProperty(2257);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IListObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -4070,7 +4071,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public XPath getXPath() {
 		Variant varReturn = getProperty(2258);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (XPathImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -4078,7 +4079,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 
 	public Actions getServerActions() {
 		Variant varReturn = getProperty(2491);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ActionsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -4100,7 +4101,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant printOut() {
 		Variant varReturn = invoke(2361);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4109,7 +4110,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[0] = from;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4119,7 +4120,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[1] = to;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4130,7 +4131,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[2] = copies;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4143,7 +4144,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[3] = preview;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4157,7 +4158,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[4] = activePrinter;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4172,7 +4173,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[5] = printToFile;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4189,7 +4190,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[6] = collate;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4207,7 +4208,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 		varArray[7] = prToFileName;
 		Variant varReturn = invoke(2361, varArray);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 
@@ -4216,7 +4217,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	 */
 	public String getMDX() {
 		Variant varReturn = getProperty(2123);
-		if (null != varReturn && varReturn.getType() != 0) {
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}else {
 			return null;
@@ -4339,7 +4340,7 @@ public class RangeImpl extends AutomationObjectImpl implements Range {
 	public Variant calculateRowMajorOrder() {
 		Variant varReturn = invoke(2364);
 
-		if (null != varReturn && varReturn.getType() != 0) { return varReturn; }
+		if (null != varReturn && varReturn.getType() != OLE.VT_EMPTY) { return varReturn; }
 		return null;
 	}
 

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -57,7 +58,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
         final Variant element = this.getProperty(148);
         // A null result or a Variant of type 0 (VT_EMPTY) means no object came back, so null is
         // returned instead of a wrapper.
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (Application) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -73,7 +74,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
 
     public IAutomationObject getParent() {
         final Variant element = this.getProperty(150);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -106,7 +107,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
         final Variant element = this.getProperty(170, new Variant[] {
             e0
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -122,7 +123,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
         final Variant element = this.getProperty(0, new Variant[] {
             e0
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -138,7 +139,7 @@ public class RecentFilesImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(181, new Variant[] {
             e0
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (IRecentFileImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;

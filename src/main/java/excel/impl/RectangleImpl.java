@@ -13,6 +13,7 @@ import excel.Rectangle;
 import excel.ShapeRange;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
     public Application getApplication() {
         final Variant element = this.getProperty(148);
         // Type 0 is VT_EMPTY; both it and a null Variant mean no object, so null is returned.
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (Application) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -46,7 +47,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public IAutomationObject getParent() {
         final Variant element = this.getProperty(150);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -55,7 +56,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Range getBottomRightCell() {
         final Variant element = this.getProperty(615);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -68,7 +69,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
      */
     public Variant bringToFront() {
         final Variant element = this.invoke(602);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -77,7 +78,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Variant copy() {
         final Variant element = this.invoke(551);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -94,7 +95,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(213, new Variant[] {
             e0, e1
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -103,7 +104,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Variant cut() {
         final Variant element = this.invoke(565);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -112,7 +113,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Variant delete() {
         final Variant element = this.invoke(117);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -124,7 +125,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
      */
     public IAutomationObject duplicate() {
         final Variant element = this.invoke(1039);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -181,7 +182,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
      */
     public String getName() {
         final Variant element = this.getProperty(110);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element.getString();
         } else {
             return null;
@@ -195,7 +196,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public String getOnAction() {
         final Variant element = this.getProperty(596);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element.getString();
         } else {
             return null;
@@ -231,7 +232,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Variant select() {
         final Variant element = this.invoke(235);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -247,7 +248,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(235, new Variant[] {
             e0
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -256,7 +257,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Variant sendToBack() {
         final Variant element = this.invoke(605);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -275,7 +276,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Range getTopLeftCell() {
         final Variant element = this.getProperty(620);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -309,7 +310,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public ShapeRange getShapeRange() {
         final Variant element = this.getProperty(1528);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -350,7 +351,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public String getCaption() {
         final Variant element = this.getProperty(139);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element.getString();
         } else {
             return null;
@@ -364,7 +365,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Characters getCharacters() {
         final Variant element = this.getProperty(603);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -380,7 +381,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.getProperty(603, new Variant[] {
             e0
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -397,7 +398,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.getProperty(603, new Variant[] {
             e0, e1
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -406,7 +407,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Variant checkSpelling() {
         final Variant element = this.invoke(505);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -418,7 +419,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(505, new Variant[] {
             e0
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -432,7 +433,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(505, new Variant[] {
             e0, e1
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -447,7 +448,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(505, new Variant[] {
             e0, e1, e2
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -466,7 +467,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
         final Variant element = this.invoke(505, new Variant[] {
             e0, e1, e2, e3
         });
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element;
         } else {
             return null;
@@ -479,7 +480,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
      */
     public FontData getFont() {
         final Variant element = this.getProperty(146);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return TypeUtils.convertToFontData(element);
         } else {
             return null;
@@ -488,7 +489,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public String getFormula() {
         final Variant element = this.getProperty(261);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element.getString();
         } else {
             return null;
@@ -532,7 +533,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public String getText() {
         final Variant element = this.getProperty(138);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return element.getString();
         } else {
             return null;
@@ -564,7 +565,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Border getBorder() {
         final Variant element = this.getProperty(128);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (BorderImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;
@@ -573,7 +574,7 @@ public class RectangleImpl extends AutomationObjectImpl implements
 
     public Interior getInterior() {
         final Variant element = this.getProperty(129);
-        if (element != null && element.getType() != 0) {
+        if (element != null && element.getType() != OLE.VT_EMPTY) {
             return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(element);
         } else {
             return null;

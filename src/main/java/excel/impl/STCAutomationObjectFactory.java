@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.eclipse.swt.internal.ole.win32.GUID;
 import org.eclipse.swt.internal.ole.win32.TYPEATTR;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -75,7 +76,7 @@ public class STCAutomationObjectFactory {
 			return null;
 		// Only VT_EMPTY is filtered here. Every other Variant type goes straight to getAutomation,
 		// including types that hold no dispatch object.
-		if (v.getType() == 0) // VT_EMPTY
+		if (v.getType() == OLE.VT_EMPTY) // VT_EMPTY
 			return null;
 		return create(v.getAutomation());
 	}

@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -49,7 +50,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         Variant aResult = getProperty(148);
 		// A null result or a type of 0 (VT_EMPTY) both mean no object came back, and both map to
 		// null instead of building a wrapper.
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (Application)STCAutomationObjectFactory.createFromVariant(aResult);						
 		}
 		return null;
@@ -64,7 +65,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 	
 	public IAutomationObject getParent () {
         Variant aResult = getProperty(150);
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(aResult);						
 		}
 		return null;
@@ -76,7 +77,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
   	 */
   	public Variant bringToFront () {
         Variant aResult = invoke(602);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -84,7 +85,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         
     public Variant copy () {
         Variant aResult = invoke(551);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -98,7 +99,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         // The order of the parameters is the order the server expects: appearance first, then
         // format.
         Variant aResult = invoke(213,aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -106,7 +107,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
             
     public Variant cut () {
         Variant aResult = invoke(565);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
 		return null;
@@ -114,7 +115,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         
     public Variant delete () {
         Variant aResult = invoke(117);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
 		return null;
@@ -122,7 +123,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 
     public IAutomationObject duplicate () {
         Variant aResult = invoke(1039);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -169,7 +170,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 
 	public String getOnAction () {
         Variant aResult = getProperty(596);
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult.getString();						
 		}
 		return null;
@@ -200,7 +201,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 	
     public Variant select () {
         Variant aResult = invoke(235);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -215,7 +216,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         aParams[0] = replace;
         
         Variant aResult = invoke(235, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -223,7 +224,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 
     public Variant sendToBack () {
         Variant aResult = invoke(605);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -263,7 +264,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 	
 	public ShapeRange getShapeRange () {
         Variant aResult = getProperty(1528);
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(aResult);
 		}
 		return null;
@@ -290,7 +291,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 	
 	public String getLinkedCell () {
         Variant aResult = getProperty(1058);
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult.getString();						
 		}
 		return null;
@@ -355,7 +356,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         // The order left, top, width, height must be kept; swapping positions would place or size
         // the new control wrongly.
         Variant aResult = invoke(181, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (ScrollBarImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -368,7 +369,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
 	
   	public GroupObject group () {
         Variant aResult = invoke(46);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (GroupObjectImpl)STCAutomationObjectFactory.createFromVariant(aResult);					
         }
         return null;
@@ -383,7 +384,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         aParams[0] = index;
         
         Variant aResult = invoke(170, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(aResult);					
         }
         return null;	    	

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -40,7 +41,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
 	
 	public Application getApplication () {
         Variant aResult = getProperty(148);
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (Application)STCAutomationObjectFactory.createFromVariant(aResult);						
 		}
 		return null;
@@ -53,7 +54,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
 	
 	public IAutomationObject getParent () {
         Variant aResult = getProperty(150);
-		if (aResult != null && aResult.getType() != 0) {
+		if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(aResult);						
 		}
 		return null;
@@ -72,7 +73,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[1] = new Variant(rowcol);
 
         Variant aResult = invoke(181, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -85,7 +86,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[2] = seriesLabels;
 
         Variant aResult = invoke(181, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -99,7 +100,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[3] = categoryLabels;
 
         Variant aResult = invoke(181, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -114,7 +115,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[4] = replace;
         
         Variant aResult = invoke(181, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -134,7 +135,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[0] = source;
 
         Variant aResult = invoke(227, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -146,7 +147,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[1] = rowcol;
 
         Variant aResult = invoke(227, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -159,7 +160,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[2] = categoryLabels;
 
         Variant aResult = invoke(227, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -170,7 +171,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[0] = index;
 
         Variant aResult = invoke(170, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -211,7 +212,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[0] = new Variant(rowcol);
  
         Variant aResult = invoke(211, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -223,7 +224,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[1] = seriesLabels;
  
         Variant aResult = invoke(211, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -236,7 +237,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[2] = categoryLabels;
  
         Variant aResult = invoke(211, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -250,7 +251,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[3] = replace;
  
         Variant aResult = invoke(211, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -265,7 +266,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[4] = newSeries;
 
         Variant aResult = invoke(211, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return aResult;
         }
         return null;
@@ -276,7 +277,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
      */
     public Series newSeries () {
         Variant aResult = invoke(1117);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;
@@ -291,7 +292,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
         aParams[0] = index;
         
         Variant aResult = invoke(0, aParams);
-        if (aResult != null && aResult.getType() != 0) {
+        if (aResult != null && aResult.getType() != OLE.VT_EMPTY) {
 				return (SeriesImpl)STCAutomationObjectFactory.createFromVariant(aResult);
         }
         return null;

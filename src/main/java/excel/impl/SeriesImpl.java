@@ -12,6 +12,7 @@ import excel.Interior;
 import excel.LeaderLines;
 import excel.Series;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -35,7 +36,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     Variant result = getProperty(148);
     // A null reply or a VT_EMPTY Variant means no object came back, so null is returned before the
     // factory is asked to wrap it.
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -54,7 +55,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public IAutomationObject getParent() {
     Variant result = getProperty(150);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -74,7 +75,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     // own Variants, passed through unchanged.
     args[0] = new Variant(type);
     Variant result = invoke(151, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -89,7 +90,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     // its own index.
     args[1] = legendKey;
     Variant result = invoke(151, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -102,7 +103,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[1] = legendKey;
     args[2] = autoText;
     Variant result = invoke(151, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -117,7 +118,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[2] = autoText;
     args[3] = hasLeaderLines;
     Variant result = invoke(151, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -136,7 +137,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Border getBorder() {
     Variant result = getProperty(128);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -147,7 +148,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Variant clearFormats() {
     Variant result = invoke(112);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -156,7 +157,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Variant copy() {
     Variant result = invoke(551);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -169,7 +170,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
    */
   public IAutomationObject dataLabels() {
     Variant result = invoke(157);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -183,7 +184,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     Variant[] args = new Variant[1];
     args[0] = index;
     Variant result = invoke(157, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -192,7 +193,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Variant delete() {
     Variant result = invoke(117);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -209,7 +210,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[1] = new Variant(include);
     args[2] = new Variant(type);
     Variant result = invoke(152, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -224,7 +225,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[2] = new Variant(type);
     args[3] = amount;
     Variant result = invoke(152, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -240,7 +241,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[3] = amount;
     args[4] = minusValues;
     Variant result = invoke(152, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -249,7 +250,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public ErrorBars getErrorBars() {
     Variant result = getProperty(159);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -271,7 +272,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
    */
   public String getFormula() {
     Variant result = getProperty(261);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -286,7 +287,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public String getFormulaLocal() {
     Variant result = getProperty(263);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -299,7 +300,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public String getFormulaR1C1() {
     Variant result = getProperty(264);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -312,7 +313,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public String getFormulaR1C1Local() {
     Variant result = getProperty(265);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -346,7 +347,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Interior getInterior() {
     Variant result = getProperty(129);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -355,7 +356,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public ChartFillFormat getFill() {
     Variant result = getProperty(1663);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -430,7 +431,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
    */
   public String getName() {
     Variant result = getProperty(110);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -443,7 +444,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Variant paste() {
     Variant result = invoke(211);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -483,7 +484,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
    */
   public IAutomationObject points() {
     Variant result = invoke(70);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -494,7 +495,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     Variant[] args = new Variant[1];
     args[0] = index;
     Variant result = invoke(70, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -503,7 +504,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public Variant select() {
     Variant result = invoke(235);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -524,7 +525,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
    */
   public IAutomationObject trendlines() {
     Variant result = invoke(154);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -535,7 +536,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     Variant[] args = new Variant[1];
     args[0] = index;
     Variant result = invoke(154, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -671,7 +672,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
 
   public LeaderLines getLeaderLines() {
     Variant result = getProperty(1666);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -687,7 +688,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     Variant[] args = new Variant[1];
     args[0] = new Variant(type);
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -699,7 +700,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[0] = new Variant(type);
     args[1] = legendKey;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -712,7 +713,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[1] = legendKey;
     args[2] = autoText;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -727,7 +728,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[2] = autoText;
     args[3] = hasLeaderLines;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -743,7 +744,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[3] = hasLeaderLines;
     args[4] = showSeriesName;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -761,7 +762,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[4] = showSeriesName;
     args[5] = showCategoryName;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -780,7 +781,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[5] = showCategoryName;
     args[6] = showValue;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -801,7 +802,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[6] = showValue;
     args[7] = showPercentage;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -823,7 +824,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[7] = showPercentage;
     args[8] = showBubbleSize;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -851,7 +852,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
     args[8] = showBubbleSize;
     args[9] = separator;
     Variant result = invoke(1922, args);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 
@@ -876,7 +877,7 @@ public class SeriesImpl extends AutomationObjectImpl implements Series {
    */
   public ChartFormat getFormat() {
     Variant result = getProperty(116);
-    if (result == null || result.getType() == 0) {
+    if (result == null || result.getType() == OLE.VT_EMPTY) {
       return null;
     }
 

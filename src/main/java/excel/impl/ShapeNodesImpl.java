@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -46,7 +47,7 @@ public class ShapeNodesImpl extends AutomationObjectImpl implements ShapeNodes {
         Variant varReturn = getProperty(1610743808);
         // A null result or a Variant of type 0 (VT_EMPTY) means no object came back, so null is
         // returned instead of asking the factory to wrap an empty value.
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -68,7 +69,7 @@ public class ShapeNodesImpl extends AutomationObjectImpl implements ShapeNodes {
      */
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(1);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -92,7 +93,7 @@ public class ShapeNodesImpl extends AutomationObjectImpl implements ShapeNodes {
         // Dispatch id 0 is the default member, so the index Variant is passed through unchanged
         // and may hold either a number or a name.
         Variant varReturn = invoke(0, params);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShapeNodeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

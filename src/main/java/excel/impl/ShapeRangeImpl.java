@@ -30,6 +30,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -61,7 +62,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The factory result is cast to the Application interface rather than an Impl class, so
@@ -84,7 +85,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -108,7 +109,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         // Dispatch 170 is the named Item member; _Default below reaches the same kind of lookup
         // through dispatch id 0.
         Variant varReturn = invoke(170, params);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -125,7 +126,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         // Dispatch id 0 is the default member, so this behaves as an indexer taking a number or a
         // name.
         Variant varReturn = invoke(0, params);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -221,7 +222,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         // The duplicates come back as a new range, or as null when the call yields nothing or an
         // empty Variant.
         Variant varReturn = invoke(1039);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -292,7 +293,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
     public Shape group() {
         // The new group is a single Shape, not a range; an empty result gives null.
         Variant varReturn = invoke(46);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -322,7 +323,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
         // An empty result gives null, which can happen when there is no earlier grouping to
         // restore.
         Variant varReturn = invoke(1744);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -451,7 +452,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
     public ShapeRange ungroup() {
         // The ungrouped members come back as a range; an empty result gives null.
         Variant varReturn = invoke(244);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -480,7 +481,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public Adjustments getAdjustments() {
         Variant varReturn = getProperty(1691);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (AdjustmentsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -494,7 +495,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public TextFrame getTextFrame() {
         Variant varReturn = getProperty(1692);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (TextFrameImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -536,7 +537,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public CalloutFormat getCallout() {
         Variant varReturn = getProperty(1694);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (CalloutFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -574,7 +575,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public ConnectorFormat getConnectorFormat() {
         Variant varReturn = getProperty(1697);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -589,7 +590,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public FillFormat getFill() {
         Variant varReturn = getProperty(1663);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (FillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -603,7 +604,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public GroupShapes getGroupItems() {
         Variant varReturn = getProperty(1698);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (GroupShapesImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -676,7 +677,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public LineFormat getLine() {
         Variant varReturn = getProperty(817);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (LineFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -713,7 +714,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public String getName() {
         Variant varReturn = getProperty(110);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // An empty Variant gives null rather than an empty string.
@@ -741,7 +742,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public ShapeNodes getNodes() {
         Variant varReturn = getProperty(1701);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShapeNodesImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -779,7 +780,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public PictureFormat getPictureFormat() {
         Variant varReturn = getProperty(1631);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (PictureFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -794,7 +795,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public ShadowFormat getShadow() {
         Variant varReturn = getProperty(103);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ShadowFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -809,7 +810,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public TextEffectFormat getTextEffect() {
         Variant varReturn = getProperty(1702);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (TextEffectFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -824,7 +825,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public ThreeDFormat getThreeD() {
         Variant varReturn = getProperty(1703);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (ThreeDFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -976,7 +977,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public String getAlternativeText() {
         Variant varReturn = getProperty(1891);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return varReturn.getString();
@@ -1004,7 +1005,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public DiagramNode getDiagramNode() {
         Variant varReturn = getProperty(2165);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (DiagramNodeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -1029,7 +1030,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public Diagram getDiagram() {
         Variant varReturn = getProperty(2167);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (DiagramImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -1065,7 +1066,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public Shape getParentGroup() {
         Variant varReturn = getProperty(2170);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -1147,7 +1148,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public Chart getChart() {
         Variant varReturn = getProperty(7);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         // The factory result is cast to the Chart interface, not to an Impl class.
@@ -1173,7 +1174,7 @@ public class ShapeRangeImpl extends AutomationObjectImpl implements ShapeRange {
      */
     public TextFrame2 getTextFrame2() {
         Variant varReturn = getProperty(2659);
-        if (varReturn == null || varReturn.getType() == 0) {
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         }
         return (TextFrame2Impl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +52,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant varReturn = getProperty(148);
 		// Type 0 is VT_EMPTY; both it and a null reply are reported as no application rather than
 		// passed to the factory.
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -67,7 +68,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			// The parent can be of several kinds, so it is returned only as the generic automation
@@ -90,7 +91,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = invoke(170,varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -103,7 +104,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		// DISPID 0 is the COM default member; here it is called with the same single index
 		// argument as item.
 		Variant varReturn = invoke(0,varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -146,7 +147,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(width);
 		varArray[4] = new Variant(height);
 		Variant varReturn = invoke(1713, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -160,7 +161,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(endX);
 		varArray[4] = new Variant(endY);
 		Variant varReturn = invoke(1714, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -174,7 +175,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = safeArrayOfPoints;
 		Variant varReturn = invoke(1719, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -188,7 +189,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(width);
 		varArray[4] = new Variant(height);
 		Variant varReturn = invoke(1721, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -201,7 +202,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[2] = new Variant(endX);
 		varArray[3] = new Variant(endY);
 		Variant varReturn = invoke(1722, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -220,7 +221,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[5] = new Variant(width);
 		varArray[6] = new Variant(height);
 		Variant varReturn = invoke(1723, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -230,7 +231,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = safeArrayOfPoints;
 		Variant varReturn = invoke(1726, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -244,7 +245,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(width);
 		varArray[4] = new Variant(height);
 		Variant varReturn = invoke(1727, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -265,7 +266,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[6] = new Variant(left);
 		varArray[7] = new Variant(top);
 		Variant varReturn = invoke(1728, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -279,7 +280,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(width);
 		varArray[4] = new Variant(height);
 		Variant varReturn = invoke(1734, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -294,7 +295,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[1] = new Variant(x1);
 		varArray[2] = new Variant(y1);
 		Variant varReturn = invoke(1735, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (FreeformBuilderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -308,7 +309,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = getProperty(197,varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -330,7 +331,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(width);
 		varArray[4] = new Variant(height);
 		Variant varReturn = invoke(1738, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -345,7 +346,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 	 */
 	public Shape addOLEObject() {
 		Variant varReturn = invoke(1739);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -355,7 +356,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = classType;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -366,7 +367,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[0] = classType;
 		varArray[1] = filename;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -378,7 +379,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[1] = filename;
 		varArray[2] = link;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -391,7 +392,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[2] = link;
 		varArray[3] = displayAsIcon;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -405,7 +406,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = displayAsIcon;
 		varArray[4] = iconFileName;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -420,7 +421,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[4] = iconFileName;
 		varArray[5] = iconIndex;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -436,7 +437,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[5] = iconIndex;
 		varArray[6] = iconLabel;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -453,7 +454,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[6] = iconLabel;
 		varArray[7] = left;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -471,7 +472,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[7] = left;
 		varArray[8] = top;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -490,7 +491,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[8] = top;
 		varArray[9] = width;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -510,7 +511,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[9] = width;
 		varArray[10] = height;
 		Variant varReturn = invoke(1739, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -524,7 +525,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = new Variant(width);
 		varArray[4] = new Variant(height);
 		Variant varReturn = invoke(2176, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -537,7 +538,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[2] = new Variant(width);
 		varArray[3] = new Variant(height);
 		Variant varReturn = invoke(2177, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -549,7 +550,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 	 */
 	public Shape addChart() {
 		Variant varReturn = invoke(2665);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -559,7 +560,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = xlChartType;
 		Variant varReturn = invoke(2665, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -570,7 +571,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[0] = xlChartType;
 		varArray[1] = left;
 		Variant varReturn = invoke(2665, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -582,7 +583,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[1] = left;
 		varArray[2] = top;
 		Variant varReturn = invoke(2665, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -595,7 +596,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[2] = top;
 		varArray[3] = width;
 		Variant varReturn = invoke(2665, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -609,7 +610,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		varArray[3] = width;
 		varArray[4] = height;
 		Variant varReturn = invoke(2665, varArray);
-		if(varReturn == null || varReturn.getType() == 0){
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY){
 			return null;
 		}else{
 			return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -45,7 +46,7 @@ public class SheetViewsImpl
         Variant varReturn = getProperty(148);
         // A null reply or a VT_EMPTY result (type 0) both map to a null return rather than an
         // empty wrapper.
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -60,7 +61,7 @@ public class SheetViewsImpl
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -93,7 +94,7 @@ public class SheetViewsImpl
     @Override
     public IAutomationObject getItem(final Variant index) {
         Variant varReturn = getProperty(170, new Variant[] {index});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -101,7 +102,7 @@ public class SheetViewsImpl
     @Override
     public IAutomationObject get_Default(final Variant index) {
         Variant varReturn = getProperty(0, new Variant[] {index});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }

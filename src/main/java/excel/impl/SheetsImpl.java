@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +49,7 @@ public class SheetsImpl
     public Application getApplication() {
         Variant varReturn = getProperty(148);
         // Both a null reply and a VT_EMPTY result (type 0) are reported as null.
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -63,7 +64,7 @@ public class SheetsImpl
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -73,7 +74,7 @@ public class SheetsImpl
         // The new object comes back as a generic automation object; the factory picks the concrete
         // wrapper from the variant.
         Variant varReturn = invoke(181);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -81,7 +82,7 @@ public class SheetsImpl
     @Override
     public IAutomationObject add(final Variant before) {
         Variant varReturn = invoke(181, new Variant[] {before});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -89,7 +90,7 @@ public class SheetsImpl
     @Override
     public IAutomationObject add(final Variant before, final Variant after) {
         Variant varReturn = invoke(181, new Variant[] {before, after});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -99,7 +100,7 @@ public class SheetsImpl
         // Arguments are positional: to pass count without a position, the caller must still supply
         // before and after, for example as empty variants.
         Variant varReturn = invoke(181, new Variant[] {before, after, count});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -107,7 +108,7 @@ public class SheetsImpl
     @Override
     public IAutomationObject add(final Variant before, final Variant after, final Variant count, final Variant type) {
         Variant varReturn = invoke(181, new Variant[] {before, after, count, type});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -148,7 +149,7 @@ public class SheetsImpl
     @Override
     public IAutomationObject getItem(final Variant index) {
         Variant varReturn = getProperty(170, new Variant[] {index});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -254,7 +255,7 @@ public class SheetsImpl
     @Override
     public HPageBreaks getHPageBreaks() {
         Variant varReturn = getProperty(1418);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         // The cast assumes the factory returns an HPageBreaksImpl for this property; a different
         // type fails with ClassCastException.
@@ -264,7 +265,7 @@ public class SheetsImpl
     @Override
     public VPageBreaks getVPageBreaks() {
         Variant varReturn = getProperty(1419);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -285,7 +286,7 @@ public class SheetsImpl
     @Override
     public IAutomationObject get_Default(final Variant index) {
         Variant varReturn = getProperty(0, new Variant[] {index});
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.SmartTagAction;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class SmartTagActionImpl
     @Override
     public Application getApplication() {
         Variant varReturn = getProperty(148);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -38,7 +39,7 @@ public class SmartTagActionImpl
     @Override
     public IAutomationObject getParent() {
         Variant varReturn = getProperty(150);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -48,7 +49,7 @@ public class SmartTagActionImpl
         Variant varReturn = getProperty(110);
         // String getters return null for a failed read or a VT_EMPTY result, so null and an empty
         // string are distinct outcomes.
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return varReturn.getString();
     }
@@ -61,7 +62,7 @@ public class SmartTagActionImpl
     @Override
     public String get_Default() {
         Variant varReturn = getProperty(0);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return varReturn.getString();
     }
@@ -107,7 +108,7 @@ public class SmartTagActionImpl
     @Override
     public String getTextboxText() {
         Variant varReturn = getProperty(2300);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return varReturn.getString();
     }
@@ -146,7 +147,7 @@ public class SmartTagActionImpl
         // The control comes back as a generic automation object; null is returned when the action
         // has no control.
         Variant varReturn = getProperty(2303);
-        if (varReturn == null || varReturn.getType() == 0)
+        if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }

@@ -8,6 +8,7 @@ import excel.Range;
 import excel.ShapeRange;
 import excel.Spinner;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 		Variant vtReturn = getProperty(148);
 		// A null result or a variant of type 0 (empty) means no object came back; returning null
 		// here avoids asking the factory to wrap an empty variant.
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		// The factory picks the wrapper class from the returned variant; the cast assumes it
@@ -43,7 +44,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public IAutomationObject getParent() {
 		Variant vtReturn = getProperty(150);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -51,7 +52,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Range getBottomRightCell() {
 		Variant vtReturn = getProperty(615);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -63,7 +64,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 	 */
 	public Variant bringToFront() {
 		Variant vtReturn = super.invoke(602);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -71,7 +72,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Variant copy() {
 		Variant vtReturn = super.invoke(551);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -81,7 +82,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 		// Arguments are passed positionally, appearance first and format second; swapping them
 		// changes the meaning of the call.
 		Variant vtReturn = super.invoke(213,new Variant[] { new Variant(appearance), new Variant(format) });
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -89,7 +90,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Variant cut() {
 		Variant vtReturn = super.invoke(565);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -97,7 +98,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Variant delete() {
 		Variant vtReturn = super.invoke(117);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -109,7 +110,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 	 */
 	public IAutomationObject duplicate() {
 		Variant vtReturn = super.invoke(1039);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -165,7 +166,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 	 */
 	public String getName() {
 		Variant vtReturn = getProperty(110);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn.getString();
@@ -177,7 +178,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public String getOnAction() {
 		Variant vtReturn = getProperty(596);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn.getString();
@@ -211,7 +212,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Variant select() {
 		Variant vtReturn = super.invoke(235);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -223,7 +224,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 	 */
 	public Variant select(Variant replace) {
 		Variant vtReturn = super.invoke(235,new Variant[] { replace });
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -231,7 +232,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Variant sendToBack() {
 		Variant vtReturn = super.invoke(605);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -248,7 +249,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public Range getTopLeftCell() {
 		Variant vtReturn = getProperty(620);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -279,7 +280,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public ShapeRange getShapeRange() {
 		Variant vtReturn = getProperty(1528);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -306,7 +307,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 
 	public String getLinkedCell() {
 		Variant vtReturn = getProperty(1058);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn.getString();

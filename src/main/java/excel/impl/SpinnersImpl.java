@@ -16,6 +16,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +52,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Application getApplication() {
 		Variant vtReturn = getProperty(148);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (Application) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -64,7 +65,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public IAutomationObject getParent() {
 		Variant vtReturn = getProperty(150);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -72,7 +73,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant bringToFront() {
 		Variant vtReturn = super.invoke(602);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -80,7 +81,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant copy() {
 		Variant vtReturn = super.invoke(551);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -88,7 +89,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant copyPicture(int appearance, int format) {
 		Variant vtReturn = super.invoke(213,new Variant[] { new Variant(appearance), new Variant(format) });
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -96,7 +97,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant cut() {
 		Variant vtReturn = super.invoke(565);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -104,7 +105,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant delete() {
 		Variant vtReturn = super.invoke(117);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -112,7 +113,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public IAutomationObject duplicate() {
 		Variant vtReturn = super.invoke(1039);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -156,7 +157,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public String getOnAction() {
 		Variant vtReturn = getProperty(596);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn.getString();
@@ -186,7 +187,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant select() {
 		Variant vtReturn = super.invoke(235);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -194,7 +195,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant select(Variant replace) {
 		Variant vtReturn = super.invoke(235,new Variant[] { replace });
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -202,7 +203,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public Variant sendToBack() {
 		Variant vtReturn = super.invoke(605);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn;
@@ -242,7 +243,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public ShapeRange getShapeRange() {
 		Variant vtReturn = getProperty(1528);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -268,7 +269,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public String getLinkedCell() {
 		Variant vtReturn = getProperty(1058);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return vtReturn.getString();
@@ -320,7 +321,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 	 */
 	public Spinner add(double left, double top, double width, double height) {
 		Variant vtReturn = super.invoke(181,new Variant[] { new Variant(left), new Variant(top), new Variant(width), new Variant(height) });
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (SpinnerImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -333,7 +334,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 
 	public GroupObject group() {
 		Variant vtReturn = super.invoke(46);
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);
@@ -345,7 +346,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 	 */
 	public IAutomationObject item(Variant index) {
 		Variant vtReturn = super.invoke(170,new Variant[] { index });
-		if (vtReturn == null || vtReturn.getType() == 0) {
+		if (vtReturn == null || vtReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(vtReturn);

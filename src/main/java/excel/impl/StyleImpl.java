@@ -10,6 +10,7 @@ import excel.Interior;
 import excel.Style;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
         // A missing result or a variant of type 0 (VT_EMPTY) is mapped to null before the factory
         // sees it; the factory is only ever given a filled variant.
         Variant varReturn = getProperty(148);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -47,7 +48,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(150);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -79,7 +80,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public Borders getBorders()
     {
         Variant varReturn = getProperty(435);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (BordersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -89,7 +90,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
         // The result is passed back raw, except that an empty variant becomes null, so callers
         // cannot tell "no result" from a failed call.
         Variant varReturn = invoke(117);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn;
     }
 
@@ -97,7 +98,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public FontData getFont()
     {
         Variant varReturn = getProperty(146);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         // The font comes back as an SWT FontData copy made by TypeUtils, not as a live automation
         // object, so changing it does not reach the style.
         return TypeUtils.convertToFontData(varReturn);
@@ -224,7 +225,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public Interior getInterior()
     {
         Variant varReturn = getProperty(129);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -260,7 +261,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public String getName()
     {
         Variant varReturn = getProperty(110);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn.getString();
     }
 
@@ -268,7 +269,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public String getNameLocal()
     {
         Variant varReturn = getProperty(937);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn.getString();
     }
 
@@ -276,7 +277,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public String getNumberFormat()
     {
         Variant varReturn = getProperty(193);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn.getString();
     }
 
@@ -290,7 +291,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     public String getNumberFormatLocal()
     {
         Variant varReturn = getProperty(1097);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn.getString();
     }
 
@@ -331,7 +332,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
     {
         // Read as a string; an empty variant yields null rather than "".
         Variant varReturn = getProperty(6);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn.getString();
     }
 
@@ -367,7 +368,7 @@ public class StyleImpl extends AutomationObjectImpl implements Style
         // Dispatch id 0 is the default member; here it is read as a string with the same
         // empty-to-null rule.
         Variant varReturn = getProperty(0);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn.getString();
     }
 

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -49,7 +50,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
     public Application getApplication()
     {
         Variant varReturn = getProperty(148);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -64,7 +65,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(150);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -76,7 +77,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
         // Only the name is sent; the one-argument call relies on the automation side treating the
         // missing second argument as omitted.
         Variant varReturn = invoke(181, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (StyleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -88,7 +89,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
         // basedOn goes in unchanged, so its variant type decides how the base is read.
         varArray[1] = basedOn;
         Variant varReturn = invoke(181, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (StyleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -106,7 +107,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
         varArray[0] = index;
         // The index is used as given, and an empty result becomes null rather than an exception.
         Variant varReturn = getProperty(170, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (StyleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -116,7 +117,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
         Variant[] varArray = new Variant[1];
         varArray[0] = workbook;
         Variant varReturn = invoke(564, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return varReturn;
     }
 
@@ -146,7 +147,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
         varArray[0] = index;
         // Default member with an index; returns the same as getItem but through dispatch id 0.
         Variant varReturn = getProperty(0, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (StyleImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 

@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Tab;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class TabImpl extends AutomationObjectImpl implements Tab
     public Application getApplication()
     {
         Variant varReturn = getProperty(148);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -38,7 +39,7 @@ public class TabImpl extends AutomationObjectImpl implements Tab
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(150);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 

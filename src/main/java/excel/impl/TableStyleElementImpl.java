@@ -10,6 +10,7 @@ import excel.Interior;
 import excel.TableStyleElement;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +29,7 @@ public class TableStyleElementImpl extends AutomationObjectImpl implements Table
     public Application getApplication()
     {
         Variant varReturn = getProperty(148);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -43,7 +44,7 @@ public class TableStyleElementImpl extends AutomationObjectImpl implements Table
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(150);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -59,7 +60,7 @@ public class TableStyleElementImpl extends AutomationObjectImpl implements Table
     public Interior getInterior()
     {
         Variant varReturn = getProperty(129);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -67,7 +68,7 @@ public class TableStyleElementImpl extends AutomationObjectImpl implements Table
     public Borders getBorders()
     {
         Variant varReturn = getProperty(435);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (BordersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -75,7 +76,7 @@ public class TableStyleElementImpl extends AutomationObjectImpl implements Table
     public FontData getFont()
     {
         Variant varReturn = getProperty(146);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return TypeUtils.convertToFontData(varReturn);
     }
 

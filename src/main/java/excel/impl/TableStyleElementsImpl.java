@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -49,7 +50,7 @@ public class TableStyleElementsImpl extends AutomationObjectImpl implements Tabl
     public Application getApplication()
     {
         Variant varReturn = getProperty(148);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -64,7 +65,7 @@ public class TableStyleElementsImpl extends AutomationObjectImpl implements Tabl
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(150);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -83,7 +84,7 @@ public class TableStyleElementsImpl extends AutomationObjectImpl implements Tabl
         // Item is sent as a method call (invoke), while get_Default reads a property; both use an
         // int index, and an empty result becomes null.
         Variant varReturn = invoke(170, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (TableStyleElementImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
@@ -94,7 +95,7 @@ public class TableStyleElementsImpl extends AutomationObjectImpl implements Tabl
         varArray[0] = new Variant(index);
         // Same lookup through the default member, dispatch id 0.
         Variant varReturn = getProperty(0, varArray);
-        if ((varReturn == null) || (varReturn.getType() == 0)) return null;
+        if ((varReturn == null) || (varReturn.getType() == OLE.VT_EMPTY)) return null;
         return (TableStyleElementImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 

@@ -8,6 +8,7 @@ import excel.ITableStyle;
 import excel.TableStyle;
 import excel.TableStyleElements;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 		Variant varReturn = getProperty(148);
 		// A null Variant or type 0 (VT_EMPTY) means no object came back, so null is returned
 		// instead of asking the factory to build a wrapper.
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -45,7 +46,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -55,7 +56,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 	@Override
 	public String get_Default() {
 		Variant varReturn = getProperty(0);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -65,7 +66,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 	@Override
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -75,7 +76,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 	@Override
 	public String getNameLocal() {
 		Variant varReturn = getProperty(937);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -93,7 +94,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 	@Override
 	public TableStyleElements getTableStyleElements() {
 		Variant varReturn = getProperty(2737);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -135,7 +136,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 	@Override
 	public TableStyle duplicate() {
 		Variant varReturn = invoke(1039);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -147,7 +148,7 @@ public class TableStyleImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = newTableStyleName;
 		Variant varReturn = invoke(1039, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		

@@ -15,6 +15,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,7 +33,7 @@ public class TableStylesImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -48,7 +49,7 @@ public class TableStylesImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -68,7 +69,7 @@ public class TableStylesImpl extends AutomationObjectImpl implements
 		// The name is wrapped in a new string Variant; a null or empty result yields null rather
 		// than a wrapper.
 		Variant varReturn = invoke(181, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -80,7 +81,7 @@ public class TableStylesImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = invoke(170, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -93,7 +94,7 @@ public class TableStylesImpl extends AutomationObjectImpl implements
 		varArray[0] = index;
 		// Default property (id 0) with an index argument.
 		Variant varReturn = getProperty(0, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		

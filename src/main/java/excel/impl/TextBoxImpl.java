@@ -14,6 +14,7 @@ import excel.ShapeRange;
 import excel.TextBox;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,7 +33,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -48,7 +49,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -58,7 +59,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Range getBottomRightCell() {
 		Variant varReturn = getProperty(615);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -70,7 +71,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		// Methods that return a Variant give null for an empty result, so callers cannot tell an
 		// empty reply from a failed call.
 		Variant varReturn = invoke(602);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -80,7 +81,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant copy() {
 		Variant varReturn = invoke(551);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -95,7 +96,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		varArray[0] = new Variant(appearance);
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(213, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -105,7 +106,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant cut() {
 		Variant varReturn = invoke(565);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -115,7 +116,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant delete() {
 		Variant varReturn = invoke(117);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -125,7 +126,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject duplicate() {
 		Variant varReturn = invoke(1039);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -187,7 +188,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -202,7 +203,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public String getOnAction() {
 		Variant varReturn = getProperty(596);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -240,7 +241,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant select() {
 		Variant varReturn = invoke(235);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -252,7 +253,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = replace;
 		Variant varReturn = invoke(235, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -262,7 +263,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant sendToBack() {
 		Variant varReturn = invoke(605);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -283,7 +284,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Range getTopLeftCell() {
 		Variant varReturn = getProperty(620);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -321,7 +322,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant varReturn = getProperty(1528);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -364,7 +365,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public String getCaption() {
 		Variant varReturn = getProperty(139);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -379,7 +380,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Characters getCharacters() {
 		Variant varReturn = getProperty(603);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -394,7 +395,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		// left out instead of passed as empty Variants. For example, getCharacters(start) sends
 		// one argument and getCharacters(start, length) sends two.
 		Variant varReturn = getProperty(603, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -407,7 +408,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		varArray[0] = start;
 		varArray[1] = length;
 		Variant varReturn = getProperty(603, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -417,7 +418,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant checkSpelling() {
 		Variant varReturn = invoke(505);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -429,7 +430,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		Variant[] varArray = new Variant[1];
 		varArray[0] = customDictionary;
 		Variant varReturn = invoke(505, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -446,7 +447,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		// customDictionary, ignoreUppercase, alwaysSuggest, spellLang; the middle ones cannot be
 		// skipped.
 		Variant varReturn = invoke(505, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -461,7 +462,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		varArray[1] = ignoreUppercase;
 		varArray[2] = alwaysSuggest;
 		Variant varReturn = invoke(505, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -478,7 +479,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 		varArray[2] = alwaysSuggest;
 		varArray[3] = spellLang;
 		Variant varReturn = invoke(505, varArray);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -488,7 +489,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public FontData getFont() {
 		Variant varReturn = getProperty(146);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -500,7 +501,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public String getFormula() {
 		Variant varReturn = getProperty(261);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -546,7 +547,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public String getText() {
 		Variant varReturn = getProperty(138);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -583,7 +584,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Border getBorder() {
 		Variant varReturn = getProperty(128);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		
@@ -593,7 +594,7 @@ public class TextBoxImpl extends AutomationObjectImpl implements
 	@Override
 	public Interior getInterior() {
 		Variant varReturn = getProperty(129);
-		if(varReturn == null || varReturn.getType() == 0) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
 		

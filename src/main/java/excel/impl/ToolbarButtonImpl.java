@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Toolbar;
 import excel.ToolbarButton;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class ToolbarButtonImpl extends AutomationObjectImpl implements ToolbarBu
     // nothing.
     Variant varReturn = getProperty(148);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       // The factory picks the wrapper class from the returned variant. The cast assumes this
       // member always yields an application object.
@@ -55,7 +56,7 @@ public class ToolbarButtonImpl extends AutomationObjectImpl implements ToolbarBu
   {
     Variant varReturn = getProperty(150);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       // The parent can be of more than one type, so it is returned as the general automation
       // object.
@@ -162,7 +163,7 @@ public class ToolbarButtonImpl extends AutomationObjectImpl implements ToolbarBu
     // string.
     Variant varReturn = getProperty(360);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return varReturn.getString();
     }
@@ -210,7 +211,7 @@ public class ToolbarButtonImpl extends AutomationObjectImpl implements ToolbarBu
   {
     Variant varReturn = getProperty(110);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return varReturn.getString();
     }
@@ -229,7 +230,7 @@ public class ToolbarButtonImpl extends AutomationObjectImpl implements ToolbarBu
   {
     Variant varReturn = getProperty(596);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return varReturn.getString();
     }
@@ -277,7 +278,7 @@ public class ToolbarButtonImpl extends AutomationObjectImpl implements ToolbarBu
   {
     Variant varReturn = getProperty(386);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return varReturn.getString();
     }

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +35,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
   {
     Variant varReturn = getProperty(148);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -56,7 +57,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
   {
     Variant varReturn = getProperty(150);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -70,7 +71,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
     // With no arguments, every optional parameter of the add method is left to Excel's defaults.
     Variant varReturn = invoke(181);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -88,7 +89,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -108,7 +109,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
     Variant varReturn = invoke(181, varArray);
 
     // An empty reply yields null instead of a button wrapper.
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -125,7 +126,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -143,7 +144,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -162,7 +163,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -183,7 +184,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -205,7 +206,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -228,7 +229,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -254,7 +255,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
     // here.
     Variant varReturn = getProperty(170, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -320,7 +321,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
     // getItem, but through the default property.
     Variant varReturn = getProperty(0, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }

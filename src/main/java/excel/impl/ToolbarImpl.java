@@ -7,6 +7,7 @@ import excel.Application;
 import excel.Toolbar;
 import excel.ToolbarButtons;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +27,7 @@ public class ToolbarImpl extends AutomationObjectImpl implements Toolbar
   {
     Variant varReturn = getProperty(148);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -48,7 +49,7 @@ public class ToolbarImpl extends AutomationObjectImpl implements Toolbar
   {
     Variant varReturn = getProperty(150);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -110,7 +111,7 @@ public class ToolbarImpl extends AutomationObjectImpl implements Toolbar
   {
     Variant varReturn = getProperty(110);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return varReturn.getString();
     }
@@ -163,7 +164,7 @@ public class ToolbarImpl extends AutomationObjectImpl implements Toolbar
     // The returned collection wraps the buttons of this toolbar. An empty reply yields null.
     Variant varReturn = getProperty(964);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       // The cast assumes the factory maps this reply to ToolbarButtonsImpl.
       return (ToolbarButtonsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +35,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
   {
     Variant varReturn = getProperty(148);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -56,7 +57,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
   {
     Variant varReturn = getProperty(150);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -70,7 +71,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
     // With no name given, Excel chooses the new toolbar's name.
     Variant varReturn = invoke(181);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -87,7 +88,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
 
     Variant varReturn = invoke(181, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -113,7 +114,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
     // null on an empty reply.
     Variant varReturn = getProperty(0, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
@@ -128,7 +129,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
 
     Variant varReturn = getProperty(170, varArray);
 
-    if ((varReturn != null) && (varReturn.getType() != 0))
+    if ((varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY))
     {
       return (ToolbarImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }

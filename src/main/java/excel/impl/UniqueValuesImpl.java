@@ -11,6 +11,7 @@ import excel.Range;
 import excel.UniqueValues;
 
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class UniqueValuesImpl extends AutomationObjectImpl implements UniqueValu
     final Variant varReturn = getProperty(148);
     // A null reply or a VT_EMPTY variant (type 0) means no object came back, so callers get null
     // instead of a failed cast.
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -42,7 +43,7 @@ public class UniqueValuesImpl extends AutomationObjectImpl implements UniqueValu
 
   public IAutomationObject getParent() {
     final Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -71,7 +72,7 @@ public class UniqueValuesImpl extends AutomationObjectImpl implements UniqueValu
 
   public Range getAppliesTo() {
     final Variant varReturn = getProperty(2626);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -88,7 +89,7 @@ public class UniqueValuesImpl extends AutomationObjectImpl implements UniqueValu
 
   public Interior getInterior() {
     final Variant varReturn = getProperty(129);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -96,7 +97,7 @@ public class UniqueValuesImpl extends AutomationObjectImpl implements UniqueValu
 
   public Borders getBorders() {
     final Variant varReturn = getProperty(435);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (BordersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -104,7 +105,7 @@ public class UniqueValuesImpl extends AutomationObjectImpl implements UniqueValu
 
   public FontData getFont() {
     final Variant varReturn = getProperty(146);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     // The font comes back as an SWT FontData copy; changing it does not change the rule's font in

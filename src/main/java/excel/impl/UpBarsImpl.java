@@ -10,6 +10,7 @@ import excel.ChartFormat;
 import excel.Interior;
 import excel.UpBars;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +24,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public Application getApplication() {
     final Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -37,7 +38,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public IAutomationObject getParent() {
     final Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -46,7 +47,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
   public String getName() {
     final Variant varReturn = getProperty(110);
     // An empty variant (type 0) gives null, never an empty string.
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn.getString();
@@ -58,7 +59,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
    */
   public Variant select() {
     final Variant varReturn = invoke(235);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn;
@@ -66,7 +67,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public Border getBorder() {
     final Variant varReturn = getProperty(128);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -74,7 +75,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public Variant delete() {
     final Variant varReturn = invoke(117);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn;
@@ -82,7 +83,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public Interior getInterior() {
     final Variant varReturn = getProperty(129);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -90,7 +91,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public ChartFillFormat getFill() {
     final Variant varReturn = getProperty(1663);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -98,7 +99,7 @@ public class UpBarsImpl extends AutomationObjectImpl implements UpBars {
 
   public ChartFormat getFormat() {
     final Variant varReturn = getProperty(116);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class UsedObjectsImpl extends AutomationObjectImpl implements UsedObjects
 
   public Application getApplication() {
     final Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -54,7 +55,7 @@ public class UsedObjectsImpl extends AutomationObjectImpl implements UsedObjects
 
   public IAutomationObject getParent() {
     final Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -94,7 +95,7 @@ public class UsedObjectsImpl extends AutomationObjectImpl implements UsedObjects
   public IAutomationObject get_Default(final Variant index) {
     // Dispatch ID 0 is the default member; it takes the same index Variant as getItem.
     final Variant varReturn = getProperty(0, new Variant[] {index});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -102,7 +103,7 @@ public class UsedObjectsImpl extends AutomationObjectImpl implements UsedObjects
 
   public IAutomationObject getItem(final Variant index) {
     final Variant varReturn = getProperty(170, new Variant[] {index});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

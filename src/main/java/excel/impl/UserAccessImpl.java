@@ -4,6 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.UserAccess;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -18,7 +19,7 @@ public class UserAccessImpl extends AutomationObjectImpl implements UserAccess {
 
   public String getName() {
     final Variant varReturn = getProperty(110);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return varReturn.getString();

@@ -12,6 +12,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +44,7 @@ public class UserAccessListImpl extends AutomationObjectImpl implements UserAcce
 
   public excel.UserAccess getItem(final Variant index) {
     final Variant varReturn = getProperty(170, new Variant[] {index});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (UserAccessImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -54,7 +55,7 @@ public class UserAccessListImpl extends AutomationObjectImpl implements UserAcce
     // a new entry.
     final Variant varReturn =
         invoke(181, new Variant[] {new Variant(name), new Variant(allowEdit)});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (UserAccessImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -67,7 +68,7 @@ public class UserAccessListImpl extends AutomationObjectImpl implements UserAcce
 
   public excel.UserAccess get_Default(final Variant index) {
     final Variant varReturn = getProperty(0, new Variant[] {index});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (UserAccessImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

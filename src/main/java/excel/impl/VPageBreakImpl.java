@@ -7,6 +7,7 @@ import excel.Range;
 import excel.VPageBreak;
 import excel.Worksheet;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -20,7 +21,7 @@ public class VPageBreakImpl extends AutomationObjectImpl implements VPageBreak {
 
   public Application getApplication() {
     final Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -37,7 +38,7 @@ public class VPageBreakImpl extends AutomationObjectImpl implements VPageBreak {
    */
   public Worksheet getParent() {
     final Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Worksheet) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -72,7 +73,7 @@ public class VPageBreakImpl extends AutomationObjectImpl implements VPageBreak {
 
   public Range getLocation() {
     final Variant varReturn = getProperty(1397);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -38,7 +39,7 @@ public class VPageBreaksImpl extends AutomationObjectImpl implements VPageBreaks
 
   public Application getApplication() {
     final Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -51,7 +52,7 @@ public class VPageBreaksImpl extends AutomationObjectImpl implements VPageBreaks
 
   public IAutomationObject getParent() {
     final Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -66,7 +67,7 @@ public class VPageBreaksImpl extends AutomationObjectImpl implements VPageBreaks
     // The int index is wrapped in a Variant; an index out of range gives a null reply, which
     // returns null.
     final Variant varReturn = getProperty(170, new Variant[] {new Variant(index)});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (VPageBreakImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -75,7 +76,7 @@ public class VPageBreaksImpl extends AutomationObjectImpl implements VPageBreaks
   public VPageBreak get_Default(final int index) {
     // Dispatch ID 0 is the default member and behaves like getItem.
     final Variant varReturn = getProperty(0, new Variant[] {new Variant(index)});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (VPageBreakImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -110,7 +111,7 @@ public class VPageBreaksImpl extends AutomationObjectImpl implements VPageBreaks
     // ClassCastException, and null throws NullPointerException.
     final Variant varReturn =
         invoke(181, new Variant[] {new Variant(((AutomationObjectImpl) before).getOleAutomation())});
-    if (varReturn == null || varReturn.getType() == 0) {
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
       return null;
     }
     return (VPageBreakImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

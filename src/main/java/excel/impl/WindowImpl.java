@@ -12,6 +12,7 @@ import excel.SheetViews;
 import excel.Sheets;
 import excel.Window;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -33,7 +34,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		// A null reply or a Variant of type 0 (VT_EMPTY in COM) means nothing came back, so
 		// callers get null rather than a wrapper around an empty value. Any other reply goes to
 		// the factory, and the cast fails at run time if it yields another type.
-		if(varReturn != null && varReturn.getType()!= 0){return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -50,7 +51,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		Variant varReturn = getProperty(150);
 		// The parent's type is not fixed, so the general AutomationObjectImpl is returned and
 		// callers must narrow it themselves.
-		if(varReturn != null && varReturn.getType()!= 0){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -59,21 +60,21 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		Variant varReturn = invoke(304);
 		// Action methods hand back the raw reply only when it is non-null and not VT_EMPTY. A null
 		// return means the call gave no value; it does not show whether the action took effect.
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
 	public  org.eclipse.swt.ole.win32.Variant activateNext()
 	{
 		Variant varReturn = invoke(1115);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
 	public  org.eclipse.swt.ole.win32.Variant activatePrevious()
 	{
 		Variant varReturn = invoke(1116);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -82,28 +83,28 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		Variant varReturn = getProperty(305);
 		// The factory result is cast to the concrete RangeImpl and returned through the Range
 		// interface.
-		if(varReturn != null && varReturn.getType()!= 0){return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
 	public  Chart getActiveChart()
 	{
 		Variant varReturn = getProperty(183);
-		if(varReturn != null && varReturn.getType()!= 0){return (Chart) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (Chart) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
 	public  Pane getActivePane()
 	{
 		Variant varReturn = getProperty(642);
-		if(varReturn != null && varReturn.getType()!= 0){return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
 	public  IAutomationObject getActiveSheet()
 	{
 		Variant varReturn = getProperty(307);
-		if(varReturn != null && varReturn.getType()!= 0){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -334,7 +335,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  org.eclipse.swt.ole.win32.Variant largeScroll()
 	{
 		Variant varReturn = invoke(547);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -344,7 +345,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 // A single argument fills only the first positional parameter, Down.
 		 varArray[0] = Down;
 		Variant varReturn = invoke(547,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -354,7 +355,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[0] = Down;
 		 varArray[1] = Up;
 		Variant varReturn = invoke(547,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -365,7 +366,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[1] = Up;
 		 varArray[2] = ToRight;
 		Variant varReturn = invoke(547,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -378,7 +379,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 // All four directions are passed in fixed order: Down, Up, ToRight, ToLeft.
 		 varArray[3] = ToLeft;
 		Variant varReturn = invoke(547,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -399,7 +400,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  Window newWindow()
 	{
 		Variant varReturn = invoke(280);
-		if(varReturn != null && varReturn.getType()!= 0){return (WindowImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (WindowImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -408,7 +409,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		Variant varReturn = getProperty(623);
 		// Empty or null replies become a null String, so a null return does not mean the value is
 		// an empty string.
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn.getString();}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn.getString();}
 		return null;
 	}
 
@@ -420,7 +421,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  Panes getPanes()
 	{
 		Variant varReturn = getProperty(653);
-		if(varReturn != null && varReturn.getType()!= 0){return (IPanesImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (IPanesImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -431,7 +432,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  org.eclipse.swt.ole.win32.Variant _PrintOut()
 	{
 		Variant varReturn = invoke(1772);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -440,7 +441,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		org.eclipse.swt.ole.win32.Variant[] varArray= new org.eclipse.swt.ole.win32.Variant[1];
 		 varArray[0] = From;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -450,7 +451,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[0] = From;
 		 varArray[1] = To;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -461,7 +462,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[1] = To;
 		 varArray[2] = Copies;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -473,7 +474,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[2] = Copies;
 		 varArray[3] = Preview;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -486,7 +487,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[3] = Preview;
 		 varArray[4] = ActivePrinter;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -500,7 +501,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[4] = ActivePrinter;
 		 varArray[5] = PrintToFile;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -515,7 +516,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[5] = PrintToFile;
 		 varArray[6] = Collate;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -533,14 +534,14 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 // index plus one.
 		 varArray[7] = PrToFileName;
 		Variant varReturn = invoke(1772,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
 	public  org.eclipse.swt.ole.win32.Variant printPreview()
 	{
 		Variant varReturn = invoke(281);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -549,7 +550,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		org.eclipse.swt.ole.win32.Variant[] varArray= new org.eclipse.swt.ole.win32.Variant[1];
 		 varArray[0] = EnableChanges;
 		Variant varReturn = invoke(281,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -559,7 +560,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  Range getRangeSelection()
 	{
 		Variant varReturn = getProperty(1189);
-		if(varReturn != null && varReturn.getType()!= 0){return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -588,7 +589,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  org.eclipse.swt.ole.win32.Variant scrollWorkbookTabs()
 	{
 		Variant varReturn = invoke(662);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -597,7 +598,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		org.eclipse.swt.ole.win32.Variant[] varArray= new org.eclipse.swt.ole.win32.Variant[1];
 		 varArray[0] = Sheets;
 		Variant varReturn = invoke(662,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -607,14 +608,14 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[0] = Sheets;
 		 varArray[1] = Position;
 		Variant varReturn = invoke(662,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
 	public  Sheets getSelectedSheets()
 	{
 		Variant varReturn = getProperty(656);
-		if(varReturn != null && varReturn.getType()!= 0){return (SheetsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (SheetsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -625,14 +626,14 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  IAutomationObject getSelection()
 	{
 		Variant varReturn = getProperty(147);
-		if(varReturn != null && varReturn.getType()!= 0){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
 	public  org.eclipse.swt.ole.win32.Variant smallScroll()
 	{
 		Variant varReturn = invoke(548);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -641,7 +642,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		org.eclipse.swt.ole.win32.Variant[] varArray= new org.eclipse.swt.ole.win32.Variant[1];
 		 varArray[0] = Down;
 		Variant varReturn = invoke(548,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -651,7 +652,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[0] = Down;
 		 varArray[1] = Up;
 		Variant varReturn = invoke(548,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -662,7 +663,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[1] = Up;
 		 varArray[2] = ToRight;
 		Variant varReturn = invoke(548,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -674,7 +675,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[2] = ToRight;
 		 varArray[3] = ToLeft;
 		Variant varReturn = invoke(548,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -791,7 +792,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  Range getVisibleRange()
 	{
 		Variant varReturn = getProperty(1118);
-		if(varReturn != null && varReturn.getType()!= 0){return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -892,7 +893,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[0] = new org.eclipse.swt.ole.win32.Variant(x);
 		 varArray[1] = new org.eclipse.swt.ole.win32.Variant(y);
 		Variant varReturn = invoke(1778,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -926,14 +927,14 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	{
 		Variant varReturn = getProperty(2368);
 		// Cast to SheetViewsImpl. An empty reply gives null instead.
-		if(varReturn != null && varReturn.getType()!= 0){return (SheetViewsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (SheetViewsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
 	public  IAutomationObject getActiveSheetView()
 	{
 		Variant varReturn = getProperty(2369);
-		if(varReturn != null && varReturn.getType()!= 0){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);}
 		return null;
 	}
 
@@ -943,7 +944,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 	public  org.eclipse.swt.ole.win32.Variant printOut()
 	{
 		Variant varReturn = invoke(2361);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -952,7 +953,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		org.eclipse.swt.ole.win32.Variant[] varArray= new org.eclipse.swt.ole.win32.Variant[1];
 		 varArray[0] = from;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -962,7 +963,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[0] = from;
 		 varArray[1] = to;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -973,7 +974,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[1] = to;
 		 varArray[2] = copies;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -985,7 +986,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[2] = copies;
 		 varArray[3] = preview;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -998,7 +999,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[3] = preview;
 		 varArray[4] = activePrinter;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -1012,7 +1013,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[4] = activePrinter;
 		 varArray[5] = printToFile;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -1027,7 +1028,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[5] = printToFile;
 		 varArray[6] = collate;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 
@@ -1043,7 +1044,7 @@ public class WindowImpl extends AutomationObjectImpl implements Window
 		 varArray[6] = collate;
 		 varArray[7] = prToFileName;
 		Variant varReturn = invoke(2361,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){return varReturn;}
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){return varReturn;}
 		return null;
 	}
 

@@ -57,7 +57,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Application getApplication(){
 		Variant varReturn = getProperty(148);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -70,7 +70,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Application getParent(){
 		Variant varReturn = getProperty(150);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -78,7 +78,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Range getActiveCell(){
 		Variant varReturn = getProperty(305);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -86,7 +86,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Chart getActiveChart(){
 		Variant varReturn = getProperty(183);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (Chart) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -94,7 +94,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public DialogSheet getActiveDialog(){
 		Variant varReturn = getProperty(815);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (DialogSheetImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -102,7 +102,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public MenuBar getActiveMenuBar(){
 		Variant varReturn = getProperty(758);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (MenuBarImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -110,7 +110,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public String getActivePrinter(){
 		Variant varReturn = getProperty(306);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return varReturn.getString();
 		}
 		else return null;
@@ -122,7 +122,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public IAutomationObject getActiveSheet(){
 		Variant varReturn = getProperty(307);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -130,7 +130,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Window getActiveWindow(){
 		Variant varReturn = getProperty(759);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (WindowImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -138,7 +138,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Workbook getActiveWorkbook(){
 		Variant varReturn = getProperty(308);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (Workbook) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -146,7 +146,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public AddIns getAddIns(){
 		Variant varReturn = getProperty(549);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (AddInsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -158,7 +158,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Range getCells(){
 		Variant varReturn = getProperty(238);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -166,7 +166,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Sheets getCharts(){
 		Variant varReturn = getProperty(121);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (SheetsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -174,7 +174,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Range getColumns(){
 		Variant varReturn = getProperty(241);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;	}
@@ -212,7 +212,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = new Variant(channel);
 		varArray[1] = new Variant(item);
 		Variant varReturn = invoke(336,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return varReturn;
 		}
 		else return null;
@@ -226,7 +226,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	
 	public Sheets getDialogSheets(){
 		Variant varReturn = getProperty(764);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (SheetsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -236,7 +236,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = name;
 		Variant varReturn = invoke(1,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return varReturn;
 		}
 		else return null;
@@ -246,7 +246,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = name;
 		Variant varReturn = invoke(-5,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return varReturn;
 		}
 		else return null;
@@ -256,7 +256,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(macro);
 		Variant varReturn = invoke(350,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return varReturn;
 		}
 		else return null;
@@ -267,7 +267,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = new Variant(((RangeImpl)arg1).getOleAutomation());
 		varArray[1] = new Variant(((RangeImpl)arg2).getOleAutomation());
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -279,7 +279,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[1] = new Variant(((RangeImpl)arg2).getOleAutomation());
 		varArray[2] = arg3;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -292,7 +292,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[2] = arg3;
 		varArray[3] = arg4;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -306,7 +306,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[3] = arg4;
 		varArray[4] = arg5;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -321,7 +321,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[4] = arg5;
 		varArray[5] = arg6;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -337,7 +337,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[5] = arg6;
 		varArray[6] = arg7;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -354,7 +354,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[6] = arg7;
 		varArray[7] = arg8;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -372,7 +372,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[7] = arg8;
 		varArray[8] = arg9;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -391,7 +391,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[8] = arg9;
 		varArray[9] = arg10;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -411,7 +411,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[9] = arg10;
 		varArray[10] = arg11;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -432,7 +432,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[10] = arg11;
 		varArray[11] = arg12;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -454,7 +454,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[11] = arg12;
 		varArray[12] = arg13;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -477,7 +477,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[12] = arg13;
 		varArray[13] = arg14;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -501,7 +501,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[13] = arg14;
 		varArray[14] = arg15;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -526,7 +526,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[14] = arg15;
 		varArray[15] = arg16;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -552,7 +552,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[15] = arg16;
 		varArray[16] = arg17;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -579,7 +579,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[16] = arg17;
 		varArray[17] = arg18;
 		Variant varReturn = invoke(766,varArray);
-		if(varReturn != null && varReturn.getType()!= 0){
+		if(varReturn != null && varReturn.getType()!= OLE.VT_EMPTY){
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		else return null;
@@ -607,7 +607,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[17] = arg18;
     varArray[18] = arg19;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -636,7 +636,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[18] = arg19;
     varArray[19] = arg20;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -666,7 +666,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[19] = arg20;
     varArray[20] = arg21;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -697,7 +697,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[20] = arg21;
     varArray[21] = arg22;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -729,7 +729,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[21] = arg22;
     varArray[22] = arg23;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -762,7 +762,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[22] = arg23;
     varArray[23] = arg24;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -796,7 +796,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[23] = arg24;
     varArray[24] = arg25;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -831,7 +831,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[24] = arg25;
     varArray[25] = arg26;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -867,7 +867,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[25] = arg26;
     varArray[26] = arg27;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -904,7 +904,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[26] = arg27;
     varArray[27] = arg28;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -942,7 +942,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[27] = arg28;
     varArray[28] = arg29;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -981,7 +981,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[28] = arg29;
     varArray[29] = arg30;
     Variant varReturn = invoke(766, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -989,7 +989,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
   public MenuBars getMenuBars() {
     Variant varReturn = getProperty(589);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (MenuBarsImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -997,7 +997,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
   public Modules getModules() {
     Variant varReturn = getProperty(582);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (ModulesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -1005,7 +1005,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
   public Names getNames() {
     Variant varReturn = getProperty(442);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (NamesImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -1015,7 +1015,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     Variant[] varArray = new Variant[1];
     varArray[0] = cell1;
     Variant varReturn = getProperty(197, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -1026,7 +1026,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[0] = cell1;
     varArray[1] = cell2;
     Variant varReturn = getProperty(197, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -1034,7 +1034,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
   public Range getRows() {
     Variant varReturn = getProperty(258);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
     }
     return null;
@@ -1042,7 +1042,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
   public Variant run() {
     Variant varReturn = invoke(259);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return varReturn;
     }
     return null;
@@ -1052,7 +1052,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     Variant[] varArray = new Variant[1];
     varArray[0] = macro;
     Variant varReturn = invoke(259, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return varReturn;
     }
     return null;
@@ -1063,7 +1063,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     varArray[0] = macro;
     varArray[1] = arg1;
     Variant varReturn = invoke(259, varArray);
-    if ( (varReturn != null) && (varReturn.getType() != 0) ) {
+    if ( (varReturn != null) && (varReturn.getType() != OLE.VT_EMPTY) ) {
       return varReturn;
     }
     return null;
@@ -1754,7 +1754,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[17] = arg17;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1785,7 +1785,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[18] = arg18;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1817,7 +1817,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[19] = arg19;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1850,7 +1850,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[20] = arg20;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1884,7 +1884,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[21] = arg21;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1919,7 +1919,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[22] = arg22;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1956,7 +1956,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[23] = arg23;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -1994,7 +1994,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[24] = arg24;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2033,7 +2033,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[25] = arg25;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2073,7 +2073,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[26] = arg26;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2114,7 +2114,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[27] = arg27;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2156,7 +2156,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[28] = arg28;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2199,7 +2199,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[29] = arg29;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2243,7 +2243,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[30] = arg30;
 		Variant varReturn = invoke(806, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 
 		return null;
@@ -2252,7 +2252,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	public IAutomationObject getSelection() {
 		Variant varReturn = getProperty(147);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		return null;
@@ -2274,7 +2274,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	public Sheets getSheets() {
 		Variant varReturn = getProperty(485);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (SheetsImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		return null;
@@ -2285,7 +2285,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = new Variant(index);
 		Variant varReturn = getProperty(776, varArray);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (MenuImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		return null;
@@ -2294,7 +2294,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	public Workbook getThisWorkbook() {
 		Variant varReturn = getProperty(778);
 
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (Workbook) STCAutomationObjectFactory.createFromVariant(varReturn);
 
 		return null;
@@ -2306,7 +2306,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	        
 		Variant varReturn = getProperty(552);
 
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
                     result = (ToolbarsImpl) STCAutomationObjectFactory
                             .createFromVariant(varReturn);
 		} else {
@@ -2326,7 +2326,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 		    result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
 		    result = null;
@@ -2345,7 +2345,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 	             result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
 		     result = null;
@@ -2365,7 +2365,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 	            result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
 		    result = null;
@@ -2387,7 +2387,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 		
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 	             result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
 	             result = null;
@@ -2409,7 +2409,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 	             result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
 	             result = null;
@@ -2433,7 +2433,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 	             result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
                     result = null;
@@ -2458,7 +2458,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
 	             result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 			} else {
 		    result = null;
@@ -2483,7 +2483,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2511,7 +2511,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2539,7 +2539,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2567,7 +2567,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2596,7 +2596,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2626,7 +2626,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2657,7 +2657,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2690,7 +2690,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2723,7 +2723,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2757,7 +2757,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2792,7 +2792,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2828,7 +2828,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2865,7 +2865,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
                 
 		Variant varReturn = invoke(779, varArray);
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2905,7 +2905,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant varReturn = invoke(779, varArray);
 
 		if (varReturn != null
-				&& varReturn.getType() != 0) {
+				&& varReturn.getType() != OLE.VT_EMPTY) {
                     result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else {
                     result = null;
@@ -2953,7 +2953,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3000,7 +3000,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3048,7 +3048,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3097,7 +3097,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3148,7 +3148,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3200,7 +3200,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3253,7 +3253,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3308,7 +3308,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
       
       Variant vRet = invoke(779, vArgs);
       
-      if(vRet == null || vRet.getType() == 0)
+      if(vRet == null || vRet.getType() == OLE.VT_EMPTY)
          return null;
       
       return (RangeImpl)STCAutomationObjectFactory.createFromVariant(vRet);
@@ -3321,7 +3321,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(430);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (WindowsImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3336,7 +3336,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(572);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (WorkbooksImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3351,7 +3351,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(1440);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (IWorksheetFunctionImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3366,7 +3366,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(494);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (SheetsImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3381,7 +3381,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(581);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (SheetsImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3396,7 +3396,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(579);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (SheetsImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3490,7 +3490,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(313);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return vRet.getString();
 
@@ -3543,7 +3543,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(1145);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return (AutoCorrectImpl) STCAutomationObjectFactory
 					.createFromVariant(vRet);
@@ -3599,7 +3599,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(317);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return vRet;
 
@@ -3618,7 +3618,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(317, vArgs);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return vRet;
 
@@ -3651,7 +3651,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(139);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return vRet.getString();
 
@@ -3748,7 +3748,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(321);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return vRet;
 
@@ -3767,7 +3767,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 
 		Variant vRet = getProperty(321, vArgs);
 
-		if (vRet != null && vRet.getType() != 0) {
+		if (vRet != null && vRet.getType() != OLE.VT_EMPTY) {
 
 			return vRet;
 
@@ -3836,7 +3836,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = formula;
 		varArray[1] = new Variant(fromReferenceStyle);
 		Variant varReturn = invoke(325, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3850,7 +3850,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[1] = new Variant(fromReferenceStyle);
 		varArray[2] = toReferenceStyle;
 		Variant varReturn = invoke(325, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3865,7 +3865,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[2] = toReferenceStyle;
 		varArray[3] = toAbsolute;
 		Variant varReturn = invoke(325, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3882,7 +3882,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[3] = toAbsolute;
 		varArray[4] = relativeTo;
 		Variant varReturn = invoke(325, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3942,7 +3942,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	@Override
 	public Variant dummy1() {
 		Variant varReturn = invoke(1782);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3954,7 +3954,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = arg1;
 		Variant varReturn = invoke(1782, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3967,7 +3967,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = arg1;
 		varArray[1] = arg2;
 		Variant varReturn = invoke(1782, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3981,7 +3981,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[1] = arg2;
 		varArray[2] = arg3;
 		Variant varReturn = invoke(1782, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -3996,7 +3996,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[2] = arg3;
 		varArray[3] = arg4;
 		Variant varReturn = invoke(1782, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4006,7 +4006,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	@Override
 	public Variant dummy2() {
 		Variant varReturn = invoke(1783);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4018,7 +4018,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = arg1;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4031,7 +4031,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = arg1;
 		varArray[1] = arg2;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4045,7 +4045,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[1] = arg2;
 		varArray[2] = arg3;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4060,7 +4060,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[2] = arg3;
 		varArray[3] = arg4;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4076,7 +4076,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[3] = arg4;
 		varArray[4] = arg5;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4093,7 +4093,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[4] = arg5;
 		varArray[5] = arg6;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4112,7 +4112,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[5] = arg6;
 		varArray[6] = arg7;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4132,7 +4132,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[6] = arg7;
 		varArray[7] = arg8;
 		Variant varReturn = invoke(1783, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4142,7 +4142,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	@Override
 	public Variant dummy3() {
 		Variant varReturn = invoke(1784);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4152,7 +4152,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	@Override
 	public Variant dummy4() {
 		Variant varReturn = invoke(1785);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4164,7 +4164,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = arg1;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4177,7 +4177,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = arg1;
 		varArray[1] = arg2;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4191,7 +4191,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[1] = arg2;
 		varArray[2] = arg3;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4206,7 +4206,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[2] = arg3;
 		varArray[3] = arg4;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4222,7 +4222,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[3] = arg4;
 		varArray[4] = arg5;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4239,7 +4239,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[4] = arg5;
 		varArray[5] = arg6;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4258,7 +4258,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[5] = arg6;
 		varArray[6] = arg7;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4278,7 +4278,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[6] = arg7;
 		varArray[7] = arg8;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4299,7 +4299,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[7] = arg8;
 		varArray[8] = arg9;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4321,7 +4321,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[8] = arg9;
 		varArray[9] = arg10;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4344,7 +4344,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[9] = arg10;
 		varArray[10] = arg11;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4368,7 +4368,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[10] = arg11;
 		varArray[11] = arg12;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4393,7 +4393,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[11] = arg12;
 		varArray[12] = arg13;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4420,7 +4420,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[12] = arg13;
 		varArray[13] = arg14;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4448,7 +4448,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[13] = arg14;
 		varArray[14] = arg15;
 		Variant varReturn = invoke(1785, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4458,7 +4458,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 	@Override
 	public Variant dummy5() {
 		Variant varReturn = invoke(1786);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4470,7 +4470,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		Variant[] varArray = new Variant[1];
 		varArray[0] = arg1;
 		Variant varReturn = invoke(1786, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4483,7 +4483,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[0] = arg1;
 		varArray[1] = arg2;
 		Variant varReturn = invoke(1786, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4497,7 +4497,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[1] = arg2;
 		varArray[2] = arg3;
 		Variant varReturn = invoke(1786, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4512,7 +4512,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[2] = arg3;
 		varArray[3] = arg4;
 		Variant varReturn = invoke(1786, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4528,7 +4528,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[3] = arg4;
 		varArray[4] = arg5;
 		Variant varReturn = invoke(1786, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -4545,7 +4545,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		varArray[4] = arg5;
 		varArray[5] = arg6;
 		Variant varReturn = invoke(1786, varArray);
-		if (varReturn != null && varReturn.getType() != 0) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else {
 			return null;
@@ -5345,7 +5345,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getStandardFont() {
         final Variant result = getProperty(924);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5370,7 +5370,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getStartupPath() {
         final Variant result = getProperty(385);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5389,7 +5389,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getTemplatesPath() {
         final Variant result = getProperty(381);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5431,7 +5431,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getTransitionMenuKey() {
         final Variant result = getProperty(310);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5495,7 +5495,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getUserName() {
         final Variant result = getProperty(391);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5509,7 +5509,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getValue() {
         final Variant result = getProperty(6);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5518,7 +5518,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public String getVersion() {
         final Variant result = getProperty(392);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -5629,7 +5629,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
     @Override
     public Variant _WSFunction() {
         final Variant result = invoke(169);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5640,7 +5640,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         final Variant[] args = new Variant[1];
         args[0] = arg1;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5652,7 +5652,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[0] = arg1;
         args[1] = arg2;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5665,7 +5665,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[1] = arg2;
         args[2] = arg3;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5679,7 +5679,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[2] = arg3;
         args[3] = arg4;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5694,7 +5694,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[3] = arg4;
         args[4] = arg5;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5710,7 +5710,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[4] = arg5;
         args[5] = arg6;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5727,7 +5727,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[5] = arg6;
         args[6] = arg7;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5746,7 +5746,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[6] = arg7;
         args[7] = arg8;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5766,7 +5766,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[7] = arg8;
         args[8] = arg9;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5787,7 +5787,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[8] = arg9;
         args[9] = arg10;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5809,7 +5809,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[9] = arg10;
         args[10] = arg11;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5832,7 +5832,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[10] = arg11;
         args[11] = arg12;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5856,7 +5856,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[11] = arg12;
         args[12] = arg13;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5881,7 +5881,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[12] = arg13;
         args[13] = arg14;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5907,7 +5907,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[13] = arg14;
         args[14] = arg15;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5935,7 +5935,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[14] = arg15;
         args[15] = arg16;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5964,7 +5964,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[15] = arg16;
         args[16] = arg17;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -5994,7 +5994,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[16] = arg17;
         args[17] = arg18;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -6025,7 +6025,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[17] = arg18;
         args[18] = arg19;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -6057,7 +6057,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
         args[18] = arg19;
         args[19] = arg20;
         final Variant result = invoke(169, args);
-        if (result != null && result.getType() != 0) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -6927,7 +6927,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[4] = value5;
 		params[5] = value6;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -6946,7 +6946,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[5] = value6;
 		params[6] = value7;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -6967,7 +6967,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[6] = value7;
 		params[7] = value8;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -6989,7 +6989,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[7] = value8;
 		params[8] = value9;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7012,7 +7012,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[8] = value9;
 		params[9] = value10;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7036,7 +7036,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[9] = value10;
 		params[10] = value11;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7062,7 +7062,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[10] = value11;
 		params[11] = value12;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7089,7 +7089,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[11] = value12;
 		params[12] = value13;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7117,7 +7117,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[12] = value13;
 		params[13] = value14;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7146,7 +7146,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[13] = value14;
 		params[14] = value15;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7177,7 +7177,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[14] = value15;
 		params[15] = value16;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7209,7 +7209,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[15] = value16;
 		params[16] = value17;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7242,7 +7242,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[16] = value17;
 		params[17] = value18;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7276,7 +7276,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[17] = value18;
 		params[18] = value19;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7312,7 +7312,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[18] = value19;
 		params[19] = value20;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7349,7 +7349,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[19] = value20;
 		params[20] = value21;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7387,7 +7387,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[20] = value21;
 		params[21] = value22;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7426,7 +7426,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[21] = value22;
 		params[22] = value23;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7467,7 +7467,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[22] = value23;
 		params[23] = value24;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7509,7 +7509,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[23] = value24;
 		params[24] = value25;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;
@@ -7552,7 +7552,7 @@ public class _ApplicationImpl extends AutomationObjectImpl implements _Applicati
 		params[24] = value25;
 		params[25] = value26;
 		Variant ret = this.invoke(1933, params);
-		if (ret == null || ret.getType() == 0) {
+		if (ret == null || ret.getType() == OLE.VT_EMPTY) {
 			return null;
 		} else {
 			return ret;

@@ -16,6 +16,7 @@ import excel.Tab;
 import excel.Walls;
 import excel._Chart;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		// type in the OLE variant scheme), yields null instead of a wrapper. The null test comes
 		// first, so getType is never called on null. The factory result is cast to the Application
 		// interface, so a returned object that does not implement it throws ClassCastException.
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -66,7 +67,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -106,7 +107,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public String getCodeName() {
 		Variant result = getProperty(1373);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result.getString();
 		} else {
 			return null;
@@ -119,7 +120,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public String get_CodeName() {
 		Variant result = getProperty(-2147418112);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result.getString();
 		} else {
 			return null;
@@ -163,7 +164,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public String getName() {
 		Variant result = getProperty(110);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result.getString();
 		} else {
 			return null;
@@ -176,7 +177,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject getNext() {
 		Variant result = getProperty(502);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -190,7 +191,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public String getOnDoubleClick() {
 		Variant result = getProperty(628);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result.getString();
 		} else {
 			return null;
@@ -203,7 +204,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public String getOnSheetActivate() {
 		Variant result = getProperty(1031);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result.getString();
 		} else {
 			return null;
@@ -216,7 +217,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public String getOnSheetDeactivate() {
 		Variant result = getProperty(1081);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result.getString();
 		} else {
 			return null;
@@ -232,7 +233,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public excel.PageSetup getPageSetup() {
 		Variant result = getProperty(998);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (IPageSetupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -245,7 +246,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public IAutomationObject getPrevious() {
 		Variant result = getProperty(503);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -603,7 +604,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Shapes getShapes() {
 		Variant result = getProperty(1377);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ShapesImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -658,7 +659,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public IAutomationObject arcs() {
 		Variant result = invoke(760);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -670,7 +671,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(760, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -684,7 +685,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public excel.ChartGroup getArea3DGroup() {
 		Variant result = getProperty(17);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartGroupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -694,7 +695,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject areaGroups() {
 		Variant result = invoke(9);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -706,7 +707,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(9, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -748,7 +749,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		args[0] = type;
 		args[1] = new Variant(axisGroup);
 		Variant result = invoke(23, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -768,7 +769,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.ChartGroup getBar3DGroup() {
 		Variant result = getProperty(18);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartGroupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -778,7 +779,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject barGroups() {
 		Variant result = invoke(10);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -790,7 +791,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(10, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -800,7 +801,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject buttons() {
 		Variant result = invoke(557);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -812,7 +813,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(557, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -822,7 +823,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public ChartArea getChartArea() {
 		Variant result = getProperty(80);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartAreaImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -832,7 +833,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject chartGroups() {
 		Variant result = invoke(8);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -844,7 +845,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(8, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -854,7 +855,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject chartObjects() {
 		Variant result = invoke(1060);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -866,7 +867,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(1060, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -876,7 +877,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public ChartTitle getChartTitle() {
 		Variant result = getProperty(81);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (IChartTitleImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1070,7 +1071,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject checkBoxes() {
 		Variant result = invoke(824);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1082,7 +1083,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(824, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1136,7 +1137,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.ChartGroup getColumn3DGroup() {
 		Variant result = getProperty(19);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartGroupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1146,7 +1147,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject columnGroups() {
 		Variant result = invoke(11);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1158,7 +1159,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(11, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1179,7 +1180,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.Corners getCorners() {
 		Variant result = getProperty(79);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (CornersImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1257,7 +1258,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public DataTable getDataTable() {
 		Variant result = getProperty(1395);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (IDataTableImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1297,7 +1298,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject doughnutGroups() {
 		Variant result = invoke(14);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1309,7 +1310,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(14, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1319,7 +1320,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject drawings() {
 		Variant result = invoke(772);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1331,7 +1332,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(772, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1341,7 +1342,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject drawingObjects() {
 		Variant result = invoke(88);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1353,7 +1354,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(88, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1363,7 +1364,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject dropDowns() {
 		Variant result = invoke(836);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1375,7 +1376,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(836, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1400,7 +1401,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = name;
 		Variant result = invoke(1, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result;
 		} else {
 			return null;
@@ -1415,7 +1416,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = name;
 		Variant result = invoke(-5, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result;
 		} else {
 			return null;
@@ -1424,7 +1425,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.Floor getFloor() {
 		Variant result = getProperty(83);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (FloorImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1443,7 +1444,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject groupBoxes() {
 		Variant result = invoke(834);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1455,7 +1456,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(834, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1465,7 +1466,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject groupObjects() {
 		Variant result = invoke(1113);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1477,7 +1478,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(1113, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1492,7 +1493,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Variant getHasAxis() {
 		Variant result = getProperty(52);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result;
 		} else {
 			return null;
@@ -1504,7 +1505,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index1;
 		Variant result = getProperty(52, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result;
 		} else {
 			return null;
@@ -1517,7 +1518,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		args[0] = index1;
 		args[1] = index2;
 		Variant result = getProperty(52, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return result;
 		} else {
 			return null;
@@ -1599,7 +1600,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Hyperlinks getHyperlinks() {
 		Variant result = getProperty(1393);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (HyperlinksImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1611,7 +1612,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant result = invoke(841);
 		// Same collection pattern: invoke with no argument or with a single index, and null on an
 		// empty answer.
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1623,7 +1624,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(841, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1636,7 +1637,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public excel.Legend getLegend() {
 		Variant result = getProperty(84);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ILegendImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1646,7 +1647,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.ChartGroup getLine3DGroup() {
 		Variant result = getProperty(20);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartGroupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1656,7 +1657,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject lineGroups() {
 		Variant result = invoke(12);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1668,7 +1669,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(12, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1678,7 +1679,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject lines() {
 		Variant result = invoke(767);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1690,7 +1691,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(767, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1700,7 +1701,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject listBoxes() {
 		Variant result = invoke(832);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1712,7 +1713,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(832, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1728,7 +1729,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = new Variant(where);
 		Variant result = invoke(1397, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (Chart) STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -1740,7 +1741,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		args[0] = new Variant(where);
 		args[1] = name;
 		Variant result = invoke(1397, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (Chart) STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -1749,7 +1750,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject oLEObjects() {
 		Variant result = invoke(799);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1761,7 +1762,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(799, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1771,7 +1772,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject optionButtons() {
 		Variant result = invoke(826);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1783,7 +1784,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(826, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1793,7 +1794,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject ovals() {
 		Variant result = invoke(801);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1805,7 +1806,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(801, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1837,7 +1838,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject pictures() {
 		Variant result = invoke(771);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1849,7 +1850,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(771, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1859,7 +1860,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.ChartGroup getPie3DGroup() {
 		Variant result = getProperty(21);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartGroupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1869,7 +1870,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject pieGroups() {
 		Variant result = invoke(13);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1881,7 +1882,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(13, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1894,7 +1895,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public PlotArea getPlotArea() {
 		Variant result = getProperty(85);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (PlotAreaImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1913,7 +1914,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject radarGroups() {
 		Variant result = invoke(15);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1925,7 +1926,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(15, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1935,7 +1936,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject rectangles() {
 		Variant result = invoke(774);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1947,7 +1948,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(774, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1982,7 +1983,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject scrollBars() {
 		Variant result = invoke(830);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -1994,7 +1995,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(830, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2004,7 +2005,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject seriesCollection() {
 		Variant result = invoke(68);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2016,7 +2017,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(68, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2044,7 +2045,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject spinners() {
 		Variant result = invoke(838);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2056,7 +2057,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(838, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2075,7 +2076,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public excel.ChartGroup getSurfaceGroup() {
 		Variant result = getProperty(22);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (ChartGroupImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2085,7 +2086,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject textBoxes() {
 		Variant result = invoke(777);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2097,7 +2098,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(777, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2149,7 +2150,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Walls getWalls() {
 		Variant result = getProperty(86);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (WallsImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2168,7 +2169,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 
 	public IAutomationObject xYGroups() {
 		Variant result = invoke(16);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2180,7 +2181,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(16, args);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2324,7 +2325,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public PivotLayout getPivotLayout() {
 		Variant result = getProperty(1814);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (IPivotLayoutImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2452,7 +2453,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Tab getTab() {
 		Variant result = getProperty(1041);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (TabImpl) STCAutomationObjectFactory.createFromVariant(result);
 		} else {
 			return null;
@@ -2862,7 +2863,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Walls getSideWall() {
 		Variant result = getProperty(2505);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (WallsImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {
@@ -2875,7 +2876,7 @@ public class _ChartImpl extends AutomationObjectImpl implements _Chart {
 	 */
 	public Walls getBackWall() {
 		Variant result = getProperty(2506);
-		if ((result != null) && (result.getType() != (short) 0)) {
+		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			return (WallsImpl) STCAutomationObjectFactory
 					.createFromVariant(result);
 		} else {

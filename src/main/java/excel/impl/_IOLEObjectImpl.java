@@ -10,6 +10,7 @@ import excel.Range;
 import excel.ShapeRange;
 import excel._IOLEObject;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +30,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
         Variant varReturn = getProperty(-2147417964);
         // A null result or a variant of type 0 (VT_EMPTY in OLE) both mean no value, so the caller
         // gets null rather than a wrapper around an empty variant.
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             // The factory builds the wrapper from the variant's contents, and the cast throws
             // ClassCastException if it is not an Application.
@@ -47,7 +48,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public IAutomationObject getParent()
     {
         Variant varReturn = getProperty(-2147417962);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             // Parent can be of several types, so only the common AutomationObjectImpl type is
             // assumed here.
@@ -59,7 +60,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Range getBottomRightCell()
     {
         Variant varReturn = getProperty(-2147417497);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             // The cast to RangeImpl throws ClassCastException if the factory produced anything
             // else.
@@ -73,7 +74,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
         // Methods with no useful result come back as an empty variant, which this maps to null, so
         // callers cannot tell "no result" apart from a null call result.
         Variant varReturn = invoke(-2147417510);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -83,7 +84,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant copy()
     {
         Variant varReturn = invoke(-2147417561);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -99,7 +100,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
         varArray[1] = new Variant(Format);
         // The int arguments are sent as they are, with no range check on this side.
         Variant varReturn = invoke(-2147417899, varArray);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -109,7 +110,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant cut()
     {
         Variant varReturn = invoke(-2147417547);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -119,7 +120,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant delete()
     {
         Variant varReturn = invoke(-2147417995);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -129,7 +130,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public IAutomationObject duplicate()
     {
         Variant varReturn = invoke(-2147417073);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             // Duplicate returns whatever object the call creates, so only the base type is
             // assumed.
@@ -197,7 +198,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getName()
     {
         Variant varReturn = getProperty(-2147418002);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }
@@ -212,7 +213,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getOnAction()
     {
         Variant varReturn = getProperty(-2147417516);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }
@@ -227,7 +228,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant getPlacement()
     {
         Variant varReturn = getProperty(-2147417495);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -257,7 +258,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant select()
     {
         Variant varReturn = invoke(-2147417877);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -273,7 +274,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
         Variant[] varArray = new Variant[1];
         varArray[0] = replace;
         Variant varReturn = invoke(-2147417877, varArray);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -283,7 +284,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant sendToBack()
     {
         Variant varReturn = invoke(-2147417507);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -304,7 +305,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Range getTopLeftCell()
     {
         Variant varReturn = getProperty(-2147417492);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -346,7 +347,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public ShapeRange getShapeRange()
     {
         Variant varReturn = getProperty(-2147416584);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -356,7 +357,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Border getBorder()
     {
         Variant varReturn = getProperty(-2147417984);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -366,7 +367,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Interior getInterior()
     {
         Variant varReturn = getProperty(-2147417983);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -387,7 +388,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant activate()
     {
         Variant varReturn = invoke(-2147417808);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -422,7 +423,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public IAutomationObject getObject()
     {
         Variant varReturn = getProperty(-2147417063);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
         }
@@ -436,7 +437,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant getOLEType()
     {
         Variant varReturn = getProperty(-2147417058);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -446,7 +447,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getSourceName()
     {
         Variant varReturn = getProperty(-2147417391);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }
@@ -461,7 +462,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public Variant update()
     {
         Variant varReturn = invoke(-2147417432);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -476,7 +477,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
         Variant[] varArray = new Variant[1];
         varArray[0] = new Variant(verb);
         Variant varReturn = invoke(-2147417506, varArray);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn;
         }
@@ -486,7 +487,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getLinkedCell()
     {
         Variant varReturn = getProperty(-2147417054);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }
@@ -501,7 +502,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getListFillRange()
     {
         Variant varReturn = getProperty(-2147417265);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }
@@ -519,7 +520,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getProgID()
     {
         Variant varReturn = getProperty(-2147416589);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }
@@ -529,7 +530,7 @@ public class _IOLEObjectImpl extends AutomationObjectImpl implements _IOLEObject
     public String getAltHTML()
     {
         Variant varReturn = getProperty(-2147416259);
-        if (varReturn != null && varReturn.getType() != 0)
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
         {
             return varReturn.getString();
         }

@@ -10,6 +10,7 @@ import excel.Range;
 import excel.ShapeRange;
 import excel._OLEObject;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		// A null reply or a variant of type 0 (VT_EMPTY) both mean "nothing came back" and map to
 		// null. Only a filled variant reaches the factory.
 		Variant varReturn = getProperty(-2147417964);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -44,7 +45,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		// The factory result is cast to AutomationObjectImpl, so this only works while the factory
 		// returns that base type for any parent kind.
 		Variant varReturn = getProperty(-2147417962);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -54,7 +55,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		// The cast to RangeImpl throws ClassCastException if the returned dispatch is built as
 		// anything other than a range.
 		Variant varReturn = getProperty(-2147417497);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -64,7 +65,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		// An action whose reply is empty returns null, so callers cannot tell an empty result from
 		// a failed call.
 		Variant varReturn = invoke(-2147417510);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -72,7 +73,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Variant copy() {
 		Variant varReturn = invoke(-2147417561);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -84,7 +85,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		varArray[0] = new Variant(appearance);
 		varArray[1] = new Variant(format);
 		Variant varReturn = invoke(-2147417899,varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -92,7 +93,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Variant cut() {
 		Variant varReturn = invoke(-2147417547);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -100,7 +101,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Variant delete() {
 		Variant varReturn = invoke(-2147417995);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -108,7 +109,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public IAutomationObject duplicate() {
 		Variant varReturn = invoke(-2147417073);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -163,7 +164,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		Variant varReturn = getProperty(-2147418002);
 		// A string property that comes back empty returns null, not "". Callers must treat the two
 		// alike.
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;
@@ -175,7 +176,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public String getOnAction() {
 		Variant varReturn = getProperty(-2147417516);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;
@@ -209,7 +210,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	public Variant select() {
 		// Sends no arguments, leaving the replace flag to the server default.
 		Variant varReturn = invoke(-2147417877);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -221,7 +222,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = replace;
 		Variant varReturn = invoke(-2147417877,varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -229,7 +230,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Variant sendToBack() {
 		Variant varReturn = invoke(-2147417507);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -250,7 +251,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Range getTopLeftCell() {
 		Variant varReturn = getProperty(-2147417492);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -282,7 +283,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public ShapeRange getShapeRange() {
 		Variant varReturn = getProperty(-2147416584);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -290,7 +291,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Border getBorder() {
 		Variant varReturn = getProperty(-2147417984);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -298,7 +299,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Interior getInterior() {
 		Variant varReturn = getProperty(-2147417983);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -315,7 +316,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Variant activate() {
 		Variant varReturn = invoke(-2147417808);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -343,7 +344,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		// The embedded server's own object is wrapped generically, because its concrete type
 		// depends on the embedded program.
 		Variant varReturn = getProperty(-2147417063);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		else
 			return null;
@@ -356,7 +357,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public String getSourceName() {
 		Variant varReturn = getProperty(-2147417391);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;
@@ -368,7 +369,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public Variant update() {
 		Variant varReturn = invoke(-2147417432);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -379,7 +380,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 		// The verb is sent as an int variant, and its meaning is left to the embedded server.
 		varArray[0] = new Variant(verb);
 		Variant varReturn = invoke(-2147417506,varArray);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn;
 		else
 			return null;
@@ -387,7 +388,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public String getLinkedCell() {
 		Variant varReturn = getProperty(-2147417054);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;
@@ -399,7 +400,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public String getListFillRange() {
 		Variant varReturn = getProperty(-2147417265);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;
@@ -411,7 +412,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public String getProgID() {
 		Variant varReturn = getProperty(-2147416589);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;
@@ -419,7 +420,7 @@ public class _OLEObjectImpl extends AutomationObjectImpl implements _OLEObject {
 	
 	public String getAltHTML() {
 		Variant varReturn = getProperty(-2147416259);
-		if (varReturn != null && varReturn.getType() != 0)
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY)
 			return varReturn.getString();
 		else
 			return null;

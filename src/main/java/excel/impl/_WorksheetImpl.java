@@ -24,6 +24,7 @@ import excel.Tab;
 import excel.VPageBreaks;
 import excel._Worksheet;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +52,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // VT_EMPTY) yields null, and anything else goes through the factory.
         Variant varReturn = this.getProperty(148);
         Application appReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             // The cast assumes the factory builds an Application wrapper for this Variant; any
             // other wrapper type throws ClassCastException here.
             appReturn = (Application) STCAutomationObjectFactory
@@ -79,7 +80,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // general IAutomationObject rather than a typed wrapper.
         Variant varReturn = this.getProperty(150);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             // The cast is to the base AutomationObjectImpl, so any wrapper the factory returns is
             // accepted.
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
@@ -162,7 +163,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // tell "no value" apart from "".
         Variant varReturn = this.getProperty(1373);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -181,7 +182,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // writes through that same id.
         Variant varReturn = this.getProperty(-2147418112);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -250,7 +251,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public String getName() {
         Variant varReturn = this.getProperty(110);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -273,7 +274,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // sequence the result is empty and this returns null.
         Variant varReturn = this.getProperty(502);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -291,7 +292,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public String getOnDoubleClick() {
         Variant varReturn = this.getProperty(628);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -323,7 +324,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public String getOnSheetActivate() {
         Variant varReturn = this.getProperty(1031);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -353,7 +354,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public String getOnSheetDeactivate() {
         Variant varReturn = this.getProperty(1081);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -382,7 +383,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // this Variant.
         Variant varReturn = this.getProperty(998);
         PageSetup swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (IPageSetupImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -401,7 +402,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // At the start of the sequence the result is empty, and this returns null.
         Variant varReturn = this.getProperty(503);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1113,7 +1114,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // surfaces as ClassCastException.
         Variant varReturn = this.getProperty(1377);
         Shapes swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (ShapesImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1157,7 +1158,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Collection accessors written as methods use invoke rather than getProperty.
         Variant varReturn = this.invoke(760);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1179,7 +1180,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(760, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1237,7 +1238,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The result is empty when the member returns nothing, and this gives null.
         Variant varReturn = this.invoke(557);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1257,7 +1258,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(557, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1313,7 +1314,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The returned Range is whatever the factory builds; this class holds no reference to it.
         Variant varReturn = this.getProperty(238);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1332,7 +1333,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Chart objects come back as a general object, not a typed collection wrapper.
         Variant varReturn = this.invoke(1060);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1354,7 +1355,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(1060, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1372,7 +1373,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // argument at slot 0.
         Variant varReturn = this.invoke(824);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1392,7 +1393,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(824, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1498,7 +1499,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // When no reference exists the result is empty and this returns null.
         Variant varReturn = this.getProperty(1069);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1526,7 +1527,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Columns returns a Range wrapper, not a separate collection type.
         Variant varReturn = this.getProperty(241);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1608,7 +1609,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Drawings use invoke with an optional index, like the other legacy collections.
         Variant varReturn = this.invoke(772);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1628,7 +1629,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(772, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1648,7 +1649,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // two-overload pattern.
         Variant varReturn = this.invoke(88);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1670,7 +1671,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(88, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1687,7 +1688,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Drop-downs follow the same invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(836);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1707,7 +1708,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(836, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1837,7 +1838,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         Variant varReturn = this.invoke(1, varArray);
         // The if-branch is deliberately empty: a non-empty result is returned as the raw Variant,
         // and only an empty one becomes null.
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
         } else {
             varReturn = null;
         }
@@ -1858,7 +1859,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = name;
         Variant varReturn = this.invoke(-5, varArray);
         // The empty branch keeps the result unchanged; only empty becomes null.
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
         } else {
             varReturn = null;
         }
@@ -1895,7 +1896,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Group boxes follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(834);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1915,7 +1916,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(834, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1934,7 +1935,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Group objects follow the same pattern.
         Variant varReturn = this.invoke(1113);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1956,7 +1957,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(1113, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1973,7 +1974,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Labels follow the same pattern.
         Variant varReturn = this.invoke(841);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -1993,7 +1994,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(841, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2012,7 +2013,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Lines follow the same pattern.
         Variant varReturn = this.invoke(767);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2034,7 +2035,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(767, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2053,7 +2054,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // List boxes follow the same pattern.
         Variant varReturn = this.invoke(832);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2075,7 +2076,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(832, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2094,7 +2095,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The Names collection is a typed wrapper; it is null when the result is empty.
         Variant varReturn = this.getProperty(442);
         Names swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (NamesImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2113,7 +2114,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // OLE objects follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(799);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2135,7 +2136,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(799, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2154,7 +2155,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Handler-name strings come back as null when unset or empty, never as "".
         Variant varReturn = this.getProperty(625);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -2185,7 +2186,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // This string property shares its id with setOnData.
         Variant varReturn = this.getProperty(629);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -2216,7 +2217,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // This string property shares its id with setOnEntry.
         Variant varReturn = this.getProperty(627);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -2247,7 +2248,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Option buttons follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(826);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2269,7 +2270,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(826, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2288,7 +2289,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The Outline wrapper is typed; it is null when the result is empty.
         Variant varReturn = this.getProperty(102);
         Outline swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (OutlineImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2307,7 +2308,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Ovals follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(801);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2329,7 +2330,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(801, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2529,7 +2530,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Pictures follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(771);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2551,7 +2552,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(771, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2571,7 +2572,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // PivotTable.
         Variant varReturn = this.invoke(690);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2593,7 +2594,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(690, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2613,7 +2614,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // arguments are sent.
         Variant varReturn = this.invoke(684);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             // The result is cast to PivotTableImpl; a null or empty result gives null instead.
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
@@ -2637,7 +2638,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = sourceType;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2665,7 +2666,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[1] = sourceData;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2695,7 +2696,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[2] = tableDestination;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2729,7 +2730,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[3] = tableName;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2766,7 +2767,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[4] = rowGrand;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2807,7 +2808,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[5] = columnGrand;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2851,7 +2852,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[6] = saveData;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2899,7 +2900,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[7] = hasAutoFormat;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -2950,7 +2951,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[8] = autoPage;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3006,7 +3007,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[9] = reserved;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3064,7 +3065,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[10] = backgroundQuery;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3126,7 +3127,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[11] = optimizeCache;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3191,7 +3192,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[12] = pageFieldOrder;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3260,7 +3261,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[13] = pageFieldWrapCount;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3332,7 +3333,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[14] = readData;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3409,7 +3410,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[15] = connection;
         Variant varReturn = this.invoke(684, varArray);
         PivotTable swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (PivotTableImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3433,7 +3434,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = cell1;
         Variant varReturn = this.getProperty(197, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3459,7 +3460,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[1] = cell2;
         Variant varReturn = this.getProperty(197, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3478,7 +3479,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Rectangles follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(774);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3500,7 +3501,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(774, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3519,7 +3520,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Rows returns a Range wrapper, like Columns.
         Variant varReturn = this.getProperty(258);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3538,7 +3539,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Scenarios follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(908);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3560,7 +3561,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(908, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3579,7 +3580,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // An unset scroll area that comes back empty gives null here, not "".
         Variant varReturn = this.getProperty(1433);
         String strReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             strReturn = varReturn.getString();
         } else {
             strReturn = null;
@@ -3611,7 +3612,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Scroll bars follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(830);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3633,7 +3634,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(830, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3669,7 +3670,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Spinners follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(838);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3691,7 +3692,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(838, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3749,7 +3750,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Text boxes follow the invoke-with-optional-index pattern.
         Variant varReturn = this.invoke(777);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3771,7 +3772,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[0] = index;
         Variant varReturn = this.invoke(777, varArray);
         IAutomationObject swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutomationObjectImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3829,7 +3830,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The used range is fetched fresh on each call.
         Variant varReturn = this.getProperty(412);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3848,7 +3849,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The horizontal and vertical page-break collections use neighbouring but separate ids.
         Variant varReturn = this.getProperty(1418);
         HPageBreaks swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (HPageBreaksImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3866,7 +3867,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public VPageBreaks getVPageBreaks() {
         Variant varReturn = this.getProperty(1419);
         VPageBreaks swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (VPageBreaksImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3885,7 +3886,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The QueryTables wrapper is typed; it is null when the result is empty.
         Variant varReturn = this.getProperty(1434);
         QueryTables swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (IQueryTablesImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3930,7 +3931,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public Comments getComments() {
         Variant varReturn = this.getProperty(575);
         Comments swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (ICommentsImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -3948,7 +3949,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public Hyperlinks getHyperlinks() {
         Variant varReturn = this.getProperty(1393);
         Hyperlinks swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (HyperlinksImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -4012,7 +4013,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The AutoFilter wrapper is null when no filter is present and the result is empty.
         Variant varReturn = this.getProperty(793);
         AutoFilter swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (AutoFilterImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -4410,7 +4411,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The Tab wrapper is typed; it is null when the result is empty.
         Variant varReturn = this.getProperty(1041);
         Tab swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (TabImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -4717,7 +4718,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Custom properties come through a typed wrapper, or null when the result is empty.
         Variant varReturn = this.getProperty(2030);
         CustomProperties swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (CustomPropertiesImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -4736,7 +4737,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Smart tags come through a typed wrapper, or null when the result is empty.
         Variant varReturn = this.getProperty(2016);
         SmartTags swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (ISmartTagsImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -4756,7 +4757,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // unprotect.
         Variant varReturn = this.getProperty(176);
         Protection swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (ProtectionImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5616,7 +5617,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The ListObjects wrapper is null when the result is empty.
         Variant varReturn = this.getProperty(2259);
         ListObjects swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (IListObjectsImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5642,7 +5643,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // an empty Range.
         Variant varReturn = this.invoke(2260, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5668,7 +5669,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[1] = selectionNamespaces;
         Variant varReturn = this.invoke(2260, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5697,7 +5698,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[2] = map;
         Variant varReturn = this.invoke(2260, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5720,7 +5721,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Map queries use a separate id from data queries but the same argument layout.
         Variant varReturn = this.invoke(2263, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5746,7 +5747,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[1] = selectionNamespaces;
         Variant varReturn = this.invoke(2263, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -5775,7 +5776,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         varArray[2] = map;
         Variant varReturn = this.invoke(2263, varArray);
         Range swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (RangeImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
@@ -6018,7 +6019,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The Sort wrapper is typed; it is null when the result is empty.
         Variant varReturn = this.getProperty(880);
         Sort swtReturn;
-        if (varReturn != null && varReturn.getType() != 0) {
+        if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
             swtReturn = (SortImpl) STCAutomationObjectFactory
                     .createFromVariant(varReturn);
         } else {
