@@ -267,8 +267,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	public Variant getPlacement() {
 		// Placement is passed through as an untyped Variant, so neither direction checks the
 		// value's type or range.
-		Variant result = getProperty(617);
-		return result;
+		return getProperty(617);
 	}
 
 	/* (non-Javadoc)
@@ -430,8 +429,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	public Variant getAutoScaleFont() {
 		// Left untyped because the value is passed through without conversion; callers decide how
 		// to read it.
-		Variant result = getProperty(1525);
-		return result;
+		return getProperty(1525);
 	}
 
 	/* (non-Javadoc)
@@ -629,8 +627,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	 * @see excel.Button#getHorizontalAlignment()
 	 */
 	public Variant getHorizontalAlignment() {
-		Variant result = getProperty(136);
-		return result;
+		return getProperty(136);
 	}
 
 	/* (non-Javadoc)
@@ -659,8 +656,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	 * @see excel.Button#getOrientation()
 	 */
 	public Variant getOrientation() {
-		Variant result = getProperty(134);
-		return result;
+		return getProperty(134);
 	}
 
 	/* (non-Javadoc)
@@ -692,8 +688,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	 * @see excel.Button#getVerticalAlignment()
 	 */
 	public Variant getVerticalAlignment() {
-		Variant result = getProperty(137);
-		return result;
+		return getProperty(137);
 	}
 
 	/* (non-Javadoc)
@@ -726,8 +721,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	public Variant getAccelerator() {
 		// The accelerator is kept as a raw Variant so that any value type the server accepts can
 		// pass through unchanged.
-		Variant result = getProperty(846);
-		return result;
+		return getProperty(846);
 	}
 
 	/* (non-Javadoc)
@@ -801,8 +795,7 @@ public class ButtonImpl extends AutomationObjectImpl implements Button {
 	 * @see excel.Button#getPhoneticAccelerator()
 	 */
 	public Variant getPhoneticAccelerator() {
-		Variant result = getProperty(1121);
-		return result;
+		return getProperty(1121);
 	}
 
 	/* (non-Javadoc)

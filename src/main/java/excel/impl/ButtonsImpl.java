@@ -285,8 +285,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 		   return null;
 	   // Only a non-empty result reaches getString, so an empty value comes back as null and not
 	   // as a string.
-	   String bstr= varReturn.getString();
-	   return bstr;
+	   return varReturn.getString();
 	}
 	
 	
@@ -550,8 +549,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   varReturn = getProperty(dispIdMember);
 	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
-	   String bstr= varReturn.getString();
-	   return bstr;
+	   return varReturn.getString();
 	}
 	
 	
@@ -714,8 +712,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 		   return null;
 	   // Conversion to FontData happens only after the empty check, so TypeUtils never sees an
 	   // empty Variant from this call.
-	   FontData ret = TypeUtils.convertToFontData(varReturn);
-	   return ret;
+	   return TypeUtils.convertToFontData(varReturn);
 	}
 	
 	
@@ -729,8 +726,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   varReturn = getProperty(dispIdMember);
 	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
-	   String bstr= varReturn.getString();
-	   return bstr;
+	   return varReturn.getString();
 	}
 	
 	
@@ -812,8 +808,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 	   varReturn = getProperty(dispIdMember);
 	   if(varReturn==null || varReturn.getType()==OLE.VT_EMPTY)
 		   return null;
-	   String bstr= varReturn.getString();
-	   return bstr;
+	   return varReturn.getString();
 	}
 	
 	

@@ -86,8 +86,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
     public Variant getNumberFormat() {
         // The raw Variant is returned unchecked, so it may be null or VT_EMPTY; callers must test
         // both before reading it.
-        Variant result = getProperty(193);
-        return result;
+        return getProperty(193);
     }
 
     @Override
@@ -100,8 +99,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
     @Override
     public Variant getNumberFormatLocal() {
         // The local variant of the number format, at an id separate from the invariant one at 193.
-        Variant result = getProperty(1097);
-        return result;
+        return getProperty(1097);
     }
 
     @Override
@@ -113,8 +111,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
     public Variant getAddIndent() {
         // Kept as a Variant instead of a boolean so that an empty or null state reaches the caller
         // unchanged.
-        Variant result = getProperty(1063);
-        return result;
+        return getProperty(1063);
     }
 
     @Override
@@ -124,8 +121,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getIndentLevel() {
-        Variant result = getProperty(201);
-        return result;
+        return getProperty(201);
     }
 
     @Override
@@ -135,8 +131,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getHorizontalAlignment() {
-        Variant result = getProperty(136);
-        return result;
+        return getProperty(136);
     }
 
     @Override
@@ -146,8 +141,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getVerticalAlignment() {
-        Variant result = getProperty(137);
-        return result;
+        return getProperty(137);
     }
 
     @Override
@@ -157,8 +151,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getOrientation() {
-        Variant result = getProperty(134);
-        return result;
+        return getProperty(134);
     }
 
     @Override
@@ -168,8 +161,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getShrinkToFit() {
-        Variant result = getProperty(209);
-        return result;
+        return getProperty(209);
     }
 
     @Override
@@ -179,8 +171,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getWrapText() {
-        Variant result = getProperty(276);
-        return result;
+        return getProperty(276);
     }
 
     @Override
@@ -190,8 +181,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getLocked() {
-        Variant result = getProperty(269);
-        return result;
+        return getProperty(269);
     }
 
     @Override
@@ -201,8 +191,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
 
     @Override
     public Variant getFormulaHidden() {
-        Variant result = getProperty(262);
-        return result;
+        return getProperty(262);
     }
 
     @Override
@@ -214,8 +203,7 @@ public class CellFormatImpl extends AutomationObjectImpl implements CellFormat {
     public Variant getMergeCells() {
         // Tri-state values like this are returned as Variants, so a mixed or unset state is not
         // forced to false.
-        Variant result = getProperty(208);
-        return result;
+        return getProperty(208);
     }
 
     @Override

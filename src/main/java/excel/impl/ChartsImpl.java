@@ -80,8 +80,7 @@ public class ChartsImpl extends AutomationObjectImpl implements Charts {
         } else {
             // The factory result is cast to Application. A differently typed object from COM fails
             // here with ClassCastException.
-            Application obj = (Application) STCAutomationObjectFactory.createFromVariant(var);
-            return obj;
+            return (Application) STCAutomationObjectFactory.createFromVariant(var);
         }
     }
 
@@ -112,8 +111,7 @@ public class ChartsImpl extends AutomationObjectImpl implements Charts {
         if (var == null || var.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
-            Chart obj = (Chart) STCAutomationObjectFactory.createFromVariant(var);
-            return obj;
+            return (Chart) STCAutomationObjectFactory.createFromVariant(var);
         }
     }
 
@@ -127,8 +125,7 @@ public class ChartsImpl extends AutomationObjectImpl implements Charts {
         if (var == null || var.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
-            Chart obj = (Chart) STCAutomationObjectFactory.createFromVariant(var);
-            return obj;
+            return (Chart) STCAutomationObjectFactory.createFromVariant(var);
         }
     }
 
@@ -143,8 +140,7 @@ public class ChartsImpl extends AutomationObjectImpl implements Charts {
         if (var == null || var.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
-            Chart obj = (Chart) STCAutomationObjectFactory.createFromVariant(var);
-            return obj;
+            return (Chart) STCAutomationObjectFactory.createFromVariant(var);
         }
     }
 
@@ -161,8 +157,7 @@ public class ChartsImpl extends AutomationObjectImpl implements Charts {
         if (var == null || var.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
-            Chart obj = (Chart) STCAutomationObjectFactory.createFromVariant(var);
-            return obj;
+            return (Chart) STCAutomationObjectFactory.createFromVariant(var);
         }
     }
 

@@ -432,8 +432,7 @@ public class DrawingsImpl extends AutomationObjectImpl implements Drawings {
         
         // An empty result returns null before conversion, so convertToFontData only ever sees a
         // non-empty Variant.
-        FontData fontData = TypeUtils.convertToFontData(result);
-        return fontData;
+        return TypeUtils.convertToFontData(result);
     }
 
     @Override

@@ -279,8 +279,7 @@ public class DropDownsImpl extends AutomationObjectImpl implements DropDowns {
 	public Variant getPlacement(){
 		// The raw Variant is returned unchecked, so it can be null or VT_EMPTY, and the caller
 		// must handle both.
-		Variant result = getProperty(617 /*0x269*/ );
-		return result;
+		return getProperty(617 /*0x269*/ );
 	}
 
 	/**

@@ -52,8 +52,7 @@ return retVal.getBoolean();
  */
 public Variant 	getCriteria1()
 {
-Variant retVal = getProperty(0x31c);
-return retVal;
+return getProperty(0x31c);
 }
 
 /**
@@ -68,8 +67,7 @@ return retVal.getInt();
 
 public Variant 	getCriteria2()
 {
-Variant retVal = getProperty(0x31e);
-return retVal;
+return getProperty(0x31e);
 }
 
 public int 	getOperator()

@@ -98,8 +98,7 @@ return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(retVal
  */
 public Variant 	getPictureType()
 {
-Variant retVal = getProperty(0xa1);
-return retVal;
+return getProperty(0xa1);
 }
 
 /**

@@ -43,8 +43,7 @@ return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVa
 
 public Variant 	getBackground()
 {
-Variant retVal = getProperty(0xb4);
-return retVal;
+return getProperty(0xb4);
 }
 
 public boolean 	setBackground(Variant background)
@@ -57,8 +56,7 @@ return setProperty(0xb4, background);
  */
 public Variant 	getBold()
 {
-Variant retVal = getProperty(0x60);
-return retVal;
+return getProperty(0x60);
 }
 
 public boolean 	setBold(Variant bold)
@@ -68,8 +66,7 @@ return setProperty(0x60, bold);
 
 public Variant 	getColor()
 {
-Variant retVal = getProperty(0x63);
-return retVal;
+return getProperty(0x63);
 }
 
 public boolean 	setColor(Variant color)
@@ -79,8 +76,7 @@ return setProperty(0x63, color);
 
 public Variant 	getColorIndex()
 {
-Variant retVal = getProperty(0x61);
-return retVal;
+return getProperty(0x61);
 }
 
 public boolean 	setColorIndex(Variant colorIndex)
@@ -90,8 +86,7 @@ return setProperty(0x61, colorIndex);
 
 public Variant 	getFontStyle()
 {
-Variant retVal = getProperty(0xb1);
-return retVal;
+return getProperty(0xb1);
 }
 
 public boolean 	setFontStyle(Variant fontStyle)
@@ -101,8 +96,7 @@ return setProperty(0xb1, fontStyle);
 
 public Variant 	getItalic()
 {
-Variant retVal = getProperty(0x65);
-return retVal;
+return getProperty(0x65);
 }
 
 public boolean 	setItalic(Variant italic)
@@ -116,8 +110,7 @@ return setProperty(0x65, italic);
  */
 public Variant 	getName()
 {
-Variant retVal = getProperty(0x6e);
-return retVal;
+return getProperty(0x6e);
 }
 
 /**
@@ -130,8 +123,7 @@ return setProperty(0x6e, name);
 
 public Variant 	getOutlineFont()
 {
-Variant retVal = getProperty(0xdd);
-return retVal;
+return getProperty(0xdd);
 }
 
 public boolean 	setOutlineFont(Variant outlineFont)
@@ -141,8 +133,7 @@ return setProperty(0xdd, outlineFont);
 
 public Variant 	getShadow()
 {
-Variant retVal = getProperty(0x67);
-return retVal;
+return getProperty(0x67);
 }
 
 public boolean 	setShadow(Variant shadow)
@@ -152,8 +143,7 @@ return setProperty(0x67, shadow);
 
 public Variant 	getSize()
 {
-Variant retVal = getProperty(0x68);
-return retVal;
+return getProperty(0x68);
 }
 
 public boolean 	setSize(Variant size)
@@ -163,8 +153,7 @@ return setProperty(0x68, size);
 
 public Variant 	getStrikethrough()
 {
-Variant retVal = getProperty(0x69);
-return retVal;
+return getProperty(0x69);
 }
 
 public boolean 	setStrikethrough(Variant strikethrough)
@@ -174,8 +163,7 @@ return setProperty(0x69, strikethrough);
 
 public Variant 	getSubscript()
 {
-Variant retVal = getProperty(0xb3);
-return retVal;
+return getProperty(0xb3);
 }
 
 public boolean 	setSubscript(Variant subscript)
@@ -185,8 +173,7 @@ return setProperty(0xb3, subscript);
 
 public Variant 	getSuperscript()
 {
-Variant retVal = getProperty(0xb2);
-return retVal;
+return getProperty(0xb2);
 }
 
 public boolean 	setSuperscript(Variant superscript)
@@ -196,8 +183,7 @@ return setProperty(0xb2, superscript);
 
 public Variant 	getUnderline()
 {
-Variant retVal = getProperty(0x6a);
-return retVal;
+return getProperty(0x6a);
 }
 
 public boolean 	setUnderline(Variant underline)
@@ -207,8 +193,7 @@ return setProperty(0x6a, underline);
 
 public Variant 	getThemeColor()
 {
-Variant retVal = getProperty(0x93d);
-return retVal;
+return getProperty(0x93d);
 }
 
 public boolean 	setThemeColor(Variant themeColor)
@@ -218,8 +203,7 @@ return setProperty(0x93d, themeColor);
 
 public Variant 	getTintAndShade()
 {
-Variant retVal = getProperty(0x93e);
-return retVal;
+return getProperty(0x93e);
 }
 
 public boolean 	setTintAndShade(Variant tintAndShade)

@@ -42,8 +42,7 @@ return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVa
 
 public Variant 	getColor()
 {
-Variant retVal = getProperty(0x63);
-return retVal;
+return getProperty(0x63);
 }
 
 public boolean 	setColor(Variant color)
@@ -70,8 +69,7 @@ return setProperty(0x61, new Variant(colorIndex));
 
 public Variant 	getThemeColor()
 {
-Variant retVal = getProperty(0x93d);
-return retVal;
+return getProperty(0x93d);
 }
 
 public boolean 	setThemeColor(Variant themeColor)
@@ -81,8 +79,7 @@ return setProperty(0x93d, themeColor);
 
 public Variant 	getTintAndShade()
 {
-Variant retVal = getProperty(0x93e);
-return retVal;
+return getProperty(0x93e);
 }
 
 public boolean 	setTintAndShade(Variant tintAndShade)

@@ -319,8 +319,7 @@ public class FormatConditionImpl extends AutomationObjectImpl
 	 */
 	public Variant	getNumberFormat() {
 		// The raw Variant comes back unconverted, so the caller interprets its type and owns it.
-		Variant numberFormat = getProperty(193);
-		return numberFormat;
+		return getProperty(193);
 	}
 
 	/**

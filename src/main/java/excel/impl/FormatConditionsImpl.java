@@ -479,8 +479,7 @@ public class FormatConditionsImpl extends AutomationObjectImpl
         pUnknown.Release();
         
         final IEnumVARIANT ienumMy = new IEnumVARIANT(pEnumAuto[0]);
-    	IAutomationObjectEnum ae = new IAutomationObjectEnum(ienumMy);
-        return ae;
+    	return new IAutomationObjectEnum(ienumMy);
 
 	}
 

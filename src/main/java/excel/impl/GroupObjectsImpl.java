@@ -592,7 +592,6 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
     public Variant createSWTVariant() {
         // Wraps this object's automation interface in a Variant so it can be passed as an argument
         // to another OLE call.
-        Variant v = new Variant(getOleAutomation());
-        return v;
+        return new Variant(getOleAutomation());
     }
 }

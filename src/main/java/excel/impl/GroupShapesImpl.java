@@ -134,7 +134,6 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
 
     @Override
     public Variant createSWTVariant() {
-        Variant v = new Variant(getOleAutomation());
-        return v;
+        return new Variant(getOleAutomation());
     }
 }

@@ -91,7 +91,6 @@ public class HPageBreakImpl extends AutomationObjectImpl implements HPageBreak {
 
     @Override
     public Variant createSWTVariant() {
-        Variant v = new Variant(getOleAutomation());
-        return v;
+        return new Variant(getOleAutomation());
     }
 }

@@ -133,7 +133,6 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
 
     @Override
     public Variant createSWTVariant() {
-        Variant v = new Variant(getOleAutomation());
-        return v;
+        return new Variant(getOleAutomation());
     }
 }

@@ -44,8 +44,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	 */
 	public int getCreator() {
 		Variant varReturn = getProperty(149);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	/**
@@ -62,8 +61,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getAxisGroup() {
 		Variant varReturn = getProperty(47);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	/**
@@ -76,8 +74,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getDoughnutHoleSize() {
 		Variant varReturn = getProperty(1126);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setDoughnutHoleSize(int doughnutHoleSize) {
@@ -102,8 +99,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getFirstSliceAngle() {
 		Variant varReturn = getProperty(63);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setFirstSliceAngle(int firstSliceAngle) {
@@ -112,8 +108,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getGapWidth() {
 		Variant varReturn = getProperty(51);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setGapWidth(int gapWidth) {
@@ -122,8 +117,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getHasDropLines() {
 		Variant varReturn = getProperty(61);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setHasDropLines(boolean hasDropLines) {
@@ -132,8 +126,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getHasHiLoLines() {
 		Variant varReturn = getProperty(62);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setHasHiLoLines(boolean hasHiLoLines) {
@@ -142,8 +135,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getHasRadarAxisLabels() {
 		Variant varReturn = getProperty(64);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setHasRadarAxisLabels(boolean hasRadarAxisLabels) {
@@ -152,8 +144,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getHasSeriesLines() {
 		Variant varReturn = getProperty(65);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setHasSeriesLines(boolean hasSeriesLines) {
@@ -162,8 +153,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getHasUpDownBars() {
 		Variant varReturn = getProperty(66);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setHasUpDownBars(boolean hasUpDownBars) {
@@ -180,14 +170,12 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getIndex() {
 		Variant varReturn = getProperty(486);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public int getOverlap() {
 		Variant varReturn = getProperty(56);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setOverlap(int overlap) {
@@ -236,8 +224,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getSubType() {
 		Variant varReturn = getProperty(109);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setSubType(int subType) {
@@ -246,8 +233,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getType() {
 		Variant varReturn = getProperty(108);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setType(int type) {
@@ -264,8 +250,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getVaryByCategories() {
 		Variant varReturn = getProperty(60);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setVaryByCategories(boolean varyByCategories) {
@@ -274,8 +259,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getSizeRepresents() {
 		Variant varReturn = getProperty(1652);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setSizeRepresents(int sizeRepresents) {
@@ -284,8 +268,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getBubbleScale() {
 		Variant varReturn = getProperty(1653);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setBubbleScale(int bubbleScale) {
@@ -294,8 +277,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getShowNegativeBubbles() {
 		Variant varReturn = getProperty(1654);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setShowNegativeBubbles(boolean showNegativeBubbles) {
@@ -304,8 +286,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getSplitType() {
 		Variant varReturn = getProperty(1655);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setSplitType(int splitType) {
@@ -331,8 +312,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public int getSecondPlotSize() {
 		Variant varReturn = getProperty(1657);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public boolean setSecondPlotSize(int secondPlotSize) {
@@ -341,8 +321,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 
 	public boolean getHas3DShading() {
 		Variant varReturn = getProperty(1658);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setHas3DShading(boolean has3DShading) {

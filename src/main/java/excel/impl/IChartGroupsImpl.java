@@ -55,8 +55,7 @@ public class IChartGroupsImpl extends AutomationObjectImpl implements
 
 	public int getCreator() {
 		Variant varReturn = getProperty(149);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public IAutomationObject getParent() {
@@ -69,8 +68,7 @@ public class IChartGroupsImpl extends AutomationObjectImpl implements
 
 	public int getCount() {
 		Variant varReturn = getProperty(118);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	/**

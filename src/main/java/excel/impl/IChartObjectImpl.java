@@ -35,8 +35,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public int getCreator() {
 		Variant varReturn = getProperty(149);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public IAutomationObject getParent() {
@@ -121,8 +120,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getEnabled() {
 		Variant varReturn = getProperty(600);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setEnabled(boolean enabled) {
@@ -135,8 +133,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 	 */
 	public double getHeight() {
 		Variant varReturn = getProperty(123);
-		double dReturn = varReturn.getDouble();
-		return dReturn;
+		return varReturn.getDouble();
 	}
 
 	public boolean setHeight(double height) {
@@ -145,14 +142,12 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public int getIndex() {
 		Variant varReturn = getProperty(486);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public double getLeft() {
 		Variant varReturn = getProperty(127);
-		double dReturn = varReturn.getDouble();
-		return dReturn;
+		return varReturn.getDouble();
 	}
 
 	public boolean setLeft(double left) {
@@ -161,8 +156,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getLocked() {
 		Variant varReturn = getProperty(269);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setLocked(boolean locked) {
@@ -210,8 +204,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getPrintObject() {
 		Variant varReturn = getProperty(618);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setPrintObject(boolean printObject) {
@@ -245,8 +238,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public double getTop() {
 		Variant varReturn = getProperty(126);
-		double dReturn = varReturn.getDouble();
-		return dReturn;
+		return varReturn.getDouble();
 	}
 
 	public boolean setTop(double top) {
@@ -263,8 +255,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getVisible() {
 		Variant varReturn = getProperty(558);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setVisible(boolean visible) {
@@ -273,8 +264,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public double getWidth() {
 		Variant varReturn = getProperty(122);
-		double dReturn = varReturn.getDouble();
-		return dReturn;
+		return varReturn.getDouble();
 	}
 
 	public boolean setWidth(double width) {
@@ -283,8 +273,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public int getZOrder() {
 		Variant varReturn = getProperty(622);
-		int nReturn = varReturn.getInt();
-		return nReturn;
+		return varReturn.getInt();
 	}
 
 	public ShapeRange getShapeRange() {
@@ -315,8 +304,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getProtectChartObject() {
 		Variant varReturn = getProperty(1529);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setProtectChartObject(boolean protectChartObject) {
@@ -325,8 +313,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getRoundedCorners() {
 		Variant varReturn = getProperty(619);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setRoundedCorners(boolean roundedCorners) {
@@ -351,8 +338,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 
 	public boolean getShadow() {
 		Variant varReturn = getProperty(103);
-		boolean bReturn = varReturn.getBoolean();
-		return bReturn;
+		return varReturn.getBoolean();
 	}
 
 	public boolean setShadow(boolean shadow) {

@@ -40,8 +40,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		Variant result = getProperty(149);
 		// Primitive getters skip the null check, so if getProperty returns null this line throws a
 		// NullPointerException rather than returning a default.
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public IAutomationObject getParent(){
 		Variant result = getProperty(150);
@@ -134,37 +133,32 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		Variant result = getProperty(600);
 		// Same id 600 as setEnabled; getter and setter pairs in this class always share one
 		// dispatch id, so both must change together.
-		boolean ret = result.getBoolean();
-		return ret;
+		return result.getBoolean();
 	}
 	public boolean setEnabled(boolean value){
 		return setProperty(600, new Variant(value));
 	}
 	public double getHeight(){
 		Variant result = getProperty(123);
-		double ret = result.getDouble();
-		return ret;
+		return result.getDouble();
 	}
 	public boolean setHeight(double value){
 		return setProperty(123, new Variant(value));
 	}
 	public int getIndex(){
 		Variant result = getProperty(486);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public double getLeft(){
 		Variant result = getProperty(127);
-		double ret = result.getDouble();
-		return ret;
+		return result.getDouble();
 	}
 	public boolean setLeft(double value){
 		return setProperty(127, new Variant(value));
 	}
 	public boolean getLocked(){
 		Variant result = getProperty(269);
-		boolean ret = result.getBoolean();
-		return ret;
+		return result.getBoolean();
 	}
 	public boolean setLocked(boolean value){
 		return setProperty(269, new Variant(value));
@@ -213,8 +207,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public boolean getPrintObject(){
 		Variant result = getProperty(618);
-		boolean ret = result.getBoolean();
-		return ret;
+		return result.getBoolean();
 	}
 	public boolean setPrintObject(boolean value){
 		return setProperty(618, new Variant(value));
@@ -257,8 +250,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public double getTop(){
 		Variant result = getProperty(126);
-		double ret = result.getDouble();
-		return ret;
+		return result.getDouble();
 	}
 	public boolean setTop(double value){
 		return setProperty(126, new Variant(value));
@@ -275,24 +267,21 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public boolean getVisible(){
 		Variant result = getProperty(558);
-		boolean ret = result.getBoolean();
-		return ret;
+		return result.getBoolean();
 	}
 	public boolean setVisible(boolean value){
 		return setProperty(558, new Variant(value));
 	}
 	public double getWidth(){
 		Variant result = getProperty(122);
-		double ret = result.getDouble();
-		return ret;
+		return result.getDouble();
 	}
 	public boolean setWidth(double value){
 		return setProperty(122, new Variant(value));
 	}
 	public int getZOrder(){
 		Variant result = getProperty(622);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public ShapeRange getShapeRange(){
 		Variant result = getProperty(1528);
@@ -335,8 +324,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public boolean getDisplay3DShading(){
 		Variant result = getProperty(1122);
-		boolean ret = result.getBoolean();
-		return ret;
+		return result.getBoolean();
 	}
 	public boolean setDisplay3DShading(boolean value){
 		return setProperty(1122, new Variant(value));
@@ -344,8 +332,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public int get_Default(){
 		// Dispatch id 0 is the default member of the automation object, here read as an int.
 		Variant result = getProperty(0);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public boolean set_Default(int fDefault){
 		return setProperty(0, new Variant(fDefault));
@@ -420,8 +407,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public int getListCount(){
 		Variant result = getProperty(849);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public String getListFillRange(){
 		Variant result = getProperty(847);
@@ -438,8 +424,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public int getListIndex(){
 		Variant result = getProperty(850);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public boolean setListIndex(int value){
 		return setProperty(850, new Variant(value));
@@ -520,8 +505,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public int getValue(){
 		Variant result = getProperty(6);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public boolean setValue(int value){
 		return setProperty(6, new Variant(value));
@@ -580,8 +564,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	}
 	public int getDropDownLines(){
 		Variant result = getProperty(848);
-		int ret = result.getInt();
-		return ret;
+		return result.getInt();
 	}
 	public boolean setDropDownLines(int value){
 		return setProperty(848, new Variant(value));

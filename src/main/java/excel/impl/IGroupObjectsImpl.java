@@ -77,8 +77,7 @@ public int getCreator() {
 Variant pVarResult = getProperty(149);
 // No null or empty check here, unlike the object getters: if the property read fails and yields
 // null, this line throws a NullPointerException.
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 
@@ -203,8 +202,7 @@ public boolean getEnabled() {
 Variant pVarResult = getProperty(600);
 // Boolean, double and int getters read the reply directly with no null check, so a failed read
 // throws instead of returning a default.
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -226,8 +224,7 @@ return setProperty(600, new Variant(Enabled));
 @Override
 public double getHeight() {
 Variant pVarResult = getProperty(123);
-double result = pVarResult.getDouble();
-return result;
+return pVarResult.getDouble();
 }
 
 /**
@@ -247,8 +244,7 @@ return setProperty(123, new Variant(Height));
 @Override
 public double getLeft() {
 Variant pVarResult = getProperty(127);
-double result = pVarResult.getDouble();
-return result;
+return pVarResult.getDouble();
 }
 
 /**
@@ -268,8 +264,7 @@ return setProperty(127, new Variant(Left));
 @Override
 public boolean getLocked() {
 Variant pVarResult = getProperty(269);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -293,8 +288,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-String result = pVarResult.getString();
-return result;
+return pVarResult.getString();
 }
 
 /**
@@ -339,8 +333,7 @@ return setProperty(617, Placement);
 @Override
 public boolean getPrintObject() {
 Variant pVarResult = getProperty(618);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -407,8 +400,7 @@ return (Variant) pVarResult;
 @Override
 public double getTop() {
 Variant pVarResult = getProperty(126);
-double result = pVarResult.getDouble();
-return result;
+return pVarResult.getDouble();
 }
 
 /**
@@ -428,8 +420,7 @@ return setProperty(126, new Variant(Top));
 @Override
 public boolean getVisible() {
 Variant pVarResult = getProperty(558);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -449,8 +440,7 @@ return setProperty(558, new Variant(Visible));
 @Override
 public double getWidth() {
 Variant pVarResult = getProperty(122);
-double result = pVarResult.getDouble();
-return result;
+return pVarResult.getDouble();
 }
 
 /**
@@ -470,8 +460,7 @@ return setProperty(122, new Variant(Width));
 @Override
 public int getZOrder() {
 Variant pVarResult = getProperty(622);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 
@@ -498,8 +487,7 @@ return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant((Variant) p
 @Override
 public boolean getAddIndent() {
 Variant pVarResult = getProperty(1063);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -591,8 +579,7 @@ return setProperty(613, parg);
 @Override
 public boolean getAutoSize() {
 Variant pVarResult = getProperty(614);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -713,8 +700,7 @@ return (Variant) pVarResult;
 public int get_Default() {
 // Dispatch id 0 is the object's default member, read here as an int.
 Variant pVarResult = getProperty(0);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 /**
@@ -740,8 +726,7 @@ return null;
 
 // Font comes back as an automation object and is turned into an SWT FontData by TypeUtils, so
 // there is no setter taking FontData here.
-FontData result = TypeUtils.convertToFontData(pVarResult);
-return result;
+return TypeUtils.convertToFontData(pVarResult);
 }
 
 
@@ -816,8 +801,7 @@ return setProperty(134, parg);
 @Override
 public boolean getRoundedCorners() {
 Variant pVarResult = getProperty(619);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -837,8 +821,7 @@ return setProperty(619, new Variant(pval));
 @Override
 public boolean getShadow() {
 Variant pVarResult = getProperty(103);
-boolean result = pVarResult.getBoolean();
-return result;
+return pVarResult.getBoolean();
 }
 
 /**
@@ -898,8 +881,7 @@ return setProperty(137, parg);
 @Override
 public int getReadingOrder() {
 Variant pVarResult = getProperty(975);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 /**
@@ -919,8 +901,7 @@ return setProperty(975, new Variant(parg));
 @Override
 public int getCount() {
 Variant pVarResult = getProperty(118);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 

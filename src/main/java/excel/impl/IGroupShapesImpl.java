@@ -62,8 +62,7 @@ return (Application) STCAutomationObjectFactory.createFromVariant((Variant) pVar
 @Override
 public int getCreator() {
 Variant pVarResult = getProperty(149);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 
@@ -90,8 +89,7 @@ return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Vari
 @Override
 public int getCount() {
 Variant pVarResult = getProperty(118);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 

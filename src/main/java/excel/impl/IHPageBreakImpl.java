@@ -43,8 +43,7 @@ return (Application) STCAutomationObjectFactory.createFromVariant((Variant) pVar
 @Override
 public int getCreator() {
 Variant pVarResult = getProperty(149);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 
@@ -96,8 +95,7 @@ new Variant(RegionIndex)
 public int getType() {
 // Reads the reply directly; a failed read gives null here and throws a NullPointerException.
 Variant pVarResult = getProperty(108);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 /**
@@ -118,8 +116,7 @@ return setProperty(108, new Variant(Type));
 @Override
 public int getExtent() {
 Variant pVarResult = getProperty(1422);
-int result = pVarResult.getInt();
-return result;
+return pVarResult.getInt();
 }
 
 

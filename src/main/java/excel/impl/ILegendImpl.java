@@ -86,8 +86,7 @@ public class ILegendImpl extends au.com.quararia.swttocom.swt.types.AutomationOb
 			return null;
 		}
 
-		String pbstrName = varReturn.getString();
-		return pbstrName;
+		return varReturn.getString();
 	}
 
 	@Override

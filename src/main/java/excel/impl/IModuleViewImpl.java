@@ -27,8 +27,7 @@ public class IModuleViewImpl extends AutomationObjectImpl implements IModuleView
         // A null or VT_EMPTY result maps to a Java null rather than an object, so callers must
         // check for null.
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            Application vo =(Application) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (Application) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -48,8 +47,7 @@ public class IModuleViewImpl extends AutomationObjectImpl implements IModuleView
     public IAutomationObject getParent() {
         Variant v = getProperty(150) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl vo =(AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -60,8 +58,7 @@ public class IModuleViewImpl extends AutomationObjectImpl implements IModuleView
     public IAutomationObject getSheet() {
         Variant v = getProperty(751) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl vo =(AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;

@@ -50,8 +50,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
     public Application getApplication() {
         Variant v = getProperty(148) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            Application vo =(Application) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (Application) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -70,8 +69,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
     public IAutomationObject getParent() {
         Variant v = getProperty(150) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl vo =(AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -87,8 +85,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
         if (v != null && v.getType() != OLE.VT_EMPTY) {
            // The cast assumes the factory builds a ModuleImpl for this result; any other type
            // throws ClassCastException.
-           ModuleImpl vo = (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
-           return vo;
+           return (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
         } else {
             return null;
         }
@@ -105,8 +102,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
 
         Variant v = invoke(181, vars);
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-           ModuleImpl vo = (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
-           return vo;
+           return (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
         } else {
             return null;
         }
@@ -122,8 +118,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
 
         Variant v = invoke(181, vars);
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-           ModuleImpl vo = (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
-           return vo;
+           return (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
         } else {
             return null;
         }
@@ -140,8 +135,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
 
         Variant v = invoke(181, vars);
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-           ModuleImpl vo = (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
-           return vo;
+           return (ModuleImpl)STCAutomationObjectFactory.createFromVariant(v);
         } else {
             return null;
         }
@@ -202,8 +196,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
         // an exception.
         Variant v = getProperty(170, vars) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl vo =(AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -400,8 +393,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
     public HPageBreaks getHPageBreaks() {
         Variant v = getProperty(1418) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            HPageBreaksImpl vo =(HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (HPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -412,8 +404,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
     public VPageBreaks getVPageBreaks() {
         Variant v = getProperty(1419) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            VPageBreaksImpl vo =(VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (VPageBreaksImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -453,8 +444,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
         // Id 0 is the default member, which here takes an index like getItem.
         Variant v = getProperty(0, vars) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl vo =(AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;

@@ -25,8 +25,7 @@ public class IMultiThreadedCalculationImpl extends AutomationObjectImpl implemen
     public Application getApplication() {
         Variant v = getProperty(148) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            Application vo =(Application) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (Application) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;
@@ -44,8 +43,7 @@ public class IMultiThreadedCalculationImpl extends AutomationObjectImpl implemen
     public IAutomationObject getParent() {
         Variant v = getProperty(150) ;
         if (v != null && v.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl vo =(AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
-            return vo;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
 
         } else {
             return null;

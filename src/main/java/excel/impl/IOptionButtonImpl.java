@@ -604,8 +604,7 @@ public class IOptionButtonImpl extends AutomationObjectImpl implements IOptionBu
 		}
 		// The factory must return a GroupBoxImpl for this variant, otherwise the cast throws
 		// ClassCastException.
-		final GroupBox finalGroupBox = (GroupBoxImpl) STCAutomationObjectFactory.createFromVariant(variant); 
-		return finalGroupBox;		
+		return (GroupBoxImpl) STCAutomationObjectFactory.createFromVariant(variant);
 	}
 
 

@@ -40,8 +40,7 @@ implements IRoutingSlip {
     Variant _returnValue = getProperty(149);
     // Unlike the object getters, this reply gets no null or empty check before it is read as an
     // int.
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
@@ -57,8 +56,7 @@ implements IRoutingSlip {
   @Override
   public int getDelivery() {
     Variant _returnValue = getProperty(955);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
@@ -128,8 +126,7 @@ implements IRoutingSlip {
   @Override
   public boolean getReturnWhenDone() {
     Variant _returnValue = getProperty(956);
-    boolean result = _returnValue.getBoolean();
-    return result;
+    return _returnValue.getBoolean();
   }
 
   @Override
@@ -140,8 +137,7 @@ implements IRoutingSlip {
   @Override
   public int getStatus() {
     Variant _returnValue = getProperty(958);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
@@ -162,8 +158,7 @@ implements IRoutingSlip {
   @Override
   public boolean getTrackStatus() {
     Variant _returnValue = getProperty(957);
-    boolean result = _returnValue.getBoolean();
-    return result;
+    return _returnValue.getBoolean();
   }
 
   @Override

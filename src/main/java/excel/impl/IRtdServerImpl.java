@@ -22,8 +22,7 @@ implements IRtdServer {
     // callbackObject must be an IRTDUpdateEventImpl, or the cast throws ClassCastException. Only
     // its automation handle is sent to the server.
     Variant _returnValue = invoke(10, new Variant[]{ new Variant(((IRTDUpdateEventImpl)callbackObject).getOleAutomation()) } );
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
@@ -35,8 +34,7 @@ implements IRtdServer {
   @Override
   public int heartbeat() {
     Variant _returnValue = invoke(14);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override

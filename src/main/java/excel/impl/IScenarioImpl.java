@@ -37,8 +37,7 @@ implements IScenario {
   @Override
   public int getCreator() {
     Variant _returnValue = getProperty(149);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
@@ -117,8 +116,7 @@ implements IScenario {
   @Override
   public boolean getHidden() {
     Variant _returnValue = getProperty(268);
-    boolean result = _returnValue.getBoolean();
-    return result;
+    return _returnValue.getBoolean();
   }
 
   @Override
@@ -129,15 +127,13 @@ implements IScenario {
   @Override
   public int getIndex() {
     Variant _returnValue = getProperty(486);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
   public boolean getLocked() {
     Variant _returnValue = getProperty(269);
-    boolean result = _returnValue.getBoolean();
-    return result;
+    return _returnValue.getBoolean();
   }
 
   @Override

@@ -53,8 +53,7 @@ implements IScenarios {
   @Override
   public int getCreator() {
     Variant _returnValue = getProperty(149);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override
@@ -123,8 +122,7 @@ implements IScenarios {
   @Override
   public int getCount() {
     Variant _returnValue = getProperty(118);
-    int result = _returnValue.getInt();
-    return result;
+    return _returnValue.getInt();
   }
 
   @Override

@@ -130,8 +130,7 @@ public int getAxisGroup() {
 public boolean setAxisGroup(final int axisGroup) {
         // Returns the boolean from setProperty rather than throwing, so a rejected value only
         // shows up in the result.
-        final boolean result = setProperty(0x2f, new Variant(axisGroup));
-    return result;
+        return setProperty(0x2f, new Variant(axisGroup));
 }
 @Override
 public Border getBorder() {
@@ -263,8 +262,7 @@ public int getExplosion() {
 }
 @Override
 public boolean setExplosion(final int explosion) {
-        final boolean result = setProperty(0xb6, new Variant(explosion));
-    return result;
+        return setProperty(0xb6, new Variant(explosion));
 }
 @Override
 public String getFormula() {
@@ -280,8 +278,7 @@ public String getFormula() {
 public boolean setFormula(final String formula) {
         // Formula, FormulaLocal, FormulaR1C1 and FormulaR1C1Local each use their own id; mixing
         // them would write the text in the wrong notation.
-        final boolean result = setProperty(0x105, new Variant(formula));
-    return result;
+        return setProperty(0x105, new Variant(formula));
 }
 @Override
 public String getFormulaLocal() {
@@ -294,8 +291,7 @@ public String getFormulaLocal() {
 }
 @Override
 public boolean setFormulaLocal(final String formulaLocal) {
-        final boolean result = setProperty(0x107, new Variant(formulaLocal));
-    return result;
+        return setProperty(0x107, new Variant(formulaLocal));
 }
 @Override
 public String getFormulaR1C1() {
@@ -308,8 +304,7 @@ public String getFormulaR1C1() {
 }
 @Override
 public boolean setFormulaR1C1(final String formulaR1C1) {
-        final boolean result = setProperty(0x108, new Variant(formulaR1C1));
-    return result;
+        return setProperty(0x108, new Variant(formulaR1C1));
 }
 @Override
 public String getFormulaR1C1Local() {
@@ -322,8 +317,7 @@ public String getFormulaR1C1Local() {
 }
 @Override
 public boolean setFormulaR1C1Local(final String formulaR1C1Local) {
-        final boolean result = setProperty(0x109, new Variant(formulaR1C1Local));
-    return result;
+        return setProperty(0x109, new Variant(formulaR1C1Local));
 }
 @Override
 public boolean getHasDataLabels() {
@@ -336,8 +330,7 @@ public boolean getHasDataLabels() {
 }
 @Override
 public boolean setHasDataLabels(final boolean hasDataLabels) {
-        final boolean result = setProperty(0x4e, new Variant(hasDataLabels));
-    return result;
+        return setProperty(0x4e, new Variant(hasDataLabels));
 }
 @Override
 public boolean getHasErrorBars() {
@@ -348,8 +341,7 @@ public boolean getHasErrorBars() {
 }
 @Override
 public boolean setHasErrorBars(final boolean hasErrorBars) {
-        final boolean result = setProperty(0xa0, new Variant(hasErrorBars));
-    return result;
+        return setProperty(0xa0, new Variant(hasErrorBars));
 }
 @Override
 public Interior getInterior() {
@@ -378,8 +370,7 @@ public boolean getInvertIfNegative() {
 }
 @Override
 public boolean setInvertIfNegative(final boolean invertIfNegative) {
-        final boolean result = setProperty(0x84, new Variant(invertIfNegative));
-    return result;
+        return setProperty(0x84, new Variant(invertIfNegative));
 }
 @Override
 public int getMarkerBackgroundColor() {
@@ -390,8 +381,7 @@ public int getMarkerBackgroundColor() {
 }
 @Override
 public boolean setMarkerBackgroundColor(final int markerBackgroundColor) {
-        final boolean result = setProperty(0x49, new Variant(markerBackgroundColor));
-    return result;
+        return setProperty(0x49, new Variant(markerBackgroundColor));
 }
 @Override
 public int getMarkerBackgroundColorIndex() {
@@ -402,8 +392,7 @@ public int getMarkerBackgroundColorIndex() {
 }
 @Override
 public boolean setMarkerBackgroundColorIndex(final int markerBackgroundColorIndex) {
-        final boolean result = setProperty(0x4a, new Variant(markerBackgroundColorIndex));
-    return result;
+        return setProperty(0x4a, new Variant(markerBackgroundColorIndex));
 }
 @Override
 public int getMarkerForegroundColor() {
@@ -414,8 +403,7 @@ public int getMarkerForegroundColor() {
 }
 @Override
 public boolean setMarkerForegroundColor(final int markerForegroundColor) {
-        final boolean result = setProperty(0x4b, new Variant(markerForegroundColor));
-    return result;
+        return setProperty(0x4b, new Variant(markerForegroundColor));
 }
 @Override
 public int getMarkerForegroundColorIndex() {
@@ -426,8 +414,7 @@ public int getMarkerForegroundColorIndex() {
 }
 @Override
 public boolean setMarkerForegroundColorIndex(final int markerForegroundColorIndex) {
-        final boolean result = setProperty(0x4c, new Variant(markerForegroundColorIndex));
-    return result;
+        return setProperty(0x4c, new Variant(markerForegroundColorIndex));
 }
 @Override
 public int getMarkerSize() {
@@ -438,8 +425,7 @@ public int getMarkerSize() {
 }
 @Override
 public boolean setMarkerSize(final int markerSize) {
-        final boolean result = setProperty(0xe7, new Variant(markerSize));
-    return result;
+        return setProperty(0xe7, new Variant(markerSize));
 }
 @Override
 public int getMarkerStyle() {
@@ -450,8 +436,7 @@ public int getMarkerStyle() {
 }
 @Override
 public boolean setMarkerStyle(final int markerStyle) {
-        final boolean result = setProperty(0x48, new Variant(markerStyle));
-    return result;
+        return setProperty(0x48, new Variant(markerStyle));
 }
 @Override
 public String getName() {
@@ -464,8 +449,7 @@ public String getName() {
 }
 @Override
 public boolean setName(final String name) {
-        final boolean result = setProperty(0x6e, new Variant(name));
-    return result;
+        return setProperty(0x6e, new Variant(name));
 }
 @Override
 public Variant paste() {
@@ -485,8 +469,7 @@ public int getPictureType() {
 }
 @Override
 public boolean setPictureType(final int pictureType) {
-        final boolean result = setProperty(0xa1, new Variant(pictureType));
-    return result;
+        return setProperty(0xa1, new Variant(pictureType));
 }
 @Override
 public int getPictureUnit() {
@@ -497,8 +480,7 @@ public int getPictureUnit() {
 }
 @Override
 public boolean setPictureUnit(final int pictureUnit) {
-        final boolean result = setProperty(0xa2, new Variant(pictureUnit));
-    return result;
+        return setProperty(0xa2, new Variant(pictureUnit));
 }
 @Override
 public int getPlotOrder() {
@@ -509,8 +491,7 @@ public int getPlotOrder() {
 }
 @Override
 public boolean setPlotOrder(final int plotOrder) {
-        final boolean result = setProperty(0xe4, new Variant(plotOrder));
-    return result;
+        return setProperty(0xe4, new Variant(plotOrder));
 }
 @Override
 public IAutomationObject points() {
@@ -551,8 +532,7 @@ public boolean getSmooth() {
 }
 @Override
 public boolean setSmooth(final boolean smooth) {
-        final boolean result = setProperty(0xa3, new Variant(smooth));
-    return result;
+        return setProperty(0xa3, new Variant(smooth));
 }
 @Override
 public IAutomationObject trendlines() {
@@ -584,8 +564,7 @@ public int getType() {
 }
 @Override
 public boolean setType(final int type) {
-        final boolean result = setProperty(0x6c, new Variant(type));
-    return result;
+        return setProperty(0x6c, new Variant(type));
 }
 @Override
 public int getChartType() {
@@ -596,8 +575,7 @@ public int getChartType() {
 }
 @Override
 public boolean setChartType(final int chartType) {
-        final boolean result = setProperty(0x578, new Variant(chartType));
-    return result;
+        return setProperty(0x578, new Variant(chartType));
 }
 @Override
 public void applyCustomType(final int chartType) {
@@ -620,8 +598,7 @@ public Variant getValues() {
 public boolean setValues(final Variant values) {
         // The caller's Variant is passed straight through; it is not wrapped or checked, so its
         // type must be one the server accepts for the values.
-        final boolean result = setProperty(0xa4, values);
-    return result;
+        return setProperty(0xa4, values);
 }
 @Override
 public Variant getXValues() {
@@ -634,8 +611,7 @@ public Variant getXValues() {
 }
 @Override
 public boolean setXValues(final Variant xValues) {
-        final boolean result = setProperty(0x457, xValues);
-    return result;
+        return setProperty(0x457, xValues);
 }
 @Override
 public Variant getBubbleSizes() {
@@ -648,8 +624,7 @@ public Variant getBubbleSizes() {
 }
 @Override
 public boolean setBubbleSizes(final Variant bubbleSizes) {
-        final boolean result = setProperty(0x680, bubbleSizes);
-    return result;
+        return setProperty(0x680, bubbleSizes);
 }
 @Override
 public int getBarShape() {
@@ -660,8 +635,7 @@ public int getBarShape() {
 }
 @Override
 public boolean setBarShape(final int barShape) {
-        final boolean result = setProperty(0x57b, new Variant(barShape));
-    return result;
+        return setProperty(0x57b, new Variant(barShape));
 }
 @Override
 public boolean getApplyPictToSides() {
@@ -672,8 +646,7 @@ public boolean getApplyPictToSides() {
 }
 @Override
 public boolean setApplyPictToSides(final boolean applyPictToSides) {
-        final boolean result = setProperty(0x67b, new Variant(applyPictToSides));
-    return result;
+        return setProperty(0x67b, new Variant(applyPictToSides));
 }
 @Override
 public boolean getApplyPictToFront() {
@@ -684,8 +657,7 @@ public boolean getApplyPictToFront() {
 }
 @Override
 public boolean setApplyPictToFront(final boolean applyPictToFront) {
-        final boolean result = setProperty(0x67c, new Variant(applyPictToFront));
-    return result;
+        return setProperty(0x67c, new Variant(applyPictToFront));
 }
 @Override
 public boolean getApplyPictToEnd() {
@@ -696,8 +668,7 @@ public boolean getApplyPictToEnd() {
 }
 @Override
 public boolean setApplyPictToEnd(final boolean applyPictToEnd) {
-        final boolean result = setProperty(0x67d, new Variant(applyPictToEnd));
-    return result;
+        return setProperty(0x67d, new Variant(applyPictToEnd));
 }
 @Override
 public boolean getHas3DEffect() {
@@ -708,8 +679,7 @@ public boolean getHas3DEffect() {
 }
 @Override
 public boolean setHas3DEffect(final boolean has3DEffect) {
-        final boolean result = setProperty(0x681, new Variant(has3DEffect));
-    return result;
+        return setProperty(0x681, new Variant(has3DEffect));
 }
 @Override
 public boolean getShadow() {
@@ -720,8 +690,7 @@ public boolean getShadow() {
 }
 @Override
 public boolean setShadow(final boolean shadow) {
-        final boolean result = setProperty(0x67, new Variant(shadow));
-    return result;
+        return setProperty(0x67, new Variant(shadow));
 }
 @Override
 public boolean getHasLeaderLines() {
@@ -732,8 +701,7 @@ public boolean getHasLeaderLines() {
 }
 @Override
 public boolean setHasLeaderLines(final boolean hasLeaderLines) {
-        final boolean result = setProperty(0x572, new Variant(hasLeaderLines));
-    return result;
+        return setProperty(0x572, new Variant(hasLeaderLines));
 }
 @Override
 public LeaderLines getLeaderLines() {
@@ -940,8 +908,7 @@ public double getPictureUnit2() {
 }
 @Override
 public boolean setPictureUnit2(final double pictureUnit2) {
-        final boolean result = setProperty(0xa59, new Variant(pictureUnit2));
-    return result;
+        return setProperty(0xa59, new Variant(pictureUnit2));
 }
 @Override
 public ChartFormat getFormat() {

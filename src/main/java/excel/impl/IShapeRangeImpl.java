@@ -75,8 +75,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(148);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Application ret = (Application) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (Application) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -101,8 +100,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
 			// The parent's concrete type is not fixed, so only the base AutomationObjectImpl is
 			// assumed.
-			AutomationObjectImpl ret = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -126,8 +124,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(170, new Variant[]{index});
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -142,8 +139,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(0, new Variant[]{index});
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -223,8 +219,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(1039);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ShapeRange ret = (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -274,8 +269,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(46);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -304,8 +298,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(1744);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -390,8 +383,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.invoke(244);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ShapeRange ret = (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -413,8 +405,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1691);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Adjustments ret = (AdjustmentsImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (AdjustmentsImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -427,8 +418,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1692);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			TextFrame ret = (TextFrameImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (TextFrameImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -449,8 +439,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	public boolean setAutoShapeType(int autoShapeType) {
 		// Setters return the boolean from setProperty rather than throwing. Callers must check it
 		// to detect a failed write.
-		boolean rc = this.setProperty(1693, new Variant(autoShapeType));
-		return rc;
+		return this.setProperty(1693, new Variant(autoShapeType));
 	}
 	
 	/* (non-Javadoc)
@@ -461,8 +450,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1694);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			CalloutFormat ret = (CalloutFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (CalloutFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -493,8 +481,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1697);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ConnectorFormat ret = (IConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (IConnectorFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -507,8 +494,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1663);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			FillFormat ret = (FillFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (FillFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -521,8 +507,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1698);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			GroupShapes ret = (GroupShapesImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (GroupShapesImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -543,8 +528,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setHeight(float height) {
-		boolean rc = this.setProperty(123, new Variant(height));
-		return rc;
+		return this.setProperty(123, new Variant(height));
 	}
 	
 	/* (non-Javadoc)
@@ -570,8 +554,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setLeft(float left) {
-		boolean rc = this.setProperty(127, new Variant(left));
-		return rc;
+		return this.setProperty(127, new Variant(left));
 	}
 	
 	/* (non-Javadoc)
@@ -582,8 +565,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(817);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			LineFormat ret = (LineFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (LineFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -602,8 +584,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setLockAspectRatio(int lockAspectRatio) {
-		boolean rc = this.setProperty(1700, new Variant(lockAspectRatio));
-		return rc;
+		return this.setProperty(1700, new Variant(lockAspectRatio));
 	}
 	
 	/* (non-Javadoc)
@@ -624,8 +605,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	public boolean setName(String name) {
 		// The name is always wrapped in a new Variant; what a null name becomes is left to the
 		// Variant constructor.
-		boolean rc = this.setProperty(110, new Variant(name));
-		return rc;
+		return this.setProperty(110, new Variant(name));
 	}
 	
 	/* (non-Javadoc)
@@ -636,8 +616,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1701);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ShapeNodes ret = (ShapeNodesImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (ShapeNodesImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -656,8 +635,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setRotation(float rotation) {
-		boolean rc = this.setProperty(59, new Variant(rotation));
-		return rc;
+		return this.setProperty(59, new Variant(rotation));
 	}
 	
 	/* (non-Javadoc)
@@ -668,8 +646,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1631);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			PictureFormat ret = (PictureFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (PictureFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -682,8 +659,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(103);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ShadowFormat ret = (ShadowFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (ShadowFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -696,8 +672,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1702);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			TextEffectFormat ret = (TextEffectFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (TextEffectFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -710,8 +685,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(1703);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			ThreeDFormat ret = (ThreeDFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (ThreeDFormatImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -730,8 +704,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setTop(float top) {
-		boolean rc = this.setProperty(126, new Variant(top));
-		return rc;
+		return this.setProperty(126, new Variant(top));
 	}
 	
 	/* (non-Javadoc)
@@ -781,8 +754,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setVisible(int visible) {
-		boolean rc = this.setProperty(558, new Variant(visible));
-		return rc;
+		return this.setProperty(558, new Variant(visible));
 	}
 	
 	/* (non-Javadoc)
@@ -799,8 +771,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setWidth(float width) {
-		boolean rc = this.setProperty(122, new Variant(width));
-		return rc;
+		return this.setProperty(122, new Variant(width));
 	}
 	
 	/* (non-Javadoc)
@@ -826,8 +797,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setBlackWhiteMode(int blackWhiteMode) {
-		boolean rc = this.setProperty(1707, new Variant(blackWhiteMode));
-		return rc;
+		return this.setProperty(1707, new Variant(blackWhiteMode));
 	}
 	
 	/* (non-Javadoc)
@@ -849,8 +819,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setAlternativeText(String alternativeText) {
-		boolean rc = this.setProperty(1891, new Variant(alternativeText));
-		return rc;
+		return this.setProperty(1891, new Variant(alternativeText));
 	}
 	
 	/* (non-Javadoc)
@@ -861,8 +830,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(2165);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			DiagramNode ret = (DiagramNodeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (DiagramNodeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -884,8 +852,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(2167);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Diagram ret = (DiagramImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (DiagramImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -916,8 +883,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(2170);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			Shape ret = (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -977,8 +943,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
 			// The cast goes to the Chart interface rather than an Impl class, unlike the other
 			// getters. Any factory result that implements Chart is accepted.
-			Chart ret = (Chart) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (Chart) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -1000,8 +965,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		Variant rc = this.getProperty(2659);
 		
 		if (rc != null && rc.getType() != OLE.VT_EMPTY) {
-			TextFrame2 ret = (TextFrame2Impl) STCAutomationObjectFactory.createFromVariant(rc);
-			return ret;
+			return (TextFrame2Impl) STCAutomationObjectFactory.createFromVariant(rc);
 		}
 		return null;
 	}
@@ -1020,8 +984,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setShapeStyle(int shapeStyle) {
-		boolean rc = this.setProperty(2660, new Variant(shapeStyle));
-		return rc;
+		return this.setProperty(2660, new Variant(shapeStyle));
 	}
 	
 	/* (non-Javadoc)
@@ -1038,8 +1001,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 	 */
 	@Override
 	public boolean setBackgroundStyle(int backgroundStyle) {
-		boolean rc = this.setProperty(2661, new Variant(backgroundStyle));
-		return rc;
+		return this.setProperty(2661, new Variant(backgroundStyle));
 	}
 	
 	/**

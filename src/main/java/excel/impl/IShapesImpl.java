@@ -121,8 +121,7 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
 			return null;
 		}
-		Shape sh = (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return sh;
+		return (IShapeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			// The factory picks the wrapper class from the variant's contents. If it produces
 			// something other than an Application, this cast throws ClassCastException.
-			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -62,8 +61,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -76,8 +74,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 		// Dispatch ID 0 is the default member. It is read like getName, but through a separate ID.
 		Variant result = getProperty(0);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}
@@ -89,8 +86,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public String getName() {
 		Variant result = getProperty(110);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}
@@ -244,8 +240,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public String getRootElementName() {
 		Variant result = getProperty(2340);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}
@@ -257,8 +252,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public XmlNamespace getRootElementNamespace() {
 		Variant result = getProperty(2341);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -270,8 +264,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public XmlSchemas getSchemas() {
 		Variant result = getProperty(2342);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlSchemas value = (XmlSchemasImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlSchemasImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -283,8 +276,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public XmlDataBinding getDataBinding() {
 		Variant result = getProperty(2343);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlDataBinding value = (XmlDataBindingImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlDataBindingImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -421,8 +413,7 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 	public WorkbookConnection getWorkbookConnection() {
 		Variant result = getProperty(2544);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			WorkbookConnection value = (WorkbookConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (WorkbookConnectionImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}

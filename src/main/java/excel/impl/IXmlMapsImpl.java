@@ -36,8 +36,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// An empty or missing result gives null, the same as in the other object getters.
 		Variant result = getProperty(148);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -58,8 +57,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -77,8 +75,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// check the result before using it.
 		Variant result = invoke(181, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -98,8 +95,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		rgvarg[1] = rootElementName;
 		Variant result = invoke(181, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -117,8 +113,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// through dispatch ID 0 instead of 170.
 		Variant result = getProperty(0, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -134,8 +129,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		rgvarg[0] = index;
 		Variant result = getProperty(170, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -161,8 +155,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 
 		@Override
 		public XmlMap create(Variant v) {
-			XmlMap value = (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(v);
-			return value;
+			return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 

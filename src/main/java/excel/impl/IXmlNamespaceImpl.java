@@ -27,8 +27,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 		Variant result = getProperty(148);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
 			// A null or VT_EMPTY result gives null, and otherwise the factory builds the wrapper.
-			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -51,8 +50,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -65,8 +63,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 		// Dispatch ID 0 is the default member, which returns the namespace as a string.
 		Variant result = getProperty(0);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}
@@ -79,8 +76,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 		// URI and prefix are read-only here, and null means the server returned an empty variant.
 		Variant result = getProperty(2325);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}
@@ -92,8 +88,7 @@ public class IXmlNamespaceImpl extends AutomationObjectImpl implements IXmlNames
 	public String getPrefix() {
 		Variant result = getProperty(2326);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}

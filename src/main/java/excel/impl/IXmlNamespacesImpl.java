@@ -38,8 +38,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 	public Application getApplication() {
 		Variant result = getProperty(148);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -60,8 +59,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -77,8 +75,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 		// Default-member indexed access: a lookup through dispatch ID 0, where getItem uses 170.
 		Variant result = getProperty(0, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -95,8 +92,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 		// throwing.
 		Variant result = getProperty(170, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -120,8 +116,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 
 		@Override
 		public XmlNamespace create(Variant v) {
-			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(v);
-			return value;
+			return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 
@@ -134,8 +129,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 		// Dispatch ID 6 gives the collection's value as a string, or null if it is empty.
 		Variant result = getProperty(6);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}

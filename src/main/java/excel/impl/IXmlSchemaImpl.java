@@ -27,8 +27,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 	public Application getApplication() {
 		Variant result = getProperty(148);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -50,8 +49,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -65,8 +63,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 		// an exception.
 		Variant result = getProperty(2332);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlNamespace value = (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -80,8 +77,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 		// empty.
 		Variant result = getProperty(2333);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}
@@ -94,8 +90,7 @@ public class IXmlSchemaImpl extends AutomationObjectImpl implements IXmlSchema {
 		// Dispatch ID 110 gives the name, the same ID XmlMap uses for its name.
 		Variant result = getProperty(110);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			String value = result.getString();
-			return value;
+			return result.getString();
 		}
 		return null;
 	}

@@ -35,8 +35,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 	public Application getApplication() {
 		Variant result = getProperty(148);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			Application value = (Application) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -57,8 +56,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			AutomationObjectImpl value = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -75,8 +73,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 		// Dispatch ID 0 is the default member and takes the same index as getItem.
 		Variant result = getProperty(0, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlSchema value = (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -93,8 +90,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 		// The index may be a number or a name. A missing or empty result gives null.
 		Variant result = getProperty(170, rgvarg);
 		if ((result != null) && (result.getType() != OLE.VT_EMPTY)) {
-			XmlSchema value = (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(result);
-			return value;
+			return (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(result);
 		}
 		return null;
 	}
@@ -120,8 +116,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 
 		@Override
 		public XmlSchema create(Variant v) {
-			XmlSchema value = (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(v);
-			return value;
+			return (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(v);
 		}
 	}
 

@@ -34,8 +34,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Application getApplication() {
         Variant variant = getProperty(148);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Application result = (Application) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (Application) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -48,16 +47,14 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     @Override
     public int getCreator() {
         Variant variant = getProperty(149);
-        int result = variant.getInt();
-        return result;
+        return variant.getInt();
     }
 
     @Override
     public IAutomationObject getParent() {
         Variant variant = getProperty(150);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -71,8 +68,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Range getBottomRightCell() {
         Variant variant = getProperty(615);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            RangeImpl result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (RangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -86,8 +82,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Variant bringToFront() {
         Variant variant = invoke(602);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -97,8 +92,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Variant copy() {
         Variant variant = invoke(551);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -115,8 +109,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[1] = new Variant(format);
         Variant variant = invoke(213, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -126,8 +119,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Variant cut() {
         Variant variant = invoke(565);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -137,8 +129,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Variant delete() {
         Variant variant = invoke(117);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -151,8 +142,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public IAutomationObject duplicate() {
         Variant variant = invoke(1039);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -161,8 +151,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     @Override
     public boolean getEnabled() {
         Variant variant = getProperty(600);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     /**
@@ -170,54 +159,46 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
      */
     @Override
     public boolean setEnabled(boolean value) {
-        boolean success = setProperty(600, new Variant(value));
-        return success;
+        return setProperty(600, new Variant(value));
     }
 
     @Override
     public double getHeight() {
         Variant variant = getProperty(123);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setHeight(double value) {
-        boolean success = setProperty(123, new Variant(value));
-        return success;
+        return setProperty(123, new Variant(value));
     }
 
     @Override
     public int getIndex() {
         Variant variant = getProperty(486);
-        int result = variant.getInt();
-        return result;
+        return variant.getInt();
     }
 
     @Override
     public double getLeft() {
         Variant variant = getProperty(127);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setLeft(double value) {
-        boolean success = setProperty(127, new Variant(value));
-        return success;
+        return setProperty(127, new Variant(value));
     }
 
     @Override
     public boolean getLocked() {
         Variant variant = getProperty(269);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setLocked(boolean value) {
-        boolean success = setProperty(269, new Variant(value));
-        return success;
+        return setProperty(269, new Variant(value));
     }
 
     /**
@@ -227,8 +208,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public String getName() {
         Variant variant = getProperty(110);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -236,16 +216,14 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
 
     @Override
     public boolean setName(String value) {
-        boolean success = setProperty(110, new Variant(value));
-        return success;
+        return setProperty(110, new Variant(value));
     }
 
     @Override
     public String getOnAction() {
         Variant variant = getProperty(596);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -253,8 +231,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
 
     @Override
     public boolean setOnAction(String value) {
-        boolean success = setProperty(596, new Variant(value));
-        return success;
+        return setProperty(596, new Variant(value));
     }
 
     /**
@@ -262,8 +239,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
      */
     @Override
     public Variant getPlacement() {
-        Variant variant = getProperty(617);
-        return variant;
+        return getProperty(617);
     }
 
     /**
@@ -271,29 +247,25 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
      */
     @Override
     public boolean setPlacement(Variant value) {
-        boolean success = setProperty(617, value);
-        return success;
+        return setProperty(617, value);
     }
 
     @Override
     public boolean getPrintObject() {
         Variant variant = getProperty(618);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setPrintObject(boolean value) {
-        boolean success = setProperty(618, new Variant(value));
-        return success;
+        return setProperty(618, new Variant(value));
     }
 
     @Override
     public Variant select() {
         Variant variant = invoke(235);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -308,8 +280,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[0] = replace;
         Variant variant = invoke(235, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -319,8 +290,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Variant sendToBack() {
         Variant variant = invoke(605);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -329,22 +299,19 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     @Override
     public double getTop() {
         Variant variant = getProperty(126);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setTop(double value) {
-        boolean success = setProperty(126, new Variant(value));
-        return success;
+        return setProperty(126, new Variant(value));
     }
 
     @Override
     public Range getTopLeftCell() {
         Variant variant = getProperty(620);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            RangeImpl result = (RangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (RangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -353,42 +320,36 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     @Override
     public boolean getVisible() {
         Variant variant = getProperty(558);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setVisible(boolean value) {
-        boolean success = setProperty(558, new Variant(value));
-        return success;
+        return setProperty(558, new Variant(value));
     }
 
     @Override
     public double getWidth() {
         Variant variant = getProperty(122);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setWidth(double value) {
-        boolean success = setProperty(122, new Variant(value));
-        return success;
+        return setProperty(122, new Variant(value));
     }
 
     @Override
     public int getZOrder() {
         Variant variant = getProperty(622);
-        int result = variant.getInt();
-        return result;
+        return variant.getInt();
     }
 
     @Override
     public ShapeRange getShapeRange() {
         Variant variant = getProperty(1528);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            ShapeRangeImpl result = (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -398,8 +359,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public String getCaption() {
         Variant variant = getProperty(139);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -407,16 +367,14 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
 
     @Override
     public boolean setCaption(String value) {
-        boolean success = setProperty(139, new Variant(value));
-        return success;
+        return setProperty(139, new Variant(value));
     }
 
     @Override
     public Characters getCharacters() {
         Variant variant = getProperty(603);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            CharactersImpl result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -432,8 +390,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[0] = start;
         Variant variant = getProperty(603, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            CharactersImpl result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -449,8 +406,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[1] = length;
         Variant variant = getProperty(603, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            CharactersImpl result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -460,8 +416,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     public Variant checkSpelling() {
         Variant variant = invoke(505);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -477,8 +432,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[0] = customDictionary;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -491,8 +445,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[1] = ignoreUppercase;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -506,8 +459,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[2] = alwaysSuggest;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -522,8 +474,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
         rgvararg[3] = spellLang;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -532,22 +483,19 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
     @Override
     public boolean getLockedText() {
         Variant variant = getProperty(616);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setLockedText(boolean value) {
-        boolean success = setProperty(616, new Variant(value));
-        return success;
+        return setProperty(616, new Variant(value));
     }
 
     @Override
     public String getText() {
         Variant variant = getProperty(138);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -555,8 +503,7 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
 
     @Override
     public boolean setText(String value) {
-        boolean success = setProperty(138, new Variant(value));
-        return success;
+        return setProperty(138, new Variant(value));
     }
 
     /**
@@ -564,26 +511,22 @@ public class LabelImpl extends AutomationObjectImpl implements Label {
      */
     @Override
     public Variant getAccelerator() {
-        Variant variant = getProperty(846);
-        return variant;
+        return getProperty(846);
     }
 
     @Override
     public boolean setAccelerator(Variant value) {
-        boolean success = setProperty(846, value);
-        return success;
+        return setProperty(846, value);
     }
 
     @Override
     public Variant getPhoneticAccelerator() {
-        Variant variant = getProperty(1121);
-        return variant;
+        return getProperty(1121);
     }
 
     @Override
     public boolean setPhoneticAccelerator(Variant value) {
-        boolean success = setProperty(1121, value);
-        return success;
+        return setProperty(1121, value);
     }
 
     /**

@@ -57,8 +57,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Application getApplication() {
         Variant variant = getProperty(148);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Application result = (Application) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (Application) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -71,16 +70,14 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     @Override
     public int getCreator() {
         Variant variant = getProperty(149);
-        int result = variant.getInt();
-        return result;
+        return variant.getInt();
     }
 
     @Override
     public IAutomationObject getParent() {
         Variant variant = getProperty(150);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -94,8 +91,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Variant bringToFront() {
         Variant variant = invoke(602);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -105,8 +101,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Variant copy() {
         Variant variant = invoke(551);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -122,8 +117,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[1] = new Variant(format);
         Variant variant = invoke(213, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -133,8 +127,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Variant cut() {
         Variant variant = invoke(565);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -144,8 +137,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Variant delete() {
         Variant variant = invoke(117);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -155,8 +147,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public IAutomationObject duplicate() {
         Variant variant = invoke(1039);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -165,8 +156,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     @Override
     public boolean getEnabled() {
         Variant variant = getProperty(600);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     /**
@@ -174,55 +164,47 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
      */
     @Override
     public boolean setEnabled(boolean value) {
-        boolean success = setProperty(600, new Variant(value));
-        return success;
+        return setProperty(600, new Variant(value));
     }
 
     @Override
     public double getHeight() {
         Variant variant = getProperty(123);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setHeight(double value) {
-        boolean success = setProperty(123, new Variant(value));
-        return success;
+        return setProperty(123, new Variant(value));
     }
 
     @Override
     public double getLeft() {
         Variant variant = getProperty(127);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setLeft(double value) {
-        boolean success = setProperty(127, new Variant(value));
-        return success;
+        return setProperty(127, new Variant(value));
     }
 
     @Override
     public boolean getLocked() {
         Variant variant = getProperty(269);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setLocked(boolean value) {
-        boolean success = setProperty(269, new Variant(value));
-        return success;
+        return setProperty(269, new Variant(value));
     }
 
     @Override
     public String getOnAction() {
         Variant variant = getProperty(596);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -230,8 +212,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
 
     @Override
     public boolean setOnAction(String value) {
-        boolean success = setProperty(596, new Variant(value));
-        return success;
+        return setProperty(596, new Variant(value));
     }
 
     /**
@@ -239,35 +220,30 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
      */
     @Override
     public Variant getPlacement() {
-        Variant variant = getProperty(617);
-        return variant;
+        return getProperty(617);
     }
 
     @Override
     public boolean setPlacement(Variant value) {
-        boolean success = setProperty(617, value);
-        return success;
+        return setProperty(617, value);
     }
 
     @Override
     public boolean getPrintObject() {
         Variant variant = getProperty(618);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setPrintObject(boolean value) {
-        boolean success = setProperty(618, new Variant(value));
-        return success;
+        return setProperty(618, new Variant(value));
     }
 
     @Override
     public Variant select() {
         Variant variant = invoke(235);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -279,8 +255,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[0] = replace;
         Variant variant = invoke(235, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -290,8 +265,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Variant sendToBack() {
         Variant variant = invoke(605);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -300,55 +274,47 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     @Override
     public double getTop() {
         Variant variant = getProperty(126);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setTop(double value) {
-        boolean success = setProperty(126, new Variant(value));
-        return success;
+        return setProperty(126, new Variant(value));
     }
 
     @Override
     public boolean getVisible() {
         Variant variant = getProperty(558);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setVisible(boolean value) {
-        boolean success = setProperty(558, new Variant(value));
-        return success;
+        return setProperty(558, new Variant(value));
     }
 
     @Override
     public double getWidth() {
         Variant variant = getProperty(122);
-        double result = variant.getDouble();
-        return result;
+        return variant.getDouble();
     }
 
     @Override
     public boolean setWidth(double value) {
-        boolean success = setProperty(122, new Variant(value));
-        return success;
+        return setProperty(122, new Variant(value));
     }
 
     @Override
     public int getZOrder() {
         Variant variant = getProperty(622);
-        int result = variant.getInt();
-        return result;
+        return variant.getInt();
     }
 
     @Override
     public ShapeRange getShapeRange() {
         Variant variant = getProperty(1528);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            ShapeRangeImpl result = (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -358,8 +324,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public String getCaption() {
         Variant variant = getProperty(139);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -367,16 +332,14 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
 
     @Override
     public boolean setCaption(String value) {
-        boolean success = setProperty(139, new Variant(value));
-        return success;
+        return setProperty(139, new Variant(value));
     }
 
     @Override
     public Characters getCharacters() {
         Variant variant = getProperty(603);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            CharactersImpl result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -392,8 +355,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[0] = start;
         Variant variant = getProperty(603, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            CharactersImpl result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -406,8 +368,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[1] = length;
         Variant variant = getProperty(603, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            CharactersImpl result = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -417,8 +378,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public Variant checkSpelling() {
         Variant variant = invoke(505);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -434,8 +394,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[0] = customDictionary;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -448,8 +407,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[1] = ignoreUppercase;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -463,8 +421,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[2] = alwaysSuggest;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -479,8 +436,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[3] = spellLang;
         Variant variant = invoke(505, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            Variant result = variant;
-            return result;
+            return variant;
         } else {
             return null;
         }
@@ -489,22 +445,19 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     @Override
     public boolean getLockedText() {
         Variant variant = getProperty(616);
-        boolean result = variant.getBoolean();
-        return result;
+        return variant.getBoolean();
     }
 
     @Override
     public boolean setLockedText(boolean value) {
-        boolean success = setProperty(616, new Variant(value));
-        return success;
+        return setProperty(616, new Variant(value));
     }
 
     @Override
     public String getText() {
         Variant variant = getProperty(138);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            String result = variant.getString();
-            return result;
+            return variant.getString();
         } else {
             return null;
         }
@@ -512,32 +465,27 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
 
     @Override
     public boolean setText(String value) {
-        boolean success = setProperty(138, new Variant(value));
-        return success;
+        return setProperty(138, new Variant(value));
     }
 
     @Override
     public Variant getAccelerator() {
-        Variant variant = getProperty(846);
-        return variant;
+        return getProperty(846);
     }
 
     @Override
     public boolean setAccelerator(Variant value) {
-        boolean success = setProperty(846, value);
-        return success;
+        return setProperty(846, value);
     }
 
     @Override
     public Variant getPhoneticAccelerator() {
-        Variant variant = getProperty(1121);
-        return variant;
+        return getProperty(1121);
     }
 
     @Override
     public boolean setPhoneticAccelerator(Variant value) {
-        boolean success = setProperty(1121, value);
-        return success;
+        return setProperty(1121, value);
     }
 
     /**
@@ -553,8 +501,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[3] = new Variant(height);
         Variant variant = invoke(181, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            LabelImpl result = (LabelImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (LabelImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -567,8 +514,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     @Override
     public int getCount() {
         Variant variant = getProperty(118);
-        int result = variant.getInt();
-        return result;
+        return variant.getInt();
     }
 
     /**
@@ -578,8 +524,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
     public GroupObject group() {
         Variant variant = invoke(46);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            GroupObjectImpl result = (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }
@@ -595,8 +540,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
         rgvararg[0] = index;
         Variant variant = invoke(170, rgvararg);
         if (variant != null && variant.getType() != OLE.VT_EMPTY) {
-            AutomationObjectImpl result = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
-            return result;
+            return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(variant);
         } else {
             return null;
         }

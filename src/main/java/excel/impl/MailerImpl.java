@@ -51,8 +51,7 @@ public class MailerImpl extends AutomationObjectImpl implements Mailer {
 	 * their contents.
 	 */
 	public Variant getBCCRecipients() {
-		Variant v = getProperty(983);
-        return v;
+		return getProperty(983);
 	}
 
 	/**
@@ -60,28 +59,23 @@ public class MailerImpl extends AutomationObjectImpl implements Mailer {
 	 * an exception.
 	 */
 	public boolean setBCCRecipients(Variant value) {
-		boolean rc = setProperty(983, value);
-        return rc;
+		return setProperty(983, value);
 	}
 
 	public Variant getCCRecipients() {
-		Variant v = getProperty(982);
-        return v;
+		return getProperty(982);
 	}
 
 	public boolean setCCRecipients(Variant value) {
-		boolean rc = setProperty(982, value);
-        return rc;
+		return setProperty(982, value);
 	}
 
 	public Variant getEnclosures() {
-		Variant v = getProperty(984);
-        return v;
+		return getProperty(984);
 	}
 
 	public boolean setEnclosures(Variant value) {
-		boolean rc = setProperty(984, value);
-        return rc;
+		return setProperty(984, value);
 	}
 
 	public boolean getReceived() {
@@ -118,28 +112,23 @@ public class MailerImpl extends AutomationObjectImpl implements Mailer {
 
 	public boolean setSubject(String value) {
 		// The string is wrapped in a new Variant on every call.
-		boolean rc = setProperty(953, new Variant(value));
-        return rc;
+		return setProperty(953, new Variant(value));
 	}
 
 	public Variant getToRecipients() {
-		Variant v = getProperty(981);
-        return v;
+		return getProperty(981);
 	}
 
 	public boolean setToRecipients(Variant value) {
-		boolean rc = setProperty(981, value);
-        return rc;
+		return setProperty(981, value);
 	}
 
 	public Variant getWhichAddress() {
-		Variant v = getProperty(974);
-        return v;
+		return getProperty(974);
 	}
 
 	public boolean setWhichAddress(Variant value) {
-		boolean rc = setProperty(974, value);
-        return rc;
+		return setProperty(974, value);
 	}
 
 	/**
@@ -147,7 +136,6 @@ public class MailerImpl extends AutomationObjectImpl implements Mailer {
 	 * calls.
 	 */
 	public Variant createSWTVariant() {
-		Variant v = new Variant(getOleAutomation()); 
-		return v;
+		return new Variant(getOleAutomation());
 	}
 }

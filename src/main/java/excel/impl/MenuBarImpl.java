@@ -61,8 +61,7 @@ public class MenuBarImpl extends AutomationObjectImpl implements MenuBar {
 	}
 
 	public boolean setCaption(String value) {
-		boolean rc = setProperty(139, new Variant(value));
-        return rc;
+		return setProperty(139, new Variant(value));
 	}
 
 	public void delete() {
@@ -89,7 +88,6 @@ public class MenuBarImpl extends AutomationObjectImpl implements MenuBar {
 	}
 
 	public Variant createSWTVariant() {
-		Variant v = new Variant(getOleAutomation()); 
-		return v;
+		return new Variant(getOleAutomation());
 	}
 }

@@ -122,7 +122,6 @@ public class MenuBarsImpl extends AutomationObjectImpl implements MenuBars {
 	}
 
 	public Variant createSWTVariant() {
-		Variant v = new Variant(getOleAutomation()); 
-		return v;
+		return new Variant(getOleAutomation());
 	}
 }

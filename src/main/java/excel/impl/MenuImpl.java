@@ -49,8 +49,7 @@ public class MenuImpl extends AutomationObjectImpl implements Menu {
 	}
 
 	public boolean setCaption(String value) {
-		boolean rc = setProperty(139, new Variant(value));
-        return rc;
+		return setProperty(139, new Variant(value));
 	}
 
 	public void delete() {
@@ -65,8 +64,7 @@ public class MenuImpl extends AutomationObjectImpl implements Menu {
 
 	public boolean setEnabled(boolean value) {
 		// The Java boolean is wrapped as a Variant before the property write.
-		boolean rc = setProperty(600, new Variant(value));
-        return rc;
+		return setProperty(600, new Variant(value));
 	}
 
 	public int getIndex() {
@@ -84,7 +82,6 @@ public class MenuImpl extends AutomationObjectImpl implements Menu {
 	}
 
 	public Variant createSWTVariant() {
-		Variant v = new Variant(getOleAutomation()); 
-		return v;
+		return new Variant(getOleAutomation());
 	}
 }

@@ -48,8 +48,7 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 	}
 
 	public boolean setCaption(String value) {
-		boolean rc = setProperty(139, new Variant(value));
-        return rc;
+		return setProperty(139, new Variant(value));
 	}
 
 	public boolean getChecked() {
@@ -59,8 +58,7 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 	}
 
 	public boolean setChecked(boolean value) {
-		boolean rc = setProperty(599, new Variant(value));
-        return rc;
+		return setProperty(599, new Variant(value));
 	}
 
 	public void delete() {
@@ -73,8 +71,7 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 	}
 
 	public boolean setEnabled(boolean value) {
-		boolean rc = setProperty(600, new Variant(value));
-        return rc;
+		return setProperty(600, new Variant(value));
 	}
 
 	/**
@@ -86,8 +83,7 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 	}
 
 	public boolean setHelpContextID(int value) {
-		boolean rc = setProperty(355, new Variant(value));
-        return rc;
+		return setProperty(355, new Variant(value));
 	}
 
 	/**
@@ -102,8 +98,7 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 	}
 
 	public boolean setHelpFile(String value) {
-		boolean rc = setProperty(360, new Variant(value));
-        return rc;
+		return setProperty(360, new Variant(value));
 	}
 
 	public int getIndex() {
@@ -126,8 +121,7 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 	 * The text is passed through as given; nothing is checked before the write.
 	 */
 	public boolean setOnAction(String value) {
-		boolean rc = setProperty(596, new Variant(value));
-        return rc;
+		return setProperty(596, new Variant(value));
 	}
 
 	public String getStatusBar() {
@@ -140,12 +134,10 @@ public class MenuItemImpl extends AutomationObjectImpl implements MenuItem {
 
 	public boolean setStatusBar(String value) {
 		// The write result shows whether the application accepted the new status text.
-		boolean rc = setProperty(386, new Variant(value));
-        return rc;
+		return setProperty(386, new Variant(value));
 	}
 
 	public Variant createSWTVariant() {
-		Variant v = new Variant(getOleAutomation()); 
-		return v;
+		return new Variant(getOleAutomation());
 	}
 }

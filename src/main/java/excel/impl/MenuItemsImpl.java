@@ -209,7 +209,6 @@ public class MenuItemsImpl extends AutomationObjectImpl implements MenuItems {
 	}
 
 	public Variant createSWTVariant() {
-		Variant v = new Variant(getOleAutomation()); 
-		return v;
+		return new Variant(getOleAutomation());
 	}
 }

@@ -23,8 +23,7 @@ public Application getApplication() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Application objectResult = (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public int getCreator() {
@@ -38,8 +37,7 @@ public IAutomationObject  getParent() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final AutomationObjectImpl objectResult = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public String  get_Default() {
@@ -193,8 +191,7 @@ public Range  getRefersToRange() {
 	} else {
 	// The factory result is cast to RangeImpl, so a reply that does not hold a Range throws a
 	// ClassCastException.
-	final Range objectResult = (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public String  getComment() {

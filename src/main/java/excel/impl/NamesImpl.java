@@ -27,8 +27,7 @@ public Application getApplication() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Application objectResult = (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public int getCreator() {
@@ -44,8 +43,7 @@ public IAutomationObject  getParent() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final AutomationObjectImpl objectResult = (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 /**
@@ -57,8 +55,7 @@ public Name  add() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 /**
@@ -75,8 +72,7 @@ public Name  add( Variant   pname) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo) {
@@ -88,8 +84,7 @@ public Name  add( Variant   pname,  Variant   prefersTo) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible) {
@@ -102,8 +97,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType) {
@@ -117,8 +111,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey) {
@@ -133,8 +126,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey,  Variant   pcategory) {
@@ -150,8 +142,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey,  Variant   pcategory,  Variant   pnameLocal) {
@@ -168,8 +159,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey,  Variant   pcategory,  Variant   pnameLocal,  Variant   prefersToLocal) {
@@ -187,8 +177,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey,  Variant   pcategory,  Variant   pnameLocal,  Variant   prefersToLocal,  Variant   pcategoryLocal) {
@@ -207,8 +196,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey,  Variant   pcategory,  Variant   pnameLocal,  Variant   prefersToLocal,  Variant   pcategoryLocal,  Variant   prefersToR1C1) {
@@ -228,8 +216,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Variant  pmacroType,  Variant   pshortcutKey,  Variant   pcategory,  Variant   pnameLocal,  Variant   prefersToLocal,  Variant   pcategoryLocal,  Variant   prefersToR1C1,  Variant   prefersToR1C1Local) {
@@ -250,8 +237,7 @@ public Name  add( Variant   pname,  Variant   prefersTo,  Variant  pvisible,  Va
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  item() {
@@ -259,8 +245,7 @@ public Name  item() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 /**
@@ -275,8 +260,7 @@ public Name  item( Variant   index) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  item( Variant   index,  Variant   indexLocal) {
@@ -288,8 +272,7 @@ public Name  item( Variant   index,  Variant   indexLocal) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  item( Variant   index,  Variant   indexLocal,  Variant   refersTo) {
@@ -302,8 +285,7 @@ public Name  item( Variant   index,  Variant   indexLocal,  Variant   refersTo) 
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 /**
@@ -315,8 +297,7 @@ public Name  _Default() {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  _Default( Variant   index) {
@@ -327,8 +308,7 @@ public Name  _Default( Variant   index) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  _Default( Variant   index,  Variant   indexLocal) {
@@ -340,8 +320,7 @@ public Name  _Default( Variant   index,  Variant   indexLocal) {
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 public Name  _Default( Variant   index,  Variant   indexLocal,  Variant   refersTo) {
@@ -354,8 +333,7 @@ public Name  _Default( Variant   index,  Variant   indexLocal,  Variant   refers
 	if (varReturn==null || varReturn.getType() == OLE.VT_EMPTY) {
 		return null;
 	} else {
-	final Name objectResult = (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
-		return objectResult;
+	return (NameImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 }
 /**

@@ -63,8 +63,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(148);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        Application returnValue = (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -82,8 +81,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(150);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        AutomationObjectImpl returnValue = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -144,8 +142,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = invoke(1039);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        AutomationObjectImpl returnValue = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -328,8 +325,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(1528);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        ShapeRangeImpl returnValue = (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -353,8 +349,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(603);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        CharactersImpl returnValue = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -367,8 +362,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(603, parameters);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        CharactersImpl returnValue = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -380,8 +374,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(603, parameters);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        CharactersImpl returnValue = (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -475,8 +468,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
     @Override
     public Variant getAccelerator()
     {
-        Variant varReturn = getProperty(846);
-        return varReturn;
+        return getProperty(846);
     }
 
     @Override
@@ -491,8 +483,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(128);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        BorderImpl returnValue = (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -528,8 +519,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(129);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        InteriorImpl returnValue = (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -550,8 +540,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
     @Override
     public Variant getPhoneticAccelerator()
     {
-        Variant varReturn = getProperty(1121);
-        return varReturn;
+        return getProperty(1121);
     }
 
     @Override
@@ -565,8 +554,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
     {
         // The value is passed through untyped, since the server may return numbers or other
         // Variant kinds for it.
-        Variant varReturn = getProperty(6);
-        return varReturn;
+        return getProperty(6);
     }
 
     @Override
@@ -581,8 +569,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = getProperty(833);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        GroupBoxImpl returnValue = (GroupBoxImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (GroupBoxImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -598,8 +585,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = invoke(181, parameters);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        OptionButtonImpl returnValue = (OptionButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (OptionButtonImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -616,8 +602,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = invoke(46);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        GroupObjectImpl returnValue = (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -629,8 +614,7 @@ public class OptionButtonsImpl extends AutomationObjectImpl implements OptionBut
         Variant varReturn = invoke(170, parameters);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        AutomationObjectImpl returnValue = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override

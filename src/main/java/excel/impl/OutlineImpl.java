@@ -28,8 +28,7 @@ public class OutlineImpl extends AutomationObjectImpl implements Outline
         Variant varReturn = getProperty(148);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        Application returnValue = (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override
@@ -46,8 +45,7 @@ public class OutlineImpl extends AutomationObjectImpl implements Outline
         Variant varReturn = getProperty(150);
         if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
             return null;
-        AutomationObjectImpl returnValue = (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
-        return returnValue;
+        return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
     }
 
     @Override

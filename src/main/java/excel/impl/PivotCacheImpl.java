@@ -77,8 +77,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 	 * strings, so callers must inspect its type.
 	 */
 	public Variant getConnection() {
-		Variant variant = getProperty(1432);
-		return variant;
+		return getProperty(1432);
 	}
 
 	public boolean setConnection(Variant connection) {
@@ -162,8 +161,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 	 * pieces.
 	 */
 	public Variant getSql() {
-		Variant variant = getProperty(1480);
-		return variant;
+		return getProperty(1480);
 	}
 
 	public boolean setSql(Variant sql) {
@@ -184,8 +182,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 	 * the source type.
 	 */
 	public Variant getSourceData() {
-		Variant variant = getProperty(686);
-		return variant;
+		return getProperty(686);
 	}
 
 	public boolean setSourceData(Variant sourceData) {
@@ -193,8 +190,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 	}
 
 	public Variant getCommandText() {
-		Variant variant = getProperty(1829);
-		return variant;
+		return getProperty(1829);
 	}
 
 	public boolean setCommandText(Variant commandText) {
@@ -249,8 +245,7 @@ public class PivotCacheImpl extends AutomationObjectImpl implements PivotCache {
 	}
 
 	public Variant getLocalConnection() {
-		Variant variant = getProperty(1835);
-		return variant;
+		return getProperty(1835);
 	}
 
 	public boolean setLocalConnection(Variant localConnection) {

@@ -193,8 +193,7 @@ public class SpinnerImpl extends AutomationObjectImpl implements Spinner {
 	 * rather than null.
 	 */
 	public Variant getPlacement() {
-		Variant vtReturn = getProperty(617);
-		return vtReturn;
+		return getProperty(617);
 	}
 
 	public boolean setPlacement(Variant newValue) {

@@ -168,8 +168,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 	}
 
 	public Variant getPlacement() {
-		Variant vtReturn = getProperty(617);
-		return vtReturn;
+		return getProperty(617);
 	}
 
 	public boolean setPlacement(Variant newValue) {

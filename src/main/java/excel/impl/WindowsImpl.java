@@ -246,8 +246,7 @@ public class WindowsImpl extends AutomationObjectImpl
         // reference is released here while ppvObject keeps the enumerator alive for WindowEnum.
         unknown.Release();
         IEnumVARIANT enumVariant = new IEnumVARIANT(ppvObject[0]);
-        Enumeration<Window> enumeration = new WindowEnum(enumVariant);
-        return enumeration;
+        return new WindowEnum(enumVariant);
     }
 
     /**

@@ -124,8 +124,7 @@ public String getActivePrinter() {
 public boolean setActivePrinter(String printer){
 	// Writes through the same id, 306, that getActivePrinter reads, so the two numbers must change
 	// together. The string is wrapped unchecked, and setProperty's boolean is returned unchanged.
-	boolean result = this.setProperty(306, new Variant(printer));
-    return result;	
+	return this.setProperty(306, new Variant(printer));
 }
 
 @Override

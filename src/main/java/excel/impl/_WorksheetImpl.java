@@ -69,8 +69,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Primitive getters read the value directly, with no null or empty check, unlike the
         // object and string getters.
         Variant varReturn = this.getProperty(149);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /** {@inheritDoc} */
@@ -215,8 +214,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // The value comes from the automation object on each call and is not cached, so it
         // reflects any move done since.
         Variant varReturn = this.getProperty(486);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /** {@inheritDoc} */
@@ -263,8 +261,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean setName(final String name) {
         // The name is wrapped in a new Variant on each call before being sent.
-        boolean boolReturn = this.setProperty(110, new Variant(name));
-        return boolReturn;
+        return this.setProperty(110, new Variant(name));
     }
 
     /** {@inheritDoc} */
@@ -311,8 +308,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean setOnDoubleClick(final String onDoubleClick) {
         // Handler-name properties take and return plain strings; the same id serves the getter and
         // the setter.
-        boolean boolReturn = this.setProperty(628, new Variant(onDoubleClick));
-        return boolReturn;
+        return this.setProperty(628, new Variant(onDoubleClick));
     }
 
     /**
@@ -341,8 +337,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setOnSheetActivate(final String onSheetActivate) {
-        boolean boolReturn = this.setProperty(1031, new Variant(onSheetActivate));
-        return boolReturn;
+        return this.setProperty(1031, new Variant(onSheetActivate));
     }
 
     /**
@@ -736,8 +731,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Protection-state getters are read-only here: none of them has a matching setter in this
         // class.
         Variant varReturn = this.getProperty(292);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -748,8 +742,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean getProtectDrawingObjects() {
         Variant varReturn = this.getProperty(293);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -761,8 +754,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getProtectionMode() {
         // Like the other boolean getters, this reads getBoolean with no empty check.
         Variant varReturn = this.getProperty(1159);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -773,8 +765,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean getProtectScenarios() {
         Variant varReturn = this.getProperty(294);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1085,8 +1076,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // Visibility is an int, not a boolean, so values other than 0 and 1 are passed straight
         // through.
         Variant varReturn = this.getProperty(558);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /**
@@ -1099,8 +1089,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean setVisible(final int visible) {
         // The int is wrapped as given; no range check happens here.
-        boolean boolReturn = this.setProperty(558, new Variant(visible));
-        return boolReturn;
+        return this.setProperty(558, new Variant(visible));
     }
 
     /**
@@ -1132,8 +1121,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getTransitionExpEval() {
         // The transition flags are plain booleans with a matching setter on the same id.
         Variant varReturn = this.getProperty(401);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1197,8 +1185,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean getAutoFilterMode() {
         Variant varReturn = this.getProperty(792);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1210,8 +1197,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setAutoFilterMode(final boolean autoFilterMode) {
-        boolean boolReturn = this.setProperty(792, new Variant(autoFilterMode));
-        return boolReturn;
+        return this.setProperty(792, new Variant(autoFilterMode));
     }
 
     /**
@@ -1286,8 +1272,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getEnableCalculation() {
         // This getter is paired with a setter on the same id.
         Variant varReturn = this.getProperty(1424);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1545,8 +1530,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public int getConsolidationFunction() {
         // This int is read directly; an empty result reads through getInt.
         Variant varReturn = this.getProperty(789);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /**
@@ -1557,8 +1541,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public Variant getConsolidationOptions() {
         // The raw Variant is returned without the empty-to-null step that most getters here apply.
-        Variant varReturn = this.getProperty(790);
-        return varReturn;
+        return this.getProperty(790);
     }
 
     /**
@@ -1569,8 +1552,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public Variant getConsolidationSources() {
         // The raw Variant is returned as is, so callers must check its type themselves.
-        Variant varReturn = this.getProperty(791);
-        return varReturn;
+        return this.getProperty(791);
     }
 
     /**
@@ -1582,8 +1564,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getDisplayAutomaticPageBreaks() {
         // This boolean is paired with the setter below on the same id.
         Variant varReturn = this.getProperty(643);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1726,8 +1707,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getEnableAutoFilter() {
         // This setting is paired with its setter on the same id.
         Variant varReturn = this.getProperty(1156);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1739,8 +1719,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setEnableAutoFilter(final boolean enableAutoFilter) {
-        boolean boolReturn = this.setProperty(1156, new Variant(enableAutoFilter));
-        return boolReturn;
+        return this.setProperty(1156, new Variant(enableAutoFilter));
     }
 
     /**
@@ -1752,8 +1731,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public int getEnableSelection() {
         // Selection mode is an int; the setter passes the int through as given.
         Variant varReturn = this.getProperty(1425);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /**
@@ -1779,8 +1757,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getEnableOutlining() {
         // This boolean is paired with a setter on the same id.
         Variant varReturn = this.getProperty(1157);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1792,8 +1769,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setEnableOutlining(final boolean enableOutlining) {
-        boolean boolReturn = this.setProperty(1157, new Variant(enableOutlining));
-        return boolReturn;
+        return this.setProperty(1157, new Variant(enableOutlining));
     }
 
     /**
@@ -1805,8 +1781,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getEnablePivotTable() {
         // This boolean is paired with a setter on the same id.
         Variant varReturn = this.getProperty(1158);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -1818,8 +1793,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setEnablePivotTable(final boolean enablePivotTable) {
-        boolean boolReturn = this.setProperty(1158, new Variant(enablePivotTable));
-        return boolReturn;
+        return this.setProperty(1158, new Variant(enablePivotTable));
     }
 
     /**
@@ -1875,8 +1849,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getFilterMode() {
         // Read-only; there is no setter for this flag here.
         Variant varReturn = this.getProperty(800);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -2172,8 +2145,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setOnCalculate(final String onCalculate) {
-        boolean boolReturn = this.setProperty(625, new Variant(onCalculate));
-        return boolReturn;
+        return this.setProperty(625, new Variant(onCalculate));
     }
 
     /**
@@ -2203,8 +2175,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setOnData(final String onData) {
-        boolean boolReturn = this.setProperty(629, new Variant(onData));
-        return boolReturn;
+        return this.setProperty(629, new Variant(onData));
     }
 
     /**
@@ -2234,8 +2205,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
      */
     @Override
     public boolean setOnEntry(final String onEntry) {
-        boolean boolReturn = this.setProperty(627, new Variant(onEntry));
-        return boolReturn;
+        return this.setProperty(627, new Variant(onEntry));
     }
 
     /**
@@ -3598,8 +3568,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean setScrollArea(final String scrollArea) {
         // The string is sent as given; no format check happens on this side.
-        boolean boolReturn = this.setProperty(1433, new Variant(scrollArea));
-        return boolReturn;
+        return this.setProperty(1433, new Variant(scrollArea));
     }
 
     /**
@@ -3710,8 +3679,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public double getStandardHeight() {
         // Read-only here; there is a setter for the standard width but not for the height.
         Variant varReturn = this.getProperty(407);
-        double dblReturn = varReturn.getDouble();
-        return dblReturn;
+        return varReturn.getDouble();
     }
 
     /**
@@ -3722,8 +3690,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public double getStandardWidth() {
         Variant varReturn = this.getProperty(408);
-        double dblReturn = varReturn.getDouble();
-        return dblReturn;
+        return varReturn.getDouble();
     }
 
     /**
@@ -3736,8 +3703,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean setStandardWidth(final double standardWidth) {
         // The double is wrapped as given.
-        boolean boolReturn = this.setProperty(408, new Variant(standardWidth));
-        return boolReturn;
+        return this.setProperty(408, new Variant(standardWidth));
     }
 
     /**
@@ -3789,8 +3755,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     @Override
     public boolean getTransitionFormEntry() {
         Variant varReturn = this.getProperty(402);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -3816,8 +3781,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public int getType() {
         // This is the member's own type value, not the Variant's type; both are named getType.
         Variant varReturn = this.getProperty(108);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /**
@@ -3904,8 +3868,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getDisplayPageBreaks() {
         // This boolean is paired with a setter on the same id.
         Variant varReturn = this.getProperty(1435);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -3985,8 +3948,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
         // This int form and the boolean getDisplayRightToLeft use different ids; each is paired
         // only with its own setter.
         Variant varReturn = this.getProperty(648);
-        int intReturn = varReturn.getInt();
-        return intReturn;
+        return varReturn.getInt();
     }
 
     /**
@@ -4031,8 +3993,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getDisplayRightToLeft() {
         // The boolean form; it is not linked to the int form above within this class.
         Variant varReturn = this.getProperty(1774);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -5991,8 +5952,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public boolean getEnableFormatConditionsCalculation() {
         // This is paired with the setter below on the same id.
         Variant varReturn = this.getProperty(2511);
-        boolean boolReturn = varReturn.getBoolean();
-        return boolReturn;
+        return varReturn.getBoolean();
     }
 
     /**
@@ -6287,8 +6247,7 @@ public class _WorksheetImpl extends AutomationObjectImpl implements _Worksheet {
     public Variant createSWTVariant() {
         // This wraps this object's own automation handle so it can be passed as an argument to
         // other automation calls.
-        Variant swtVariant = new Variant(getOleAutomation());
-        return swtVariant;
+        return new Variant(getOleAutomation());
     }
 
 }
