@@ -1,4 +1,4 @@
-/* Example: starts Excel through Application.create and goes through the main jobs (on Linux it runs on the stand-in in stubs/). */
+/* Example: starts Excel through Application.create (on Linux it runs on the stand-in in stubs/). */
 import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 
 import excel.AppEventsAdapter;

@@ -15,7 +15,7 @@ import org.eclipse.swt.ole.win32.Variant;
 import org.junit.Test;
 
 /**
- * Job 12: a date property through TypeUtils.convertToDate, a picture through
+ * A date property through TypeUtils.convertToDate, a picture through
  * convertToIPictureDisp, and a string out-parameter through StringPointer (XmlMap.exportXml).
  */
 public class ConversionTest {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import standin.Host;
 
 /**
- * Job 1: each creatable class starts through COM and comes back as its wrapper, and the object COM
+ * Each creatable class starts through COM and comes back as its wrapper, and the object COM
  * made reports the type that the factory maps to that same wrapper. A class that COM cannot create
  * raises SWTException: the stand-in is told that the class is not registered (as on a machine
  * without Excel), and the wrapper's own create() is called.

@@ -24,7 +24,7 @@ import org.junit.Test;
 import standin.Host;
 
 /**
- * Jobs 6 to 11: each listener kind, registered through its class's own call, receives the events
+ * Each listener kind, registered through its class's own call, receives the events
  * that the host's operations (or a person, through standin.Host) fire, with typed arguments; a
  * cancel set through the BooleanPointer is obeyed by the host. Once the last listener is removed no
  * event arrives, and a listener added again receives them.

@@ -19,7 +19,7 @@ import org.eclipse.swt.ole.win32.Variant;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: the typed object model as a caller walks it from Application.create: the
+ * The typed object model as a caller walks it from Application.create: the
  * Workbooks collection, a workbook's sheets, properties set and read back, methods with and
  * without their optional arguments, results typed by the factory, and calls that fail.
  */
@@ -63,7 +63,6 @@ public class ObjectModelTest {
 		assertEquals(30, shape.getWidth(), 0);
 		// Office's DocumentProperties type has no wrapper here.
 		assertSame(AutomationObjectImpl.class, book.getBuiltinDocumentProperties().getClass());
-		// DefaultWebOptions: one of the interfaces that the first commit used and did not hold.
 		DefaultWebOptions options = excel.getDefaultWebOptions();
 		assertTrue(options.setRelyOnCSS(true));
 		assertTrue(options.getRelyOnCSS());

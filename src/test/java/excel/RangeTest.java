@@ -17,7 +17,7 @@ import org.eclipse.swt.ole.win32.Variant;
 import org.junit.Test;
 
 /**
- * Job 4: cells and ranges of a worksheet in a new workbook: value and formula by address, the
+ * Cells and ranges of a worksheet in a new workbook: value and formula by address, the
  * cells of a range by enumeration, and a range's font as FontData.
  */
 public class RangeTest {

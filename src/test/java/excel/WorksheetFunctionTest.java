@@ -7,7 +7,7 @@ import org.eclipse.swt.ole.win32.Variant;
 import org.junit.Test;
 
 /**
- * Job 5: Application.getWorksheetFunction() computes Sum, Average, Min and Max over numbers and
+ * Application.getWorksheetFunction() computes Sum, Average, Min and Max over numbers and
  * over a range of cells the test set.
  */
 public class WorksheetFunctionTest {
