@@ -425,11 +425,11 @@ public interface DrawingObjects extends IAutomationObject {
 	 * Only the first argument is a fixed int. The later positions are Variants and appear one per
 	 * overload.
 	 */
-	Variant reshape(int height, Variant left);
+	Variant reshape(int vertex, Variant insert);
 
-	Variant reshape(int height, Variant left, Variant width);
+	Variant reshape(int vertex, Variant insert, Variant left);
 
-	Variant reshape(int height, Variant left, Variant width, Variant top);
+	Variant reshape(int vertex, Variant insert, Variant left, Variant top);
 
 	boolean getRoundedCorners();
 

@@ -169,7 +169,7 @@ public interface IArcs extends IAutomationObject {
   /**
    * Each shorter overload omits the trailing optional arguments, leaving them to Excel's defaults.
    */
-  Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant splitWord);
+  Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
   /**
    * Returned as SWT FontData instead of an Excel Font wrapper, so the font is read-only through
    * this interface.

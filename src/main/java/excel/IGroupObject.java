@@ -132,7 +132,7 @@ public interface IGroupObject extends IAutomationObject {
      * Setters here return a boolean that reports whether the property put went through, not the
      * value of the property.
      */
-    public boolean setEnabled(boolean oOnActionEnalbed);
+    public boolean setEnabled(boolean oEnabled);
 
     public double getHeight();
 

@@ -122,7 +122,7 @@ public interface IGroupObjects extends IAutomationObject {
 	/**
 	 * The boolean reports whether the put succeeded, not the stored value.
 	 */
-	public boolean setEnabled(boolean oOnActionEnalbed);
+	public boolean setEnabled(boolean oEnabled);
 
 	public double getHeight();
 

@@ -214,7 +214,7 @@ public interface ILabel extends IAutomationObject {
             Variant alwaysSuggest);
 
     public Variant checkSpelling(Variant customDictionary, Variant ignoreUpperCase,
-            Variant alwaysSuggest, Variant splitWord);
+            Variant alwaysSuggest, Variant spellLang);
 
     /**
      * LockedText protects the text separately from Locked, which protects the object itself.

@@ -199,7 +199,7 @@ public interface ILabels extends IAutomationObject {
             Variant alwaysSuggest);
 
     public Variant checkSpelling(Variant customDictionary, Variant ignoreUpperCase,
-            Variant alwaysSuggest, Variant splitedWord);
+            Variant alwaysSuggest, Variant spellLang);
 
     public boolean getLockedText();
 

@@ -461,17 +461,17 @@ public class FormatConditionsImpl extends AutomationObjectImpl
 	public Enumeration<IAutomationObject> elements()
 	{
 		// -4 is DISPID_NEWENUM
-		Variant vParent = getProperty(-4);
+		Variant vNewEnum = getProperty(-4);
 		// Only null is checked; the empty-Variant test used elsewhere is not applied before
 		// getUnknown.
-		if (vParent == null) {
+		if (vNewEnum == null) {
 			throw new SWTException(getLastErrorSWT());
 		}
-		IUnknown pUnknown = vParent.getUnknown();
+		IUnknown pUnknown = vNewEnum.getUnknown();
         int[] pEnumAuto = new int[1];
         // QueryInterface returns 0 on success; any other HRESULT means the object gives no
         // IEnumVARIANT.
-        if (pUnknown.QueryInterface(COM.IIDIEnumVARIANT, pEnumAuto) != 0) {
+        if (pUnknown.QueryInterface(COM.IIDIEnumVARIANT, pEnumAuto) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // The IUnknown is released once the queried interface holds its own reference; that

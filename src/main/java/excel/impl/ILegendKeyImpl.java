@@ -145,10 +145,10 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	}
 
 	@Override
-	public boolean setInvertIfNegative(boolean plIndex)
+	public boolean setInvertIfNegative(boolean pbInvertIfNegative)
 	{
 	
-		return setProperty(132, new Variant(plIndex));
+		return setProperty(132, new Variant(pbInvertIfNegative));
 	}
 
 	@Override
@@ -162,10 +162,10 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	}
 
 	@Override
-	public boolean setMarkerBackgroundColor(int plIndex)
+	public boolean setMarkerBackgroundColor(int plColor)
 	{
 	
-		return setProperty(73, new Variant(plIndex));
+		return setProperty(73, new Variant(plColor));
 	}
 
 	@Override
@@ -192,10 +192,10 @@ public class ILegendKeyImpl extends au.com.quararia.swttocom.swt.types.Automatio
 	}
 
 	@Override
-	public boolean setMarkerForegroundColor(int plIndex)
+	public boolean setMarkerForegroundColor(int plColor)
 	{
 	
-		return setProperty(75, new Variant(plIndex));
+		return setProperty(75, new Variant(plColor));
 	}
 
 	@Override

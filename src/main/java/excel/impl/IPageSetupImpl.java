@@ -183,7 +183,7 @@ super(o);
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -202,7 +202,7 @@ super(o);
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -386,7 +386,7 @@ super(o);
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -403,7 +403,7 @@ index
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -423,10 +423,10 @@ index
 	/**
 	 * With two arguments the first selects the entry and the second is the value written to it.
 	 */
-	public boolean setPrintQuality(final Variant index, final Variant x) {
+	public boolean setPrintQuality(final Variant index, final Variant printQuality) {
 		final boolean success = setProperty(1022,
 			new Variant[] {
-index, x
+index, printQuality
 			}
 		);
 		return success;
@@ -529,7 +529,7 @@ index, x
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 

@@ -141,12 +141,12 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
     /**
      * Setter for AddIndent. Proxy method.
      * 
-     * @param that the new variable to be set
+     * @param addIndent the new variable to be set
      * @return true if successful, otherwise false
      */
-    public boolean setAddIndent(Variant that)
+    public boolean setAddIndent(Variant addIndent)
     {
-        return setProperty(1063, that);
+        return setProperty(1063, addIndent);
     }
     
     /**
@@ -2955,7 +2955,7 @@ public class IRangeImpl extends AutomationObjectImpl implements IRange
 		int result = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
 		// A non-zero result means the object offers no IEnumVARIANT, so there is nothing to
 		// iterate and the method throws.
-		if (result != 0)
+		if (result != COM.S_OK)
 		{
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}

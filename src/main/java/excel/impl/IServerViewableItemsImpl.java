@@ -31,8 +31,8 @@ public class IServerViewableItemsImpl extends
 	private static class IAutomationObjectEnum extends
 			AbstractEnumeration<IAutomationObject>{
 
-		IAutomationObjectEnum(IEnumVARIANT perSTCObject) {
-			super(perSTCObject);
+		IAutomationObjectEnum(IEnumVARIANT enumVariant) {
+			super(enumVariant);
 		}
 		
 		@Override

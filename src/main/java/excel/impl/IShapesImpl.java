@@ -32,8 +32,8 @@ public class IShapesImpl extends AutomationObjectImpl implements IShapes {
 	 */
 	private static class ShapeEnum extends AbstractEnumeration<Shape> {
 
-		ShapeEnum(IEnumVARIANT dispIds) {
-			super(dispIds);
+		ShapeEnum(IEnumVARIANT enumVariant) {
+			super(enumVariant);
 		}
 
 		@Override
