@@ -96,19 +96,19 @@ public class ChartEventsListener implements OleListener {
 	}
 	private void fireActivate(OleEvent oleEvent) {
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.activate();
 		}
 	}
 	private void fireDeactivate(OleEvent oleEvent) {
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.deactivate();
 		}
 	}
 	private void fireResize(OleEvent oleEvent) {
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.resize();
 		}
 	}
@@ -120,7 +120,7 @@ public class ChartEventsListener implements OleListener {
 		int x = oleEvent.arguments[2].getInt();
 		int y = oleEvent.arguments[3].getInt();
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.mouseDown(button, shift, x, y);
 		}
 	}
@@ -130,7 +130,7 @@ public class ChartEventsListener implements OleListener {
 		int x = oleEvent.arguments[2].getInt();
 		int y = oleEvent.arguments[3].getInt();
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.mouseUp(button, shift, x, y);
 		}
 	}
@@ -140,7 +140,7 @@ public class ChartEventsListener implements OleListener {
 		int x = oleEvent.arguments[2].getInt();
 		int y = oleEvent.arguments[3].getInt();
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.mouseMove(button, shift, x, y);
 		}
 	}
@@ -149,7 +149,7 @@ public class ChartEventsListener implements OleListener {
 		// memory the event source reads back.
 		BooleanPointer cancel = new BooleanPointer(oleEvent.arguments[0].getByRef());
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.beforeRightClick(cancel);
 		}
 		// Clears the pointer's address once every listener has run, so a listener that kept the
@@ -158,13 +158,13 @@ public class ChartEventsListener implements OleListener {
 	}
 	private void fireDragPlot(OleEvent oleEvent) {
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.dragPlot();
 		}
 	}
 	private void fireDragOver(OleEvent oleEvent) {
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.dragOver();
 		}
 	}
@@ -178,7 +178,7 @@ public class ChartEventsListener implements OleListener {
 		// override an earlier one's value.
 		BooleanPointer cancel = new BooleanPointer(oleEvent.arguments[3].getByRef());
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.beforeDoubleClick(elementID, arg1, arg2, cancel);
 		}
 		// Cuts the link to the event's memory before the arguments are disposed.
@@ -189,7 +189,7 @@ public class ChartEventsListener implements OleListener {
 		int arg1 = oleEvent.arguments[1].getInt();
 		int arg2 = oleEvent.arguments[2].getInt();
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.select(elementID, arg1, arg2);
 		}
 	}
@@ -198,13 +198,13 @@ public class ChartEventsListener implements OleListener {
 		int seriesIndex = oleEvent.arguments[0].getInt();
 		int pointIndex = oleEvent.arguments[1].getInt();
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.seriesChange(seriesIndex, pointIndex);
 		}
 	}
 	private void fireCalculate(OleEvent oleEvent) {
 		for (Iterator<ChartEvents> itr = listeners.iterator(); itr.hasNext();) {
-			ChartEvents l = (ChartEvents) itr.next();
+			ChartEvents l = itr.next();
 			l.calculate();
 		}
 	}

@@ -69,7 +69,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	 * not thrown.
 	 */
 	public boolean setAxisGroup(int axisGroup) {
-		return setProperty(47, new Variant((int) axisGroup));
+		return setProperty(47, new Variant(axisGroup));
 	}
 
 	public int getDoughnutHoleSize() {
@@ -78,7 +78,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setDoughnutHoleSize(int doughnutHoleSize) {
-		return setProperty(1126, new Variant((int) doughnutHoleSize));
+		return setProperty(1126, new Variant(doughnutHoleSize));
 	}
 
 	public DownBars getDownBars() {
@@ -103,7 +103,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setFirstSliceAngle(int firstSliceAngle) {
-		return setProperty(63, new Variant((int) firstSliceAngle));
+		return setProperty(63, new Variant(firstSliceAngle));
 	}
 
 	public int getGapWidth() {
@@ -112,7 +112,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setGapWidth(int gapWidth) {
-		return setProperty(51, new Variant((int) gapWidth));
+		return setProperty(51, new Variant(gapWidth));
 	}
 
 	public boolean getHasDropLines() {
@@ -179,7 +179,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setOverlap(int overlap) {
-		return setProperty(56, new Variant((int) overlap));
+		return setProperty(56, new Variant(overlap));
 	}
 
 	public TickLabels getRadarAxisLabels() {
@@ -228,7 +228,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setSubType(int subType) {
-		return setProperty(109, new Variant((int) subType));
+		return setProperty(109, new Variant(subType));
 	}
 
 	public int getType() {
@@ -237,7 +237,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setType(int type) {
-		return setProperty(108, new Variant((int) type));
+		return setProperty(108, new Variant(type));
 	}
 
 	public UpBars getUpBars() {
@@ -263,7 +263,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setSizeRepresents(int sizeRepresents) {
-		return setProperty(1652, new Variant((int) sizeRepresents));
+		return setProperty(1652, new Variant(sizeRepresents));
 	}
 
 	public int getBubbleScale() {
@@ -272,7 +272,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setBubbleScale(int bubbleScale) {
-		return setProperty(1653, new Variant((int) bubbleScale));
+		return setProperty(1653, new Variant(bubbleScale));
 	}
 
 	public boolean getShowNegativeBubbles() {
@@ -290,7 +290,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setSplitType(int splitType) {
-		return setProperty(1655, new Variant((int) splitType));
+		return setProperty(1655, new Variant(splitType));
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class IChartGroupImpl extends AutomationObjectImpl implements IChartGroup
 	}
 
 	public boolean setSecondPlotSize(int secondPlotSize) {
-		return setProperty(1657, new Variant((int) secondPlotSize));
+		return setProperty(1657, new Variant(secondPlotSize));
 	}
 
 	public boolean getHas3DShading() {

@@ -86,7 +86,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 	 */
 	public Variant copyPicture(int appearance, int format) {
 		Variant varReturn = invoke(213, new Variant[] {
-				new Variant((int) appearance), new Variant((int) format) });
+				new Variant(appearance), new Variant(format) });
 		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
 			return null;
 		return varReturn;
@@ -137,7 +137,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 	}
 
 	public boolean setHeight(double height) {
-		return setProperty(123, new Variant((double) height));
+		return setProperty(123, new Variant(height));
 	}
 
 	public int getIndex() {
@@ -151,7 +151,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 	}
 
 	public boolean setLeft(double left) {
-		return setProperty(127, new Variant((double) left));
+		return setProperty(127, new Variant(left));
 	}
 
 	public boolean getLocked() {
@@ -242,7 +242,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 	}
 
 	public boolean setTop(double top) {
-		return setProperty(126, new Variant((double) top));
+		return setProperty(126, new Variant(top));
 	}
 
 	public Range getTopLeftCell() {
@@ -268,7 +268,7 @@ public class IChartObjectImpl extends AutomationObjectImpl implements
 	}
 
 	public boolean setWidth(double width) {
-		return setProperty(122, new Variant((double) width));
+		return setProperty(122, new Variant(width));
 	}
 
 	public int getZOrder() {

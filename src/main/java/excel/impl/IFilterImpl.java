@@ -51,7 +51,7 @@ public class IFilterImpl extends AutomationObjectImpl implements IFilter
    {
       Variant var = getProperty(0x95);
       // Int-typed getters read the variant directly, with no check for empty.
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -99,7 +99,7 @@ public class IFilterImpl extends AutomationObjectImpl implements IFilter
    public int get_Operator()
    {
       Variant var = getProperty(0xa51);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -125,7 +125,7 @@ public class IFilterImpl extends AutomationObjectImpl implements IFilter
       // This id is shared with setOperator below, so the getter and setter work on the same
       // property.
       Variant var = getProperty(0x31d);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -147,7 +147,7 @@ public class IFilterImpl extends AutomationObjectImpl implements IFilter
    public int getCount()
    {
       Variant var = getProperty(0x76);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
 /////////////////////////////////////////////////////////////////////////////////

@@ -55,7 +55,7 @@ public class IFiltersImpl extends AutomationObjectImpl implements IFilters
    public int getCreator()
    {
       Variant var = getProperty(0x95);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -79,7 +79,7 @@ public class IFiltersImpl extends AutomationObjectImpl implements IFilters
    public int getCount()
    {
       Variant var = getProperty(0x76);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -146,7 +146,7 @@ public class IFiltersImpl extends AutomationObjectImpl implements IFilters
          // On success, QueryInterface hands back a separate reference in result[0]. Releasing unk
          // afterwards drops only the property's reference, and the enumerator stays alive.
          int hresult = unk.QueryInterface(COM.IIDIEnumVARIANT, result);
-         if (hresult != 0)
+         if (hresult != COM.S_OK)
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
          unk.Release ();
          return new FilterEnum(new IEnumVARIANT(result[0]));

@@ -51,7 +51,7 @@ public class IFloorImpl extends AutomationObjectImpl implements IFloor
    public int getCreator()
    {
       Variant var = getProperty(0x95);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -79,7 +79,7 @@ public class IFloorImpl extends AutomationObjectImpl implements IFloor
       if(var==null || var.getType()==OLE.VT_EMPTY)
          return null;
       else
-         return (String)var.getString();
+         return var.getString();
    }
 
    /*!
@@ -200,7 +200,7 @@ public class IFloorImpl extends AutomationObjectImpl implements IFloor
    {
       // The int getter reads the variant without an empty check. The same id backs setThickness.
       Variant var = getProperty(0xa5c);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!

@@ -48,7 +48,7 @@ public class IFontImpl extends AutomationObjectImpl implements IFont
    public int getCreator()
    {
       Variant var = getProperty(0x95);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -477,7 +477,7 @@ public class IFontImpl extends AutomationObjectImpl implements IFont
       // The theme font is read as an int directly, with no empty check, unlike the Variant
       // properties above.
       Variant var = getProperty(0x93f);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!

@@ -47,7 +47,7 @@ public class IFormatColorImpl extends AutomationObjectImpl implements IFormatCol
    public int getCreator()
    {
       Variant var = getProperty(0x95);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!
@@ -98,7 +98,7 @@ public class IFormatColorImpl extends AutomationObjectImpl implements IFormatCol
       // Unlike the other getters here, the color index is read straight to an int, with no empty
       // check.
       Variant var = getProperty(0x61);
-      return (int)var.getInt();
+      return var.getInt();
    }
 
    /*!

@@ -64,7 +64,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Application) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (Application) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -93,7 +93,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -110,7 +110,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -125,7 +125,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -144,7 +144,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -159,7 +159,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -174,7 +174,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -189,7 +189,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -312,7 +312,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -357,7 +357,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -374,7 +374,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -389,7 +389,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -476,7 +476,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -511,7 +511,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -535,7 +535,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -559,7 +559,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -604,7 +604,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (BorderImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (BorderImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -619,7 +619,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -636,7 +636,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -651,7 +651,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -669,7 +669,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -688,7 +688,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 
@@ -741,7 +741,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -766,7 +766,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (InteriorImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -781,7 +781,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -846,7 +846,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -861,7 +861,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Variant) pVarResult;
+return pVarResult;
 }
 
 /**
@@ -918,7 +918,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (GroupObjectImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -934,7 +934,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 

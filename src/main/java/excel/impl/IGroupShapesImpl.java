@@ -51,7 +51,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Application) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (Application) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -78,7 +78,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -105,7 +105,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (IShapeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -123,7 +123,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (IShapeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (IShapeImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -168,7 +168,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 

@@ -32,7 +32,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Application) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (Application) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -59,7 +59,7 @@ if (pVarResult == null || pVarResult.getType() == OLE.VT_EMPTY) {
 return null;
 }
 
-return (Worksheet) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (Worksheet) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 
@@ -133,7 +133,7 @@ return null;
 }
 
 // Location is wrapped as a Range; an empty reply gives null.
-return (RangeImpl) STCAutomationObjectFactory.createFromVariant((Variant) pVarResult);
+return (RangeImpl) STCAutomationObjectFactory.createFromVariant(pVarResult);
 }
 
 

@@ -67,7 +67,7 @@ super(o);
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -84,7 +84,7 @@ down
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -97,7 +97,7 @@ down, up
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -110,7 +110,7 @@ down, up, toRight
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -123,7 +123,7 @@ down, up, toRight, toLeft
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -164,7 +164,7 @@ down, up, toRight, toLeft
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -177,7 +177,7 @@ down
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -190,7 +190,7 @@ down, up
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -203,7 +203,7 @@ down, up, toRight
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 
@@ -216,7 +216,7 @@ down, up, toRight, toLeft
 		if ((v == null) || (v.getType() == OLE.VT_EMPTY)) {
 		return null;
 	} else {
-		return (Variant)v;
+		return v;
 	}
 	}
 

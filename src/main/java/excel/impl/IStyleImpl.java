@@ -90,7 +90,7 @@ public class IStyleImpl extends  AutomationObjectImpl implements
       Variant result = getProperty(146);
       // Font is returned as SWT FontData through TypeUtils, not as an automation object, so
       // changing it does not write back to the style.
-      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (FontData) TypeUtils
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : TypeUtils
                   .convertToFontData(result);
    }
    

@@ -73,7 +73,7 @@ public class ITableStyleElementImpl extends  AutomationObjectImpl implements
       Variant result = getProperty(146);
       // The font is converted to SWT FontData, so it is a snapshot and changing it does not update
       // the element.
-      return  result == null || result.getType() == OLE.VT_EMPTY ? null : (FontData) TypeUtils
+      return  result == null || result.getType() == OLE.VT_EMPTY ? null : TypeUtils
                   .convertToFontData(result);
    }
    

@@ -43,7 +43,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(149);
 		// No null or VT_EMPTY check is made here, so a failed property read fails on this line
 		// instead of returning a default.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/** Returns the parent object for the specified object. */
@@ -153,7 +153,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 	public int getCount() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(118);
 		// The count is read with no empty check, unlike the object getters in this class.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class SortFieldsImpl extends AutomationObjectImpl implements SortFields {
 		// QueryInterface writes the IEnumVARIANT pointer into rgvarg[0]; a nonzero result means
 		// the interface is not there and the method throws.
 		int result = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT,rgvarg);
-		if (result != 0)
+		if (result != COM.S_OK)
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		// The temporary IUnknown is released only after the query succeeds, so the reference from
 		// QueryInterface stays held by the wrapper. If the query fails, the exception is thrown

@@ -29,7 +29,7 @@ public class SortImpl extends AutomationObjectImpl implements Sort {
 		created. Valid values are: xlCreatorCode. */
 	public int getCreator() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(149);
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/** Returns the parent object for the specified object. */
@@ -58,7 +58,7 @@ public class SortImpl extends AutomationObjectImpl implements Sort {
 	public int getHeader() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(895);
 		// The header value comes back as a raw int constant; an empty reply is not checked here.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class SortImpl extends AutomationObjectImpl implements Sort {
 	 */
 	public boolean getMatchCase() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(426);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class SortImpl extends AutomationObjectImpl implements Sort {
 	 */
 	public int getOrientation() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(134);
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class SortImpl extends AutomationObjectImpl implements Sort {
 	 */
 	public int getSortMethod() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(897);
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**

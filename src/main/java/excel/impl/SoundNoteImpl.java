@@ -28,7 +28,7 @@ public class SoundNoteImpl extends AutomationObjectImpl implements SoundNote {
 	public int getCreator() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(149);
 		// The creator value is read without a null or empty check.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/** Returns the parent object for the specified object. */
@@ -48,8 +48,8 @@ public class SoundNoteImpl extends AutomationObjectImpl implements SoundNote {
 		org.eclipse.swt.ole.win32.Variant result = invoke(117);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		// The cast does nothing; the raw variant is handed back as it came.
-		return (org.eclipse.swt.ole.win32.Variant) result;
+		// The raw variant is handed back as it came.
+		return result;
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class SoundNoteImpl extends AutomationObjectImpl implements SoundNote {
 		org.eclipse.swt.ole.win32.Variant result = invoke(917, args);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (org.eclipse.swt.ole.win32.Variant) result;
+		return result;
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class SoundNoteImpl extends AutomationObjectImpl implements SoundNote {
 		org.eclipse.swt.ole.win32.Variant result = invoke(918);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (org.eclipse.swt.ole.win32.Variant) result;
+		return result;
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class SoundNoteImpl extends AutomationObjectImpl implements SoundNote {
 		org.eclipse.swt.ole.win32.Variant result = invoke(919);
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		return (org.eclipse.swt.ole.win32.Variant) result;
+		return result;
 	}
 
 	/** convert this class into an org.eclipse.swt.ole.win32.Variant */

@@ -96,7 +96,7 @@ public class SpeechImpl extends AutomationObjectImpl implements Speech {
 	public int getDirection() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(168);
 		// The direction is read as a raw int with no empty check.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class SpeechImpl extends AutomationObjectImpl implements Speech {
 	public boolean getSpeakCellOnEnter() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2235);
 		// The reply is read as a boolean without a null or empty check.
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**

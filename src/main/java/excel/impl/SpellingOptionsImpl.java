@@ -20,7 +20,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	public int getDictLang() {
 		// The language is read as a raw int code with no empty check.
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2220);
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**
@@ -42,8 +42,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 		// An empty reply gives null rather than an empty string.
 		if (result == null ||result.getType() == org.eclipse.swt.ole.win32.OLE.VT_EMPTY)
 			return null;
-		// The cast does nothing; getString already returns a String.
-		return (String) result.getString();
+		return result.getString();
 	}
 
 	/**
@@ -64,7 +63,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2222);
 		// The boolean getters in this class do not check for an empty reply before reading the
 		// value.
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -81,7 +80,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	 */
 	public boolean getSuggestMainOnly() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2223);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -98,7 +97,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	 */
 	public boolean getIgnoreMixedDigits() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2224);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -115,7 +114,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	 */
 	public boolean getIgnoreFileNames() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2225);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -132,7 +131,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	 */
 	public boolean getGermanPostReform() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2226);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -152,7 +151,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2227);
 		// The Korean options are read the same way in every language version of the host; only
 		// their effect depends on the language.
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -172,7 +171,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	 */
 	public boolean getKoreanUseAutoChangeList() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2228);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -193,7 +192,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	 */
 	public boolean getKoreanProcessCompound() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2229);
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	/**
@@ -214,7 +213,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	public int getHebrewModes() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2230);
 		// The mode is returned as a raw int with no empty check.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**
@@ -234,7 +233,7 @@ public class SpellingOptionsImpl extends AutomationObjectImpl implements Spellin
 	public int getArabicModes() {
 		org.eclipse.swt.ole.win32.Variant result = getProperty(2231);
 		// The mode is returned as a raw int with no empty check.
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	/**

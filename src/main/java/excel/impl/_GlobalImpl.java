@@ -118,7 +118,7 @@ public String getActivePrinter() {
 	Variant result = this.getProperty(306);
 	if (result == null || result.getType() == OLE.VT_EMPTY)
 		return null;
-	return (String) result.getString(); 
+	return result.getString(); 
 }
 @Override
 public boolean setActivePrinter(String printer){
