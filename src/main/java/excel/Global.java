@@ -34,7 +34,7 @@ public class Global extends _GlobalImpl {
 			COM.IIDIDispatch, o );
 		// A nonzero HRESULT means the object was not created; OLE.error raises the failure so no
 		// wrapper is built around an empty pointer.
-		if( nHR != 0 ) {
+		if( nHR != COM.S_OK ) {
 			OLE.error( OLE.ERROR_CANNOT_CREATE_OBJECT, nHR );
 		}
 		IDispatch objIDispatch = new IDispatch( o[0] );

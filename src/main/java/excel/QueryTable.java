@@ -51,8 +51,8 @@ public class QueryTable extends _QueryTableImpl {
 				org.eclipse.swt.internal.ole.win32.COM.IIDIDispatch, rguidvar);
 		// A nonzero HRESULT is reported through OLE.error with code 1001 before any wrapper is
 		// built.
-		if (result != 0)
-			org.eclipse.swt.ole.win32.OLE.error(1001, result);
+		if (result != org.eclipse.swt.internal.ole.win32.COM.S_OK)
+			org.eclipse.swt.ole.win32.OLE.error(org.eclipse.swt.ole.win32.OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 		IDispatch objIDispatch = new IDispatch(rguidvar[0]);
 		Variant v = new Variant(objIDispatch);
 		// Pass a reference to the original IUnknown object as well

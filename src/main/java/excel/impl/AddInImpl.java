@@ -6,6 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.AddIn;
 import excel.Application;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +28,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 
 		// A null or type-0 (empty) variant means no value came back, so object and string getters
 		// return null instead of wrapping it.
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (Application) STCAutomationObjectFactory.createFromVariant (v);
@@ -47,7 +48,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (150);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant (v);
@@ -58,7 +59,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (574);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -69,7 +70,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (575);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -80,7 +81,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (289);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -107,7 +108,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (577);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -118,7 +119,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (110);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -129,7 +130,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (291);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -140,7 +141,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (953);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -151,7 +152,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (199);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -162,7 +163,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (1523);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -173,7 +174,7 @@ public class AddInImpl extends AutomationObjectImpl implements AddIn
 	{
 		Variant v = getProperty (2043);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();

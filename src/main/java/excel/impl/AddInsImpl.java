@@ -14,6 +14,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +52,7 @@ public class AddInsImpl extends AutomationObjectImpl implements AddIns
 	{
 		Variant v = getProperty (148);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (Application) STCAutomationObjectFactory.createFromVariant (v);
@@ -69,7 +70,7 @@ public class AddInsImpl extends AutomationObjectImpl implements AddIns
 	{
 		Variant v = getProperty (150);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant (v);
@@ -80,7 +81,7 @@ public class AddInsImpl extends AutomationObjectImpl implements AddIns
 	{
 		Variant v = invoke (181,new Variant [] {new Variant (fileName)});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AddInImpl)STCAutomationObjectFactory.createFromVariant (v);
@@ -93,7 +94,7 @@ public class AddInsImpl extends AutomationObjectImpl implements AddIns
 		// 181).
 		Variant v = invoke (181,new Variant [] {new Variant (fileName), copyFile});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AddInImpl)STCAutomationObjectFactory.createFromVariant (v);
@@ -111,7 +112,7 @@ public class AddInsImpl extends AutomationObjectImpl implements AddIns
 	{
 		Variant v = getProperty (170, new Variant [] {index});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AddInImpl)STCAutomationObjectFactory.createFromVariant (v);
@@ -150,7 +151,7 @@ public class AddInsImpl extends AutomationObjectImpl implements AddIns
 		// Id 0 is the default member, so this reaches the same items that getItem (id 170) does.
 		Variant v = getProperty (0, new Variant [] {index});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AddInImpl)STCAutomationObjectFactory.createFromVariant (v);

@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 
 import excel.Adjustments;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class AdjustmentsImpl extends AutomationObjectImpl implements Adjustments
 	{
 		Variant v = getProperty (1610743808);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant (v);
@@ -42,7 +43,7 @@ public class AdjustmentsImpl extends AutomationObjectImpl implements Adjustments
 	{
 		Variant v = getProperty (1);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant (v);

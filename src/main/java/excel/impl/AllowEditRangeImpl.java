@@ -6,6 +6,7 @@ import excel.AllowEditRange;
 import excel.Range;
 import excel.UserAccessList;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,7 +26,7 @@ public class AllowEditRangeImpl extends AutomationObjectImpl implements AllowEdi
 	{
 		Variant v = getProperty (199);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return v.getString ();
@@ -42,7 +43,7 @@ public class AllowEditRangeImpl extends AutomationObjectImpl implements AllowEdi
 	{
 		Variant v = getProperty (197);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant (v);
@@ -82,7 +83,7 @@ public class AllowEditRangeImpl extends AutomationObjectImpl implements AllowEdi
 	{
 		Variant v = getProperty (2238);
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (UserAccessListImpl) STCAutomationObjectFactory.createFromVariant (v);

@@ -13,6 +13,7 @@ import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -55,7 +56,7 @@ public class AllowEditRangesImpl extends AutomationObjectImpl implements AllowEd
 	{
 		Variant v = getProperty (170, new Variant [] {index});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AllowEditRangeImpl)STCAutomationObjectFactory.createFromVariant (v);
@@ -68,7 +69,7 @@ public class AllowEditRangesImpl extends AutomationObjectImpl implements AllowEd
 		// any other Range implementation makes the cast throw ClassCastException.
 		Variant v = invoke (181,new Variant [] {new Variant (title), new Variant (((RangeImpl)range).getOleAutomation ())});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AllowEditRangeImpl)STCAutomationObjectFactory.createFromVariant (v);
@@ -80,7 +81,7 @@ public class AllowEditRangesImpl extends AutomationObjectImpl implements AllowEd
 		// Same as the two-argument add, with the password variant passed as a third argument.
 		Variant v = invoke (181,new Variant [] {new Variant (title), new Variant (((RangeImpl)range).getOleAutomation ()), password});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AllowEditRangeImpl)STCAutomationObjectFactory.createFromVariant (v);
@@ -92,7 +93,7 @@ public class AllowEditRangesImpl extends AutomationObjectImpl implements AllowEd
 		// Id 0 is the default member and takes the same index argument as getItem.
 		Variant v = getProperty (0, new Variant [] {index});
 
-		if ((v == null) || (v.getType () == 0))
+		if ((v == null) || (v.getType () == OLE.VT_EMPTY))
 			return null;
 
 		return (AllowEditRangeImpl)STCAutomationObjectFactory.createFromVariant (v);

@@ -97,7 +97,7 @@ public class AxesImpl
         int[]                           ptr                      = new int[1];
         // The enumerator has to support IEnumVARIANT; any other result from QueryInterface leaves
         // nothing to iterate over.
-        if( unk.QueryInterface(COM.IIDIEnumVARIANT, ptr) != 0 )
+        if( unk.QueryInterface(COM.IIDIEnumVARIANT, ptr) != COM.S_OK )
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // The IUnknown reference is released after the query; from then on ptr[0] holds the only
         // reference, and AxisEnum takes ownership of it.

@@ -1064,7 +1064,7 @@ public class ButtonsImpl extends AutomationObjectImpl implements Buttons {
 		int[] ptr=new int[1];
 		// A non-zero HRESULT means the object offers no IEnumVARIANT. An exception is raised
 		// instead of returning an empty enumeration.
-		if(unknown.QueryInterface(COM.IIDIEnumVARIANT,ptr) != 0 ) throw new  SWTException("Interface does not support: "+"IIDIEnumVARIANT");
+		if(unknown.QueryInterface(COM.IIDIEnumVARIANT,ptr) != COM.S_OK ) throw new  SWTException("Interface does not support: "+"IIDIEnumVARIANT");
 	    // QueryInterface left its own reference in ptr[0], so the IUnknown taken from the Variant
 	    // is released here. From this point the enumeration uses only the new pointer.
 	    unknown.Release();

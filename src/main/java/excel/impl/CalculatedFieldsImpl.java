@@ -163,7 +163,7 @@ public class CalculatedFieldsImpl extends AutomationObjectImpl implements Calcul
 		int[] ptr=new int[1];
 		// A non-zero HRESULT means no IEnumVARIANT is available, and the call throws instead of
 		// returning an empty enumeration.
-		if(unknown.QueryInterface(COM.IIDIEnumVARIANT,ptr) != 0 ) throw new  SWTException("Interface does not support: "+"IIDIEnumVARIANT");
+		if(unknown.QueryInterface(COM.IIDIEnumVARIANT,ptr) != COM.S_OK ) throw new  SWTException("Interface does not support: "+"IIDIEnumVARIANT");
 	    // ptr[0] holds the reference from QueryInterface, so the original IUnknown can be released
 	    // before the enumeration is built.
 	    unknown.Release();

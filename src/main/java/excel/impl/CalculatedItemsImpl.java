@@ -134,7 +134,7 @@ public class CalculatedItemsImpl extends AutomationObjectImpl implements Calcula
         int[] newUnknown = new int[1];
         // Make a call to IUnknown::QueryInterface() to get the IEnumVariant
         // interface
-        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, newUnknown) != 0) {
+        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, newUnknown) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // The original IUnknown is released only after QueryInterface has handed out its own

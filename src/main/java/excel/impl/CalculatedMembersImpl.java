@@ -114,7 +114,7 @@ public class CalculatedMembersImpl extends AutomationObjectImpl implements Calcu
         int[] newUnknown = new int[1];
         // Make a call to IUnknown::QueryInterface() to get the IEnumVariant
         // interface
-        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, newUnknown) != 0) {
+        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, newUnknown) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // Released after QueryInterface because newUnknown holds its own added reference to the

@@ -261,7 +261,7 @@ public class ChartsImpl extends AutomationObjectImpl implements Charts {
         int hResult = iUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
         // Zero is S_OK. Any other HRESULT means the returned object cannot be walked as an
         // IEnumVARIANT.
-        if (hResult != 0) {
+        if (hResult != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // QueryInterface added its own reference for the IEnumVARIANT pointer, so the IUnknown

@@ -150,7 +150,7 @@ public class CustomViewsImpl extends AutomationObjectImpl implements CustomViews
         IUnknown objIUnknown = varReturn.getUnknown();
         int[] ppvObject = new int[1];
         // A nonzero HRESULT means the object has no IEnumVARIANT; ppvObject is then not used.
-        if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+        if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // The IUnknown reference is released once the queried interface pointer holds its own

@@ -72,7 +72,7 @@ public class DiagramNodeChildrenImpl extends AutomationObjectImpl implements Dia
 		// variant is released after a successful query. When the query fails, the exception is
 		// thrown before that release.
 		int result = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-		if (result != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+		if (result != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		objIUnknown.Release();
 		return new DiagramNodeEnum(new IEnumVARIANT(ppvObject[0]));
 	}

@@ -66,7 +66,7 @@ public class DiagramNodesImpl extends AutomationObjectImpl implements DiagramNod
 		IUnknown objIUnknown = varReturn.getUnknown();
 		int ppvObject[] = new int[1];
 		int result = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-		if (result != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+		if (result != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		objIUnknown.Release();
 		return new DiagramNodeEnum(new IEnumVARIANT(ppvObject[0]));
 	}

@@ -959,7 +959,7 @@ public class DropDownsImpl extends AutomationObjectImpl implements DropDowns {
         IUnknown unknown = result.getUnknown();
         int[] interfacePointer = new int[1];
         // A non-zero HRESULT means the interface is unavailable, so iteration cannot proceed.
-        if(0 != unknown.QueryInterface(COM.IIDIEnumVARIANT, interfacePointer))
+        if(COM.S_OK != unknown.QueryInterface(COM.IIDIEnumVARIANT, interfacePointer))
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // The IUnknown reference is released once the IEnumVARIANT pointer has been obtained. The
         // new pointer holds its own reference, which the enumeration wrapper then owns.

@@ -653,7 +653,7 @@ public class EditBoxesImpl extends AutomationObjectImpl implements EditBoxes {
         int[] ppvObject = new int[1];
         // A nonzero HRESULT means the object offers no IEnumVARIANT; the method throws rather than
         // returning an empty enumeration.
-        if (enumeration.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+        if (enumeration.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // The IUnknown is released once QueryInterface has added its own reference to the
         // enumerator, so the count stays balanced.
         enumeration.Release();

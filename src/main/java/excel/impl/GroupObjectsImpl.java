@@ -577,7 +577,7 @@ public class GroupObjectsImpl extends AutomationObjectImpl implements GroupObjec
         // The result is accepted only when QueryInterface returns S_OK (0). Any other HRESULT
         // means the object cannot be walked as an IEnumVARIANT.
         int hr = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-        if (hr != 0) {
+        if (hr != COM.S_OK) {
             SWTException exec = new SWTException("Interface does not support: IIDIEnumVARIANT");
             throw exec;
         }

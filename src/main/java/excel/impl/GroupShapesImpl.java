@@ -108,7 +108,7 @@ public class GroupShapesImpl extends AutomationObjectImpl implements GroupShapes
         int[] ppvObject = new int[1];
         // Only HRESULT 0 (S_OK) is accepted; any other value means IEnumVARIANT is not supported.
         int hr = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-        if (hr != 0) {
+        if (hr != COM.S_OK) {
             SWTException exec = new SWTException("Interface does not support: IIDIEnumVARIANT");
             throw exec;
         }

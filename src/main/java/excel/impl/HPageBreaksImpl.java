@@ -107,7 +107,7 @@ public class HPageBreaksImpl extends AutomationObjectImpl implements HPageBreaks
         int[] ppvObject = new int[1];
         // Only S_OK (0) is accepted as proof that the collection can be walked as an IEnumVARIANT.
         int hr = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-        if (hr != 0) {
+        if (hr != COM.S_OK) {
             SWTException exec = new SWTException("Interface does not support: IIDIEnumVARIANT");
             throw exec;
         }

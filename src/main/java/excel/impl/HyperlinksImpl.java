@@ -151,7 +151,7 @@ public class HyperlinksImpl extends AutomationObjectImpl implements Hyperlinks {
 		int[] enumHandle = new int[1];
 		// A nonzero result means the enumerator interface is not supported, and that is reported
 		// as an exception.
-		if (unknown.QueryInterface(COM.IIDIEnumVARIANT, enumHandle) != 0) 
+		if (unknown.QueryInterface(COM.IIDIEnumVARIANT, enumHandle) != COM.S_OK) 
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		// Only the original IUnknown reference is released; the IEnumVARIANT obtained from the
 		// query stays alive inside the returned enumeration.

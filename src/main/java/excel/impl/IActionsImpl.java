@@ -96,7 +96,7 @@ public class IActionsImpl extends AutomationObjectImpl implements IActions {
 			int[] ppvObject = new int[1];
 			// The enumerator must answer to IEnumVARIANT; a non-zero result means it does not, and
 			// iteration cannot proceed.
-			if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+			if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 				throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 			}
 			// The plain IUnknown reference is released once the IEnumVARIANT pointer is held, so

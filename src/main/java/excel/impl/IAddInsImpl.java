@@ -123,7 +123,7 @@ public class IAddInsImpl extends AutomationObjectImpl implements IAddIns {
 			int[] ppvObject = new int[1];
 			// Requires IEnumVARIANT support; any non-zero result aborts before the returned
 			// IUnknown is released.
-			if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+			if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 				throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 			}
 			// After the query the enumerator holds its own reference, so the original IUnknown is

@@ -109,7 +109,7 @@ public class IAllowEditRangesImpl extends AutomationObjectImpl implements IAllow
 		} else {
 			IUnknown objIUnknown = varReturn.getUnknown();
 			int[] ppvObject = new int[1];
-			if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+			if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 				throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 			}
 			// Releasing the plain IUnknown leaves the IEnumVARIANT reference as the one that keeps

@@ -12,6 +12,7 @@ import excel.Window;
 import excel.Workbook;
 import excel.XmlMap;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -60,7 +61,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 		varArray[0] = new Variant( ( (AutomationObjectImpl) sh).getOleAutomation() );
 		varArray[1] = new Variant( ( (RangeImpl) target).getOleAutomation() );
 		// VT_BOOL | VT_BYREF
-		varArray[2] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[2] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		// The callee may write through the cancel address during this call, so the pointer has to
 		// stay alive until invokeNoReply returns.
@@ -81,7 +82,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 		varArray[1] = new Variant( ( (RangeImpl) target).getOleAutomation() );
 		// 16395 is VT_BOOL (11) plus VT_BYREF (0x4000 = 16384). The callee gets the address of the
 		// flag rather than a copy, which lets it set cancel.
-		varArray[2] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[2] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		invokeNoReply( 1560, varArray);
 
@@ -165,7 +166,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 
 		varArray = new Variant[2];
 		varArray[0] = new Variant( wb.getOleAutomation() );
-		varArray[1] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[1] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		invokeNoReply( 1570, varArray);
 
@@ -182,7 +183,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 		// saveAsUI is passed by value, unlike cancel, so nothing the callee does reaches the
 		// caller's boolean.
 		varArray[1] = new Variant( saveAsUI );
-		varArray[2] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[2] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		invokeNoReply( 1571, varArray);
 
@@ -195,7 +196,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 
 		varArray = new Variant[2];
 		varArray[0] = new Variant( wb.getOleAutomation() );
-		varArray[1] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[1] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		invokeNoReply( 1572, varArray);
 
@@ -339,7 +340,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 		varArray[2] = new Variant( url );
 		varArray[3] = new Variant( isRefresh );
 		// cancel goes last, by reference, after the by-value url and isRefresh arguments.
-		varArray[4] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[4] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		invokeNoReply( 2290, varArray);
 
@@ -369,7 +370,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 		varArray[0] = new Variant( wb.getOleAutomation() );
 		varArray[1] = new Variant( ( (XmlMapImpl) map).getOleAutomation() );
 		varArray[2] = new Variant( url );
-		varArray[3] = new Variant( cancel.getAddress(), (short) 16395);
+		varArray[3] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 
 		invokeNoReply( 2292, varArray);
 

@@ -810,7 +810,7 @@ public class IButtonsImpl extends AutomationObjectImpl implements IButtons
     int[] rgvarg = new int[1];
     // A nonzero HRESULT means the returned object does not expose IEnumVARIANT and cannot be
     // walked.
-    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, rgvarg) != 0) {
+    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, rgvarg) != COM.S_OK) {
       SWTException swte = new SWTException("Interface does not support: IIDIEnumVARIANT");
       throw swte;
     }

@@ -140,7 +140,7 @@ public class ICalculatedFieldsImpl extends AutomationObjectImpl implements ICalc
     }
     IUnknown iunknown = var.getUnknown();
     int[] rgvarg = new int[1];
-    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, rgvarg) != 0) {
+    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, rgvarg) != COM.S_OK) {
       SWTException swte = new SWTException("Interface does not support: IIDIEnumVARIANT");
       throw swte;
     }

@@ -240,7 +240,7 @@ public class ICalculatedItemsImpl
 		int ppvObject[] = new int[1];
 		// QueryInterface returns 0 (S_OK) on success and writes the IEnumVARIANT pointer into
 		// ppvObject[0].
-		if ( 0 != pEnum.QueryInterface(
+		if ( COM.S_OK != pEnum.QueryInterface(
 				COM.IIDIEnumVARIANT,
 				ppvObject ) ) {
 			throw new SWTException(

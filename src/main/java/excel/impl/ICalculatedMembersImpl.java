@@ -215,7 +215,7 @@ public class ICalculatedMembersImpl
 		IUnknown pEnum = result.getUnknown();
 		int ppvObject[] = new int[1];
 		// A non-zero HRESULT means the enumerator does not support IEnumVARIANT.
-		if ( 0 != pEnum.QueryInterface(
+		if ( COM.S_OK != pEnum.QueryInterface(
 				COM.IIDIEnumVARIANT,
 				ppvObject ) ) {
 			throw new SWTException(

@@ -100,7 +100,7 @@ public class IChartGroupsImpl extends AutomationObjectImpl implements
 		result = enumIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
 		// A nonzero result means the enumerator does not expose IEnumVARIANT, so iteration cannot
 		// proceed.
-		if (result != 0) {
+		if (result != COM.S_OK) {
 			throw new SWTException(
 					"Interface does not support: IIDIEnumVARIANT");
 		}

@@ -118,7 +118,7 @@ public class IColorStopsImpl extends AutomationObjectImpl implements IColorStops
 		int[] ppvObject = new int[1];
 		// A nonzero QueryInterface result means the object offers no IEnumVARIANT, so enumeration
 		// cannot go on.
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
 			throw new org.eclipse.swt.SWTException(
 					"Interface does not support: IIDIEnumVARIANT");
 

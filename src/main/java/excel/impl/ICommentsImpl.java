@@ -100,7 +100,7 @@ public class ICommentsImpl extends AutomationObjectImpl implements IComments, Co
 		IUnknown objIUnknown = varReturn.getUnknown();
 
 		int[] ppvObject = new int[1];
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
 			throw new org.eclipse.swt.SWTException(
 					"Interface does not support: IIDIEnumVARIANT");
 

@@ -829,7 +829,7 @@ public class IDrawingsImpl extends AutomationObjectImpl implements IDrawings
 		// means that pointer is not usable.
 		int rc = unknown.QueryInterface(COM.IIDIEnumVARIANT, pp_vObject);
 		
-		if (rc != 0)
+		if (rc != COM.S_OK)
 			throw (new SWTException("Interface does not support: IIDIEnumVARIANT")); //$NON-NLS-1$
 		
 		// The interface obtained from QueryInterface holds its own reference. So the IUnknown from

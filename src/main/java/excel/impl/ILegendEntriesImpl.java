@@ -162,7 +162,7 @@ public class ILegendEntriesImpl extends AutomationObjectImpl
 		// Any HRESULT other than S_OK means the object cannot enumerate, so iteration stops here
 		// rather than failing later.
 		int hr = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-		if (hr != 0)
+		if (hr != COM.S_OK)
 		{
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}

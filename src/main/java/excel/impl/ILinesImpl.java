@@ -419,7 +419,7 @@ public class ILinesImpl extends AutomationObjectImpl implements ILines, Lines {
     int hr = oleEnum.QueryInterface(COM.IIDIEnumVARIANT, pVBEnum);
     // A nonzero HRESULT means the enumerator lacks IEnumVARIANT, and iteration cannot go on
     // without it.
-    if (hr != 0) {
+    if (hr != COM.S_OK) {
         throw new SWTException("Interface does not support: IIDIEnumVARIANT");
     }
     // Releases the IUnknown reference once QueryInterface has added its own reference on the

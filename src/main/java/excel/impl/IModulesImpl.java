@@ -249,7 +249,7 @@ public class IModulesImpl extends AutomationObjectImpl implements IModules  {
             // The enumerator must support IEnumVARIANT; any nonzero HRESULT aborts with an
             // exception.
             int hres = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-            if (hres != 0)
+            if (hres != COM.S_OK)
                 throw new SWTException("Interface does not support: IIDIEnumVARIANT");
             else {
                 // The IUnknown is released only after QueryInterface succeeded, since the new

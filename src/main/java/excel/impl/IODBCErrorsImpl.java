@@ -116,7 +116,7 @@ public class IODBCErrorsImpl extends AutomationObjectImpl implements IODBCErrors
         int[] ppvObject = new int[1];
         // A nonzero HRESULT means the returned object does not offer IEnumVARIANT. On that path
         // the IUnknown is not released.
-        if(objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+        if(objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // QueryInterface added its own reference to the pointer in ppvObject, so the IUnknown

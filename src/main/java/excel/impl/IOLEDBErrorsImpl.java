@@ -167,7 +167,7 @@ public class IOLEDBErrorsImpl extends AutomationObjectImpl implements
 		final int[] ppvObject = new int[1];
 		// A non-zero HRESULT means the returned object has no IEnumVARIANT, and iteration cannot
 		// go on.
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: " + "IIDIEnumVARIANT");
 		} else {
 			// After a successful query, ppvObject holds its own reference to the enumerator. The

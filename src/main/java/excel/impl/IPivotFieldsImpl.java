@@ -122,7 +122,7 @@ public class IPivotFieldsImpl extends AutomationObjectImpl implements IPivotFiel
 		// QueryInterface returns zero only on success; any other result means the object cannot be
 		// enumerated.
 		if (unknown
-				.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+				.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// The queried pointer holds its own reference, so the original IUnknown is released only

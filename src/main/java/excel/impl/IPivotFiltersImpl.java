@@ -113,7 +113,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		// A nonzero result means IEnumVARIANT is not supported; the exception leaves the fetched
 		// IUnknown unreleased.
 		if (unknown
-				.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+				.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// The original IUnknown is released only after ppvObject holds its own reference to the

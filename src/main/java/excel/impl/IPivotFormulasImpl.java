@@ -150,7 +150,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		// Any nonzero result from QueryInterface is a failure and the method throws without
 		// creating an enumeration.
 		if (unknown
-				.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+				.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// Released only after a successful query, since the enumerator pointer carries its own

@@ -219,7 +219,7 @@ public class IPublishObjectsImpl extends AutomationObjectImpl implements IPublis
     int[] ppvObject = new int[1];
     // A nonzero return is a failure HRESULT; the object then offers no IEnumVARIANT and nothing
     // can be enumerated.
-    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
     {
       throw new SWTException("Interface does not support: IIDIEnumVARIANT");
     }

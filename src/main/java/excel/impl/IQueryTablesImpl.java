@@ -141,7 +141,7 @@ public class IQueryTablesImpl extends AutomationObjectImpl implements IQueryTabl
     IUnknown objIUnknown = varReturn.getUnknown();
     int[] ppvObject = new int[1];
     // Fails when the returned object does not offer IEnumVARIANT.
-    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
     {
       throw new SWTException("Interface does not support: IIDIEnumVARIANT");
     }

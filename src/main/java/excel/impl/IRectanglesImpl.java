@@ -669,7 +669,7 @@ public class IRectanglesImpl extends AutomationObjectImpl implements IRectangles
 		// On success ppvObject holds a new reference to the enumerator, which the returned
 		// enumeration then owns.
 		int rc = oleunk.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-		if (rc != 0)
+		if (rc != COM.S_OK)
 		{
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}

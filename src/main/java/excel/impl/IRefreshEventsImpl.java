@@ -5,6 +5,7 @@ import au.com.quararia.swttocom.swt.types.pointer.BooleanPointer;
 
 import excel.IRefreshEvents;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +25,7 @@ public class IRefreshEventsImpl extends AutomationObjectImpl implements IRefresh
 		Variant[] args = new Variant[1];
 		// 16384 + 11 is VT_BYREF | VT_BOOL, so the callee receives the pointer's address and can
 		// set cancel.
-		args[0] = new Variant(cancel.getAddress(), (short) (16384 + 11));
+		args[0] = new Variant(cancel.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL));
 
 		this.invokeNoReply(1596, args);
 		// The pointer is disposed right after the call, so it must not be used after this method

@@ -401,7 +401,7 @@ public class IScrollBarsImpl
     	// QueryInterface writes the new interface pointer into ppvObject[0] only when hr is 0; any
     	// other hr leaves nothing to wrap, so it throws.
     	int hr = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-    	if (hr != 0) {
+    	if (hr != COM.S_OK) {
 			throw new org.eclipse.swt.SWTException("Interface does not support: "+"IIDIEnumVARIANT");
 		}
     	// The IUnknown is released only after a successful query; the queried IEnumVARIANT pointer

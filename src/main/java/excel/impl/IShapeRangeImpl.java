@@ -164,7 +164,7 @@ public class IShapeRangeImpl extends AutomationObjectImpl implements IShapeRange
 		int[] rgpvarg = new int[1];
 		// The enumerator must be obtained by QueryInterface. A non-zero result code means the
 		// object exposes no IEnumVARIANT, and iteration cannot proceed.
-		if (unk.QueryInterface(COM.IIDIEnumVARIANT, rgpvarg) != 0) {
+		if (unk.QueryInterface(COM.IIDIEnumVARIANT, rgpvarg) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// Releases the IUnknown reference here so that only the queried interface stays alive. The

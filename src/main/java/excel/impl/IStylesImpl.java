@@ -127,7 +127,7 @@ public class IStylesImpl extends  AutomationObjectImpl implements
       int[] ppv = new int[1];
       // A nonzero HRESULT means the enumerator lacks IEnumVARIANT, and this throws before any
       // reference is released.
-      if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppv) != 0)
+      if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppv) != COM.S_OK)
          throw new SWTException(
                              "Interface does not support: IIDIEnumVARIANT");
       // The IUnknown reference is released only after QueryInterface has succeeded; the enumerator

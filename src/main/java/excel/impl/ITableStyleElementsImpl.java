@@ -105,7 +105,7 @@ public class ITableStyleElementsImpl extends  AutomationObjectImpl implements
       int[] ppv = new int[1];
       // The new enumerator interface is stored in ppv; a failed query throws before the IUnknown
       // is released.
-      if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppv) != 0)
+      if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppv) != COM.S_OK)
          throw new SWTException(
                              "Interface does not support: IIDIEnumVARIANT");
       // The original IUnknown is released once the enumerator holds its own reference.

@@ -330,7 +330,7 @@ arguments[7] = helpContextID;
 
 		// A nonzero HRESULT means the returned object cannot be enumerated, so iteration is
 		// refused.
-		if(object.QueryInterface(COM.IIDIEnumVARIANT, ppVtbl) != 0) {
+		if(object.QueryInterface(COM.IIDIEnumVARIANT, ppVtbl) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 

@@ -78,7 +78,7 @@ public class IUsedObjectsImpl extends AutomationObjectImpl implements IUsedObjec
     IUnknown iunknown = varReturn.getUnknown();
     int[] ppvObject = new int[1];
     // A nonzero HRESULT means the object has no IEnumVARIANT, and enumeration cannot proceed.
-    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
       throw new SWTException("Interface does not support: IIDIEnumVARIANT");
     
     // The IUnknown is released only after QueryInterface, which holds its own reference in

@@ -93,7 +93,7 @@ public class IUserAccessListImpl extends AutomationObjectImpl implements IUserAc
     
     IUnknown iunknown = varReturn.getUnknown();
     int[] ppvObject = new int[1];
-    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
       throw new SWTException("Interface does not support: IIDIEnumVARIANT");
     
     // The original IUnknown reference is dropped once the enumerator interface has been obtained.

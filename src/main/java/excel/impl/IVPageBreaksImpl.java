@@ -98,7 +98,7 @@ public class IVPageBreaksImpl extends AutomationObjectImpl implements IVPageBrea
     
     IUnknown iunknown = varReturn.getUnknown();
     int[] ppvObject = new int[1];
-    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (iunknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
       throw new SWTException("Interface does not support: IIDIEnumVARIANT");
     
     iunknown.Release();

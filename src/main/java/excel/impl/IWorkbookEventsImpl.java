@@ -33,7 +33,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         org.eclipse.swt.ole.win32.Variant[] varArray = new org.eclipse.swt.ole.win32.Variant[1];
         // 0x4000 is the by-reference flag and 0xb the boolean type, so the callee receives a
         // pointer to the caller's flag and can set it to cancel the operation.
-        varArray[0] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[0] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         // The call must finish before dispose, because the callee writes through the address held
         // in the variant.
@@ -50,7 +50,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         // Passed by value; only the cancel flag is by reference, so the callee cannot change
         // saveAsUI.
         varArray[0] = new org.eclipse.swt.ole.win32.Variant(saveAsUI);
-        varArray[1] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[1] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         super.invokeNoReply(1547, varArray);
         cancel.dispose();
@@ -60,7 +60,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
     public void beforePrint(au.com.quararia.swttocom.swt.types.pointer.BooleanPointer cancel) {
         
         org.eclipse.swt.ole.win32.Variant[] varArray = new org.eclipse.swt.ole.win32.Variant[1];
-        varArray[0] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[0] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         super.invokeNoReply(1549, varArray);
         cancel.dispose();
@@ -134,7 +134,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         varArray[0] = new org.eclipse.swt.ole.win32.Variant(((au.com.quararia.swttocom.swt.types.AutomationObjectImpl)sh).getOleAutomation());
         varArray[1] = new org.eclipse.swt.ole.win32.Variant(((RangeImpl)target).getOleAutomation());
         // The cancel flag always comes last, after the sheet and range objects.
-        varArray[2] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[2] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         super.invokeNoReply(1559, varArray);
         // Disposed only after a normal return; if the invoke throws, the pointer is not released
@@ -148,7 +148,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         org.eclipse.swt.ole.win32.Variant[] varArray = new org.eclipse.swt.ole.win32.Variant[3];
         varArray[0] = new org.eclipse.swt.ole.win32.Variant(((au.com.quararia.swttocom.swt.types.AutomationObjectImpl)sh).getOleAutomation());
         varArray[1] = new org.eclipse.swt.ole.win32.Variant(((RangeImpl)target).getOleAutomation());
-        varArray[2] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[2] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         super.invokeNoReply(1560, varArray);
         cancel.dispose();
@@ -247,7 +247,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         varArray[1] = new org.eclipse.swt.ole.win32.Variant(url);
         varArray[2] = new org.eclipse.swt.ole.win32.Variant(isRefresh);
         // Fourth and last argument; the map, url and refresh flag are passed by value.
-        varArray[3] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[3] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         super.invokeNoReply(2283, varArray);
         cancel.dispose();
@@ -271,7 +271,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         org.eclipse.swt.ole.win32.Variant[] varArray = new org.eclipse.swt.ole.win32.Variant[3];
         varArray[0] = new org.eclipse.swt.ole.win32.Variant(((XmlMapImpl)map).getOleAutomation());
         varArray[1] = new org.eclipse.swt.ole.win32.Variant(url);
-        varArray[2] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (0x4000 | 0xb));
+        varArray[2] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
         super.invokeNoReply(2287, varArray);
         cancel.dispose();

@@ -171,7 +171,7 @@ public class IXmlMapsImpl extends AutomationObjectImpl implements IXmlMaps {
 		// A non-zero HRESULT means the object has no IEnumVARIANT, and the method throws instead
 		// of returning an empty enumeration.
 		int returnvalue = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, resultIn);
-		if (returnvalue != 0) {
+		if (returnvalue != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// The IUnknown is released only after QueryInterface has added its own reference. On the

@@ -145,7 +145,7 @@ public class IXmlNamespacesImpl extends AutomationObjectImpl implements IXmlName
 		int resultIn[] = new int[1];
 		// The enumerator must support IEnumVARIANT. Any non-zero HRESULT throws.
 		int returnvalue = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, resultIn);
-		if (returnvalue != 0) {
+		if (returnvalue != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// The IUnknown from the variant is released once the IEnumVARIANT reference is held.

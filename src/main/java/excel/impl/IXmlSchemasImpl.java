@@ -130,7 +130,7 @@ public class IXmlSchemasImpl extends AutomationObjectImpl implements IXmlSchemas
 		int resultIn[] = new int[1];
 		// Fails with SWTException if the enumerator does not support IEnumVARIANT.
 		int returnvalue = objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, resultIn);
-		if (returnvalue != 0) {
+		if (returnvalue != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// Drops the IUnknown reference only after QueryInterface has added one to the

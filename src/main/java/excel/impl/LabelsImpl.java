@@ -564,7 +564,7 @@ public class LabelsImpl extends AutomationObjectImpl implements Labels {
 		int[] ppvObject = new int[1];
 		// A nonzero HRESULT means the interface is unavailable, and ppvObject is then left unset,
 		// so the code must stop here.
-		if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+		if (unknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		// The IUnknown is released only after a successful query. The new IEnumVARIANT pointer
 		// holds its own reference, so dropping this one keeps the count balanced.

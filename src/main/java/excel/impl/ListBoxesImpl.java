@@ -848,7 +848,7 @@ public class ListBoxesImpl extends AutomationObjectImpl implements
 		// QueryInterface writes the enumerator pointer into pointer[0]. Any nonzero HRESULT counts
 		// as failure, including non-error codes.
 		int hr = unknown.QueryInterface(COM.IIDIEnumVARIANT, pointer);
-		if (hr != 0)
+		if (hr != COM.S_OK)
 			throw new SWTException("Interface does not support: "
 					+ "IIDIEnumVARIANT");
 		// Release runs only after QueryInterface has succeeded. From then on the enumeration holds

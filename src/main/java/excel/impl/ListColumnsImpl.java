@@ -147,7 +147,7 @@ public class ListColumnsImpl extends AutomationObjectImpl implements
 		// Any nonzero HRESULT from QueryInterface is treated as failure and throws before the
 		// IUnknown is released.
 		int hr = unknown.QueryInterface(COM.IIDIEnumVARIANT, pointer);
-		if (hr != 0)
+		if (hr != COM.S_OK)
 			throw new SWTException("Interface does not support: "
 					+ "IIDIEnumVARIANT");
 		// The enumeration keeps the interface from QueryInterface in pointer[0]. The IUnknown

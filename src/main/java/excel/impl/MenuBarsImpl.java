@@ -113,7 +113,7 @@ public class MenuBarsImpl extends AutomationObjectImpl implements MenuBars {
 	    int[] rgVarResult = new int[1];
 	    int hr = pUnknown.QueryInterface(COM.IIDIEnumVARIANT, rgVarResult);
 	    // A nonzero HRESULT means the object gives no IEnumVARIANT, and enumeration cannot go on.
-	    if (hr != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+	    if (hr != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 	    // The reference obtained by QueryInterface keeps the enumerator alive, so the first
 	    // IUnknown reference is released here.
 	    pUnknown.Release();

@@ -200,7 +200,7 @@ public class MenuItemsImpl extends AutomationObjectImpl implements MenuItems {
 		IUnknown pUnknown = pVariant.getUnknown();
 	    int[] rgVarResult = new int[1];
 	    int hr = pUnknown.QueryInterface(COM.IIDIEnumVARIANT, rgVarResult);
-	    if (hr != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+	    if (hr != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 	    // After a successful query the original IUnknown is released; the enumerator keeps its own
 	    // reference.
 	    pUnknown.Release();

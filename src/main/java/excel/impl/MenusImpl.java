@@ -225,7 +225,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 		int rgDispId[] = new int[1];
 		// QueryInterface writes the new interface pointer into rgDispId[0], and a non-zero return
 		// means the enumerator interface is unavailable, so nothing is wrapped.
-		if ( unknown.QueryInterface( COM.IIDIEnumVARIANT, rgDispId ) != 0 )
+		if ( unknown.QueryInterface( COM.IIDIEnumVARIANT, rgDispId ) != COM.S_OK )
 			throw new SWTException( "Interface does not support: IIDIEnumVARIANT" );
 		// The enumerator obtained by QueryInterface holds its own reference, so the reference
 		// taken from the variant can be released here.

@@ -249,7 +249,7 @@ public class ModulesImpl extends AutomationObjectImpl implements Modules {
 		int[] ppvObject = new int[1];
 		// The enumerator must expose IEnumVARIANT; a non-zero HRESULT means it does not, and the
 		// method stops before wrapping anything.
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// QueryInterface added its own reference to the IEnumVARIANT pointer, so the IUnknown

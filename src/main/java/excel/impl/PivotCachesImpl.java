@@ -117,7 +117,7 @@ public class PivotCachesImpl extends AutomationObjectImpl implements PivotCaches
 		// The enumerator is only reachable through IEnumVARIANT, so the generic IUnknown must be
 		// queried for it.
 		int iReturn = iUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject);
-		if (iReturn != 0) {
+		if (iReturn != COM.S_OK) {
 			throw new SWTException("Interface does not support: " + "IIDIEnumVARIANT");
 		}
 		// QueryInterface added its own reference to ppvObject, so the original IUnknown reference

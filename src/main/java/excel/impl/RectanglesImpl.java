@@ -740,7 +740,7 @@ public class RectanglesImpl extends AutomationObjectImpl implements Rectangles
 		int[] ppvObject = new int[1];
 		// A nonzero HRESULT means the object does not expose IEnumVARIANT, so enumeration cannot
 		// go on.
-		if(objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+		if(objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
 		{
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}

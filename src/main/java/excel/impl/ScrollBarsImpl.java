@@ -407,7 +407,7 @@ public class ScrollBarsImpl extends AutomationObjectImpl implements ScrollBars
         
         // Only an IEnumVARIANT can be iterated. On failure the IUnknown is not released before the
         // exception is thrown.
-        if (aIUnknown.QueryInterface(COM.IIDIEnumVARIANT, aMgr) != 0) {
+        if (aIUnknown.QueryInterface(COM.IIDIEnumVARIANT, aMgr) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }        
         // The reference from QueryInterface is held in aMgr, so the IUnknown can be released once

@@ -192,7 +192,7 @@ public class SeriesCollectionImpl extends AutomationObjectImpl implements Series
 		int[] aMgr = new int[1];
         
         // The exception is thrown without releasing the IUnknown obtained above.
-        if (aIUnknown.QueryInterface(COM.IIDIEnumVARIANT, aMgr) != 0) {
+        if (aIUnknown.QueryInterface(COM.IIDIEnumVARIANT, aMgr) != COM.S_OK) {
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }        
         // The enumerator keeps the reference returned by QueryInterface, so the original IUnknown

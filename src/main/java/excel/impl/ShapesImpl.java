@@ -126,7 +126,7 @@ public class ShapesImpl extends AutomationObjectImpl implements Shapes {
 		// The enumerator is obtained by querying the returned IUnknown for IEnumVARIANT; a
 		// non-zero HRESULT means the object cannot be walked, so enumeration fails with an
 		// exception instead of returning an empty sequence.
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT"); // $NON-NLS-1$
 
 		// The queried IEnumVARIANT holds its own reference, so the IUnknown from the property can

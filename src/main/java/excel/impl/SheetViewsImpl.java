@@ -83,7 +83,7 @@ public class SheetViewsImpl
         int enumPointer[] = new int[1];
         // A nonzero HRESULT means the returned object offers no IEnumVARIANT, and iteration cannot
         // proceed.
-        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, enumPointer) != 0)
+        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, enumPointer) != COM.S_OK)
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // Only the IUnknown is released here; the enumerator pointer obtained above holds its own
         // reference and passes to the enumeration.

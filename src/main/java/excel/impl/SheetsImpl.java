@@ -180,7 +180,7 @@ public class SheetsImpl
         int enumPointer[] = new int[1];
         // A nonzero HRESULT from QueryInterface means no IEnumVARIANT is available, and no
         // enumeration can be built.
-        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, enumPointer) != 0)
+        if (unknown.QueryInterface(COM.IIDIEnumVARIANT, enumPointer) != COM.S_OK)
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // Releasing the IUnknown is safe to do after QueryInterface because the enumerator pointer
         // carries its own reference, which the returned enumeration takes over.

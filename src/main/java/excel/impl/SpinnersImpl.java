@@ -369,7 +369,7 @@ public class SpinnersImpl extends AutomationObjectImpl implements Spinners {
 	    int[] ppvObject = new int[1];
 	    // Any nonzero result means the enumerator interface is unavailable, so enumeration cannot
 	    // proceed.
-	    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+	    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 	        throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 	    }
 	    // Releases the IUnknown reference obtained from the variant once the IEnumVARIANT

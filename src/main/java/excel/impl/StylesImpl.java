@@ -133,7 +133,7 @@ public class StylesImpl extends AutomationObjectImpl implements Styles
         int[] ppvObject = new int[1];
         // A non-zero HRESULT means the object has no IEnumVARIANT; the error is thrown before the
         // release below, so the IUnknown is not released on that path.
-        if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+        if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // QueryInterface added its own reference to the enumerator, so the IUnknown reference is
         // released once the query succeeds.
         objIUnknown.Release();

@@ -108,7 +108,7 @@ public class TableStyleElementsImpl extends AutomationObjectImpl implements Tabl
         IUnknown objIUnknown = varReturn.getUnknown();
         int[] ppvObject = new int[1];
         // Thrown before the release below, so the IUnknown is not released on this path.
-        if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+        if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         // The enumerator now holds its own reference from QueryInterface, so this one is released.
         objIUnknown.Release();
         return new TableStyleElementEnum(new IEnumVARIANT(ppvObject[0]));

@@ -115,7 +115,7 @@ public class TableStylesImpl extends AutomationObjectImpl implements
 		int ppvObjectAddr[] = new int[1];
 		// A nonzero HRESULT means the object has no IEnumVARIANT, and the caller gets an exception
 		// rather than an empty enumeration.
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObjectAddr) != 0) 
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObjectAddr) != COM.S_OK) 
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		// Releases the IUnknown only once QueryInterface has succeeded; the new IEnumVARIANT
 		// pointer holds its own reference.

@@ -299,7 +299,7 @@ public class ToolbarButtonsImpl extends AutomationObjectImpl implements ToolbarB
     int[] ppvObject = new int[1];
     
     // A nonzero HRESULT means the object does not offer IEnumVARIANT.
-    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
     {
       throw new SWTException("Interface does not support: " + "IIDIEnumVARIANT");
     }

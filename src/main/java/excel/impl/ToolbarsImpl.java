@@ -171,7 +171,7 @@ public class ToolbarsImpl extends AutomationObjectImpl implements Toolbars
     int[] ppvObject = new int[1];
     
     // Fails unless the object returned for the new-enum property supports IEnumVARIANT.
-    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0)
+    if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK)
     {
       throw new SWTException("Interface does not support: " + "IIDIEnumVARIANT");
     }

@@ -132,7 +132,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 		int[] ppvObject = new int[1];
 		// A nonzero result means the object cannot enumerate, and iteration stops here with an
 		// exception.
-		if (object.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+		if (object.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// The IUnknown is released only after the query succeeds, since the enumerator holds its

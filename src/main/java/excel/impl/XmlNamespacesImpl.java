@@ -114,7 +114,7 @@ public class XmlNamespacesImpl extends AutomationObjectImpl implements XmlNamesp
 		int[] ppvObject = new int[1];
 		// The query must succeed before release, otherwise there would be no enumerator to keep
 		// alive.
-		if (object.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+		if (object.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// The enumerator holds its own reference, so the IUnknown can be released now.

@@ -99,7 +99,7 @@ public class XmlSchemasImpl extends AutomationObjectImpl implements XmlSchemas {
 		IUnknown object = variant.getUnknown();
 		int[] ppvObject = new int[1];
 		// A nonzero HRESULT means no IEnumVARIANT is on offer.
-		if (object.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != 0) {
+		if (object.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
 		}
 		// Safe to drop this reference because the queried enumerator counted its own.
