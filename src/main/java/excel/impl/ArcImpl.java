@@ -12,15 +12,15 @@ import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
 /**
  * Wraps an Excel Arc drawing object behind its OleAutomation handle. Each accessor reaches one
  * member by a fixed numeric id, and a getter and its setter always share the same id. Object and
- * string getters turn a null or SWT.NULL result into Java null, while primitive getters read the
+ * string getters turn a null or VT_EMPTY result into Java null, while primitive getters read the
  * Variant directly.
  */
 public class ArcImpl extends AutomationObjectImpl implements Arc {
@@ -32,7 +32,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		// The factory builds the wrapper from the Variant's runtime contents, so this cast throws
 		// ClassCastException if the result is not an Application.
 		return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -41,7 +41,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public int getCreator() {
 		Variant varReturn = this.getProperty(149);
-		// No null or SWT.NULL check here: a null Variant raises NullPointerException, and an empty
+		// No null or VT_EMPTY check here: a null Variant raises NullPointerException, and an empty
 		// one is converted by getInt.
 		return varReturn.getInt();
 	}
@@ -49,7 +49,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		// Typed as the general AutomationObjectImpl because the parent's concrete wrapper class
 		// depends on what the factory builds.
 		return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -58,7 +58,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Range getBottomRightCell() {
 		Variant varReturn = this.getProperty(615);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
@@ -67,14 +67,14 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		// Action methods return null both when the call yields nothing and when it yields an empty
 		// value, so callers cannot tell these cases apart.
 		Variant varReturn = this.invoke(602);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
 	@Override
 	public Variant copy() {
 		Variant varReturn = this.invoke(551);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -86,28 +86,28 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[1] = new Variant(format);
 
 		Variant varReturn = this.invoke(213, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
 	@Override
 	public Variant cut() {
 		Variant varReturn = this.invoke(565);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
 	@Override
 	public Variant delete() {
 		Variant varReturn = this.invoke(117);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
 	@Override
 	public IAutomationObject duplicate() {
 		Variant varReturn = this.invoke(1039);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
@@ -166,7 +166,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public String getName() {
 		Variant varReturn = this.getProperty(110);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn.getString();
 	}
 
@@ -178,7 +178,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public String getOnAction() {
 		Variant varReturn = this.getProperty(596);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn.getString();
 	}
 
@@ -189,7 +189,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 
 	@Override
 	public Variant getPlacement() {
-		// Returned raw, without SWT.NULL filtering, so callers may get null or an empty Variant
+		// Returned raw, without VT_EMPTY filtering, so callers may get null or an empty Variant
 		// and must test its type themselves.
 		return this.getProperty(617);
 	}
@@ -214,7 +214,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Variant select() {
 		Variant varReturn = this.invoke(235);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -226,14 +226,14 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[0] = replace;
 
 		Variant varReturn = this.invoke(235, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
 	@Override
 	public Variant sendToBack() {
 		Variant varReturn = this.invoke(605);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -251,7 +251,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Range getTopLeftCell() {
 		Variant varReturn = this.getProperty(620);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (RangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
@@ -287,7 +287,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	public ShapeRange getShapeRange() {
 		// Same null handling as the other object getters; the result is cast to ShapeRangeImpl.
 		Variant varReturn = this.getProperty(1528);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
@@ -326,7 +326,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public String getCaption() {
 		Variant varReturn = this.getProperty(139);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn.getString();
 	}
 
@@ -338,7 +338,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Characters getCharacters() {
 		Variant varReturn = this.getProperty(603);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
@@ -350,7 +350,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		// Characters is a parameterized property, so the start argument goes through getProperty
 		// with an argument array, not through invoke.
 		Variant varReturn = this.getProperty(603, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
@@ -363,14 +363,14 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[1] = length;
 
 		Variant varReturn = this.getProperty(603, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 
 	@Override
 	public Variant checkSpelling() {
 		Variant varReturn = this.invoke(505);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -383,7 +383,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[0] = customDictionary;
 
 		Variant varReturn = this.invoke(505, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -394,7 +394,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[1] = ignoreUppercase;
 
 		Variant varReturn = this.invoke(505, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -406,7 +406,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[2] = alwaysSuggest;
 
 		Variant varReturn = this.invoke(505, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
@@ -419,14 +419,14 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 		varArray[3] = spellLang;
 
 		Variant varReturn = this.invoke(505, varArray);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn;
 	}
 
 	@Override
 	public FontData getFont() {
 		Variant varReturn = this.getProperty(146);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		// Converted to SWT FontData instead of being wrapped as an automation object, so changes
 		// to the returned value do not reach the arc.
 		return TypeUtils.convertToFontData(varReturn);
@@ -435,7 +435,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public String getFormula() {
 		Variant varReturn = this.getProperty(261);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn.getString();
 	}
 
@@ -478,7 +478,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public String getText() {
 		Variant varReturn = this.getProperty(138);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return varReturn.getString();
 	}
 
@@ -511,8 +511,8 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Border getBorder() {
 		Variant varReturn = this.getProperty(128);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
-		// Same SWT.NULL guard as the other object getters before the factory and the BorderImpl
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
+		// Same VT_EMPTY guard as the other object getters before the factory and the BorderImpl
 		// cast.
 		return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
@@ -520,7 +520,7 @@ public class ArcImpl extends AutomationObjectImpl implements Arc {
 	@Override
 	public Interior getInterior() {
 		Variant varReturn = this.getProperty(129);
-		if (varReturn == null || varReturn.getType() == SWT.NULL) return null;
+		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) return null;
 		return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 	}
 

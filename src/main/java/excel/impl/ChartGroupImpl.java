@@ -12,7 +12,7 @@ import excel.SeriesLines;
 import excel.TickLabels;
 import excel.UpBars;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,7 +32,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 		// Object-valued getters return null both when the call yields no Variant and when it
 		// yields a VT_NULL Variant, so callers see one "absent" case.
 		Variant res = getProperty(148);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		// The factory builds the wrapper from the Variant's runtime type, so the cast only holds
 		// if it yields an Application.
@@ -50,7 +50,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant res = getProperty(150);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		// The parent's type is not fixed, so it is returned as the generic wrapper rather than a
 		// specific interface.
@@ -85,7 +85,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public DownBars getDownBars() {
 		Variant res = getProperty(141);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (DownBarsImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -93,7 +93,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public DropLines getDropLines() {
 		Variant res = getProperty(142);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (DropLinesImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -178,7 +178,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public HiLoLines getHiLoLines() {
 		Variant res = getProperty(143);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (HiLoLinesImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -203,7 +203,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public TickLabels getRadarAxisLabels() {
 		Variant res = getProperty(144);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (TickLabelsImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -215,7 +215,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject seriesCollection() {
 		Variant res = invoke(68);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(res);
@@ -227,7 +227,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 		// The index is passed through as a Variant unchanged, so either a number or a name can be
 		// given; conversion is left to the automation server.
 		Variant res = invoke(68, new Variant[] { index });
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(res);
@@ -236,7 +236,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public SeriesLines getSeriesLines() {
 		Variant res = getProperty(145);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (SeriesLinesImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -270,7 +270,7 @@ public class ChartGroupImpl extends AutomationObjectImpl implements
 	@Override
 	public UpBars getUpBars() {
 		Variant res = getProperty(140);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (UpBarsImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}

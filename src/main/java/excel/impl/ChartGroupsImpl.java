@@ -10,11 +10,11 @@ import excel.ChartGroups;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -47,7 +47,7 @@ public class ChartGroupsImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant res = getProperty(148);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -61,7 +61,7 @@ public class ChartGroupsImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant res = getProperty(150);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(res);
@@ -76,7 +76,7 @@ public class ChartGroupsImpl extends AutomationObjectImpl implements
 	@Override
 	public ChartGroup item(Variant index) {
 		Variant res = invoke(170, new Variant[] { index });
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ChartGroupImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}

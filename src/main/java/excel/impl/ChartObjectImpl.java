@@ -11,7 +11,7 @@ import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +29,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant res = getProperty(148);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -43,7 +43,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant res = getProperty(150);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(res);
@@ -56,7 +56,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Range getBottomRightCell() {
 		Variant res = getProperty(615);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -66,7 +66,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 		// Methods that act on the object return the server's result Variant, and null when that
 		// result is missing or VT_NULL, so a null return does not by itself mean the call failed.
 		Variant res = invoke(602);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -75,7 +75,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	public Variant _Copy() {
 		// _Copy and copy use different dispatch IDs and must not be merged.
 		Variant res = invoke(2609);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -86,7 +86,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 		// Variants.
 		Variant res = invoke(213, new Variant[] { new Variant(appearance),
 				new Variant(format) });
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -94,7 +94,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant cut() {
 		Variant res = invoke(565);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -102,7 +102,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant delete() {
 		Variant res = invoke(117);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -111,7 +111,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	public IAutomationObject duplicate() {
 		// The new copy's type is not fixed here, so the generic wrapper is returned.
 		Variant res = invoke(1039);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory
 				.createFromVariant(res);
@@ -174,7 +174,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 		Variant res = getProperty(110);
 		// String getters return null when no value or a VT_NULL value comes back, unlike the
 		// scalar getters, which would throw.
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res.getString();
 	}
@@ -187,7 +187,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public String getOnAction() {
 		Variant res = getProperty(596);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res.getString();
 	}
@@ -223,7 +223,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant select() {
 		Variant res = invoke(235);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -233,7 +233,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 		// The replace argument is forwarded unchanged; the overload without it leaves the argument
 		// out of the call.
 		Variant res = invoke(235, new Variant[] { replace });
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -241,7 +241,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant sendToBack() {
 		Variant res = invoke(605);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -260,7 +260,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Range getTopLeftCell() {
 		Variant res = getProperty(620);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -297,7 +297,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant res = getProperty(1528);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -305,7 +305,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant activate() {
 		Variant res = invoke(304);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}
@@ -315,7 +315,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 		// The embedded chart is cast to the Chart interface instead of a concrete implementation
 		// class, so any Chart the factory builds is accepted.
 		Variant res = getProperty(7);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (Chart) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -345,7 +345,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Border getBorder() {
 		Variant res = getProperty(128);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (BorderImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -353,7 +353,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Interior getInterior() {
 		Variant res = getProperty(129);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(res);
 	}
@@ -372,7 +372,7 @@ public class ChartObjectImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant copy() {
 		Variant res = invoke(551);
-		if (res == null || res.getType() == SWT.NULL)
+		if (res == null || res.getType() == OLE.VT_EMPTY)
 			return null;
 		return res;
 	}

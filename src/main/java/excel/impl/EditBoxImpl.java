@@ -9,7 +9,7 @@ import excel.EditBox;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,11 +24,11 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   }
   
   public Application getApplication() {
-    // A null variant, or one of type SWT.NULL, yields null instead of a wrapper, so callers must
+    // A null variant, or one of type VT_EMPTY, yields null instead of a wrapper, so callers must
     // check before use.
     final Variant variant = getProperty(148);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -48,7 +48,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public IAutomationObject getParent() {
     final Variant variant = getProperty(150);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -59,7 +59,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Range getBottomRightCell() {
     final Variant variant = getProperty(615);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -67,13 +67,13 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   }
   
   /**
-   * Invoke-style methods pass the raw result through and turn both a null and an SWT.NULL result
+   * Invoke-style methods pass the raw result through and turn both a null and an VT_EMPTY result
    * into null.
    */
   public Variant bringToFront() {
     final Variant variant = invoke(602);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -83,7 +83,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Variant copy() {
     final Variant variant = invoke(551);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -100,7 +100,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = invoke(213, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -110,7 +110,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Variant cut() {
     final Variant variant = invoke(565);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -120,7 +120,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Variant delete() {
     final Variant variant = invoke(117);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -132,7 +132,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     // over its own automation object.
     final Variant variant = invoke(1039);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -199,7 +199,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public String getName() {
     final Variant variant = getProperty(110);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -215,7 +215,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public String getOnAction() {
     final Variant variant = getProperty(596);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -230,7 +230,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   
   /**
    * Unlike the other getters, this returns the variant unchecked, so it may be null or of type
-   * SWT.NULL.
+   * VT_EMPTY.
    */
   public Variant getPlacement() {
     return getProperty(617);
@@ -258,7 +258,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Variant select() {
     final Variant variant = invoke(235);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -274,7 +274,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = invoke(235, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -284,7 +284,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Variant sendToBack() {
     final Variant variant = invoke(605);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -306,7 +306,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Range getTopLeftCell() {
     final Variant variant = getProperty(620);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -346,7 +346,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public ShapeRange getShapeRange() {
     final Variant variant = getProperty(1528);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -359,7 +359,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public String getCaption() {
     final Variant variant = getProperty(139);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -375,7 +375,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Characters getCharacters() {
     final Variant variant = getProperty(603);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -391,7 +391,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = getProperty(603, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -408,7 +408,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = getProperty(603, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -418,7 +418,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public Variant checkSpelling() {
     final Variant variant = invoke(505);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -436,7 +436,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = invoke(505, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -450,7 +450,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = invoke(505, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -465,7 +465,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = invoke(505, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -481,7 +481,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
     
     final Variant variant = invoke(505, arguments);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -503,7 +503,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public String getText() {
     final Variant variant = getProperty(138);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     
@@ -546,7 +546,7 @@ public class EditBoxImpl extends AutomationObjectImpl implements EditBox {
   public String getLinkedObject() {
     final Variant variant = getProperty(862);
     
-    if (variant == null || variant.getType() == SWT.NULL) {
+    if (variant == null || variant.getType() == OLE.VT_EMPTY) {
       return null;
     }
     

@@ -6,7 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.ColorFormat;
 import excel.FillFormat;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +28,7 @@ public IAutomationObject getApplication()
 Variant retVal = getProperty(0x60020000);
 // An empty or null reply means no object, so null is returned rather than asking the factory to
 // wrap nothing.
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -43,7 +43,7 @@ return retVal.getInt();
 public IAutomationObject getParent()
 {
 Variant retVal = getProperty(1);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -122,7 +122,7 @@ invokeNoReply(0x12, args);
 public ColorFormat 	getBackColor()
 {
 Variant retVal = getProperty(0x64);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (ColorFormatImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -139,7 +139,7 @@ return setProperty(0x64, new Variant(((ColorFormatImpl) backColor).getOleAutomat
 public ColorFormat 	getForeColor()
 {
 Variant retVal = getProperty(0x65);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (ColorFormatImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -197,7 +197,7 @@ return retVal.getInt();
 public String 	getTextureName()
 {
 Variant retVal = getProperty(0x6d);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return retVal.getString();
 }
 

@@ -6,7 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.Filter;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -23,7 +23,7 @@ super(oleObj);
 public Application 	getApplication()
 {
 Variant retVal = getProperty(0x94);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (Application) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -36,7 +36,7 @@ return retVal.getInt();
 public IAutomationObject getParent()
 {
 Variant retVal = getProperty(0x96);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 

@@ -10,11 +10,11 @@ import excel.Filters;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -48,7 +48,7 @@ super(oleObj);
 public Application 	getApplication()
 {
 Variant retVal = getProperty(0x94);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (Application) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -61,7 +61,7 @@ return retVal.getInt();
 public IAutomationObject getParent()
 {
 Variant retVal = getProperty(0x96);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -82,7 +82,7 @@ Variant[] args = new Variant[1];
 // and an out-of-range index gives an empty reply, so null.
 args[0] = new Variant(index);
 Variant retVal = getProperty(0, args);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (FilterImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -91,7 +91,7 @@ public Filter 	getItem(int index)
 Variant[] args = new Variant[1];
 args[0] = new Variant(index);
 Variant retVal = getProperty(0xaa, args);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (FilterImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 

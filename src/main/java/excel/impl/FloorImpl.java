@@ -10,7 +10,7 @@ import excel.ChartFormat;
 import excel.Floor;
 import excel.Interior;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +28,7 @@ super(oleObj);
 public Application 	getApplication()
 {
 Variant retVal = getProperty(0x94);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (Application) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -41,14 +41,14 @@ return retVal.getInt();
 public IAutomationObject getParent()
 {
 Variant retVal = getProperty(0x96);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
 public String 	getName()
 {
 Variant retVal = getProperty(0x6e);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return retVal.getString();
 }
 
@@ -58,14 +58,14 @@ return retVal.getString();
 public Variant 	select()
 {
 Variant retVal = invoke(0xeb);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return retVal;
 }
 
 public Border 	getBorder()
 {
 Variant retVal = getProperty(0x80);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (BorderImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -75,21 +75,21 @@ return (BorderImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 public Variant 	clearFormats()
 {
 Variant retVal = invoke(0x70);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return retVal;
 }
 
 public Interior 	getInterior()
 {
 Variant retVal = getProperty(0x81);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
 public ChartFillFormat 	getFill()
 {
 Variant retVal = getProperty(0x67f);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 
@@ -132,7 +132,7 @@ return setProperty(0xa5c, new Variant(thickness));
 public ChartFormat 	getFormat()
 {
 Variant retVal = getProperty(0x74);
-if(retVal == null || retVal.getType() == SWT.NULL) return null;
+if(retVal == null || retVal.getType() == OLE.VT_EMPTY) return null;
 return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(retVal);
 }
 

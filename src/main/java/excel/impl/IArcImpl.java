@@ -12,8 +12,8 @@ import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,10 +31,10 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Application getApplication() {
 		// Every accessor in this class follows one rule: a missing result (null Variant or one of
-		// type SWT.NULL) becomes a Java null rather than a wrapper, so callers must check for null
+		// type VT_EMPTY) becomes a Java null rather than a wrapper, so callers must check for null
 		// before using any returned object, string or Variant.
 		Variant v = getProperty(148);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (Application) STCAutomationObjectFactory.createFromVariant(v);
@@ -51,7 +51,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public IAutomationObject getParent() {
 		Variant v = getProperty(150);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -60,7 +60,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Range getBottomRightCell() {
 		Variant v = getProperty(615);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -70,7 +70,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	public Variant bringToFront() {
 		// Methods run through invoke return the raw result Variant, or null when there is none.
 		Variant v = invoke(602);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -78,7 +78,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant copy() {
 		Variant v = invoke(551);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -91,7 +91,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		rgvarg[0] = new Variant(appearance);
 		rgvarg[1] = new Variant(format);
 		Variant v = invoke(213, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -99,7 +99,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant cut() {
 		Variant v = invoke(565);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -107,7 +107,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant delete() {
 		Variant v = invoke(117);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -117,7 +117,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		// Unlike the other invoked methods, the result here is wrapped as an automation object,
 		// since the call returns a new object rather than a plain value.
 		Variant v = invoke(1039);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -179,7 +179,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	public String getName() {
 		// String getters return null, not an empty string, when the property has no value.
 		Variant v = getProperty(110);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return v.getString();
@@ -193,7 +193,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public String getOnAction() {
 		Variant v = getProperty(596);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return v.getString();
@@ -207,7 +207,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant getPlacement() {
 		Variant v = getProperty(617);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -235,7 +235,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant select() {
 		Variant v = invoke(235);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -245,7 +245,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = aReplace;
 		Variant v = invoke(235, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -253,7 +253,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant sendToBack() {
 		Variant v = invoke(605);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -272,7 +272,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Range getTopLeftCell() {
 		Variant v = getProperty(620);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (RangeImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -309,7 +309,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public ShapeRange getShapeRange() {
 		Variant v = getProperty(1528);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (ShapeRangeImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -329,7 +329,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant getAutoScaleFont() {
 		Variant v = getProperty(1525);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -353,7 +353,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public String getCaption() {
 		Variant v = getProperty(139);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return v.getString();
@@ -367,7 +367,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Characters getCharacters() {
 		Variant v = getProperty(603);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -380,7 +380,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		// The start and optional length are passed as indexed arguments of the same property id
 		// used by the no-argument overload.
 		Variant v = getProperty(603, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -392,7 +392,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		rgvarg[0] = aStart;
 		rgvarg[1] = aLength;
 		Variant v = getProperty(603, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (CharactersImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -401,7 +401,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant checkSpelling() {
 		Variant v = invoke(505);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -411,7 +411,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = aCustomDictionary;
 		Variant v = invoke(505, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -422,7 +422,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		rgvarg[0] = aCustomDictionary;
 		rgvarg[1] = aIgnoreUppercase;
 		Variant v = invoke(505, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -434,7 +434,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		rgvarg[1] = aIgnoreUppercase;
 		rgvarg[2] = aAlwaysSuggest;
 		Variant v = invoke(505, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -447,7 +447,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 		rgvarg[2] = aAlwaysSuggest;
 		rgvarg[3] = aSpellLang;
 		Variant v = invoke(505, rgvarg);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -455,7 +455,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public FontData getFont() {
 		Variant v = getProperty(146);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		// The font Variant is converted to SWT FontData instead of being wrapped, so callers get a
 		// value object rather than a live automation object.
@@ -465,7 +465,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public String getFormula() {
 		Variant v = getProperty(261);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return v.getString();
@@ -479,7 +479,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant getHorizontalAlignment() {
 		Variant v = getProperty(136);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -503,7 +503,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant getOrientation() {
 		Variant v = getProperty(134);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -516,7 +516,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public String getText() {
 		Variant v = getProperty(138);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return v.getString();
@@ -530,7 +530,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Variant getVerticalAlignment() {
 		Variant v = getProperty(137);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		return v;
 	}
@@ -554,7 +554,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Border getBorder() {
 		Variant v = getProperty(128);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(v);
@@ -563,7 +563,7 @@ public class IArcImpl extends AutomationObjectImpl implements IArc {
 	@Override
 	public Interior getInterior() {
 		Variant v = getProperty(129);
-		if (v == null || v.getType() == SWT.NULL)
+		if (v == null || v.getType() == OLE.VT_EMPTY)
 			return null;
 		else
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(v);

@@ -11,8 +11,8 @@ import excel.ChartFormat;
 import excel.IChartArea;
 import excel.Interior;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -47,7 +47,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 		final Variant varReturn = getProperty(148);
 		// An absent reply and an empty variant both become null, so callers see one "no value"
 		// case.
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The factory picks the wrapper class from the returned variant, so the cast holds
 			// only if it yields an Application.
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -74,7 +74,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// Any object the factory builds is accepted here, since the parent can be of several
 			// types.
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -90,7 +90,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public String getName() {
 		final Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		} else
 			return null;
@@ -106,7 +106,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 		// Select, Clear, ClearContents, Copy and ClearFormats share this pattern: the raw reply is
 		// passed through, or null when empty.
 		final Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else
 			return null;
@@ -120,7 +120,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public Border getBorder() {
 		final Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The cast is to the implementation class, so the factory has to return BorderImpl for
 			// this variant.
 			return (BorderImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -136,7 +136,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public Variant clear() {
 		final Variant varReturn = invoke(111);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else
 			return null;
@@ -150,7 +150,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public Variant clearContents() {
 		final Variant varReturn = invoke(113);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else
 			return null;
@@ -166,7 +166,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 		// Copy goes through the COM object, so what lands on the clipboard depends on the host
 		// application.
 		final Variant varReturn = invoke(551);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else
 			return null;
@@ -180,7 +180,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public FontData getFont() {
 		final Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The font object is flattened into SWT FontData, so the caller gets a copy, not a
 			// live link to the chart font.
 			return TypeUtils.convertToFontData(varReturn);
@@ -219,7 +219,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public Variant clearFormats() {
 		final Variant varReturn = invoke(112);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else
 			return null;
@@ -256,7 +256,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public Interior getInterior() {
 		final Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -272,7 +272,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 		// This dispatch id is shared with the Fill property of the chart format wrapper, but here
 		// it is cast to a ChartFillFormatImpl.
 		final Variant varReturn = getProperty(1663);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ChartFillFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -349,7 +349,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 	@Override
 	public Variant getAutoScaleFont() {
 		final Variant varReturn = getProperty(1525);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		} else
 			return null;
@@ -377,7 +377,7 @@ public class IChartAreaImpl extends AutomationObjectImpl implements IChartArea {
 		// This property returns a ChartFormat wrapper, which holds the line, fill and 3-D
 		// formatting.
 		final Variant varReturn = getProperty(116);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;

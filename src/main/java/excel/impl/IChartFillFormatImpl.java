@@ -7,7 +7,7 @@ import excel.Application;
 import excel.ChartColorFormat;
 import excel.IChartFillFormat;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -37,7 +37,7 @@ public class IChartFillFormatImpl extends AutomationObjectImpl implements IChart
 	@Override
 	public Application getApplication() {
 		final Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -60,7 +60,7 @@ public class IChartFillFormatImpl extends AutomationObjectImpl implements IChart
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -257,7 +257,7 @@ public class IChartFillFormatImpl extends AutomationObjectImpl implements IChart
 	@Override
 	public ChartColorFormat getBackColor() {
 		final Variant varReturn = getProperty(1638);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// Back and fore colours come back as live ChartColorFormat wrappers, so changes
 			// through them alter this fill.
 			return (ChartColorFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -273,7 +273,7 @@ public class IChartFillFormatImpl extends AutomationObjectImpl implements IChart
 	@Override
 	public ChartColorFormat getForeColor() {
 		final Variant varReturn = getProperty(1639);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ChartColorFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -365,7 +365,7 @@ public class IChartFillFormatImpl extends AutomationObjectImpl implements IChart
 	@Override
 	public String getTextureName() {
 		final Variant varReturn = getProperty(1644);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// An empty reply gives null rather than an empty string, so callers must handle both.
 			return varReturn.getString();
 		} else

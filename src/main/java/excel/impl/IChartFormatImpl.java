@@ -12,7 +12,7 @@ import excel.ShadowFormat;
 import excel.TextFrame2;
 import excel.ThreeDFormat;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -42,7 +42,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 	@Override
 	public Application getApplication() {
 		final Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -65,7 +65,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -81,7 +81,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 		// Same dispatch id as the chart area Fill property, but cast to FillFormatImpl here; the
 		// two wrappers are not interchangeable.
 		final Variant varReturn = getProperty(1663);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (FillFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -95,7 +95,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 	@Override
 	public LineFormat getLine() {
 		final Variant varReturn = getProperty(817);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (LineFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -109,7 +109,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 	@Override
 	public PictureFormat getPictureFormat() {
 		final Variant varReturn = getProperty(1631);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PictureFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -125,7 +125,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 		// This uses the same dispatch id as the chart area Shadow property, but here it returns a
 		// ShadowFormat object, not a boolean.
 		final Variant varReturn = getProperty(103);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ShadowFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -141,7 +141,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 		// Text formatting is reached through the TextFrame2 wrapper, which the factory has to
 		// produce for this variant.
 		final Variant varReturn = getProperty(2659);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TextFrame2Impl)STCAutomationObjectFactory.createFromVariant(varReturn);
 		} else
 			return null;
@@ -155,7 +155,7 @@ public class IChartFormatImpl extends AutomationObjectImpl implements IChartForm
 	@Override
 	public ThreeDFormat getThreeD() {
 		final Variant varReturn = getProperty(1703);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// A null return means the COM object gave no 3-D format, as with every other object
 			// getter here.
 			return (ThreeDFormatImpl)STCAutomationObjectFactory.createFromVariant(varReturn);

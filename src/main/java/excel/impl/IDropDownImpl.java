@@ -9,7 +9,7 @@ import excel.IDropDown;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -25,9 +25,9 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Application getApplication(){
 		Variant result = getProperty(148);
 		Application ret = null;
-		// A null Variant or one of type SWT.NULL means the call gave nothing back; both map to a
+		// A null Variant or one of type VT_EMPTY means the call gave nothing back; both map to a
 		// Java null instead of reaching the factory.
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			// The factory builds the wrapper from the returned Variant; the cast fails at run time
@@ -45,7 +45,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public IAutomationObject getParent(){
 		Variant result = getProperty(150);
 		AutomationObjectImpl ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -55,7 +55,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Range getBottomRightCell(){
 		Variant result = getProperty(615);
 		Range ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			// The cast is to RangeImpl, not just Range, so the factory must produce that concrete
@@ -67,7 +67,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant bringToFront(){
 		Variant result = invoke(602);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -77,7 +77,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant copy(){
 		Variant result = invoke(551);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -92,7 +92,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[1]=new Variant(format);
 		Variant result = invoke(213, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -102,7 +102,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant cut(){
 		Variant result = invoke(565);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -112,7 +112,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant delete(){
 		Variant result = invoke(117);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -122,7 +122,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public IAutomationObject duplicate(){
 		Variant result = invoke(1039);
 		AutomationObjectImpl ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -166,7 +166,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public String getName(){
 		Variant result = getProperty(110);
 		String ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result.getString();
@@ -179,7 +179,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public String getOnAction(){
 		Variant result = getProperty(596);
 		String ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result.getString();
@@ -192,7 +192,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant getPlacement(){
 		Variant result = getProperty(617);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -219,7 +219,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant select(){
 		Variant result = invoke(235);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -231,7 +231,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[0]=replace;
 		Variant result = invoke(235, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -241,7 +241,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant sendToBack(){
 		Variant result = invoke(605);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -258,7 +258,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Range getTopLeftCell(){
 		Variant result = getProperty(620);
 		Range ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((RangeImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -286,7 +286,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public ShapeRange getShapeRange(){
 		Variant result = getProperty(1528);
 		ShapeRange ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -302,7 +302,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[0]=text;
 		Variant result = invoke(851, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -315,7 +315,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[1]=index;
 		Variant result = invoke(851, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -340,7 +340,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public String getLinkedCell(){
 		Variant result = getProperty(1058);
 		String ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result.getString();
@@ -353,7 +353,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant getLinkedObject(){
 		Variant result = getProperty(862);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -367,7 +367,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant getList(){
 		Variant result = getProperty(861);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -379,7 +379,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[0]=index;
 		Variant result = getProperty(861, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -412,7 +412,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public String getListFillRange(){
 		Variant result = getProperty(847);
 		String ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result.getString();
@@ -432,7 +432,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant removeAllItems(){
 		Variant result = invoke(853);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -446,7 +446,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[0]=new Variant(index);
 		Variant result = invoke(852, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -459,7 +459,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[1]=count;
 		Variant result = invoke(852, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -469,7 +469,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Variant getSelected(){
 		Variant result = getProperty(1123);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -485,7 +485,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[0]=index;
 		Variant result = getProperty(1123, rgvarg);
 		Variant ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result;
@@ -513,7 +513,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public String getCaption(){
 		Variant result = getProperty(139);
 		String ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result.getString();
@@ -526,7 +526,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public Characters getCharacters(){
 		Variant result = getProperty(603);
 		Characters ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((CharactersImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -542,7 +542,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[0]=start;
 		Variant result = getProperty(603, rgvarg);
 		Characters ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((CharactersImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -555,7 +555,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 		rgvarg[1]=length;
 		Variant result = getProperty(603, rgvarg);
 		Characters ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = ((CharactersImpl)STCAutomationObjectFactory.createFromVariant(result));
@@ -572,7 +572,7 @@ public class IDropDownImpl extends AutomationObjectImpl implements IDropDown {
 	public String getText(){
 		Variant result = getProperty(138);
 		String ret = null;
-		if ((result == null) || (result.getType() == SWT.NULL)) {
+		if ((result == null) || (result.getType() == OLE.VT_EMPTY)) {
 			return null;
 		} else {
 			ret = result.getString();

@@ -9,7 +9,7 @@ import excel.IEditBox;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,9 +34,9 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getApplication() 
     {
         Variant result = getProperty ( 148 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
-            // A null result or a Variant of type SWT.NULL both mean no object came back, and both
+            // A null result or a Variant of type VT_EMPTY both mean no object came back, and both
             // map to null instead of building a wrapper around nothing.
             return (Application)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -59,7 +59,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getParent() 
     {
         Variant result = getProperty ( 150 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             // The parent can be of several types, so the factory picks the concrete wrapper and
             // the caller gets only the general IAutomationObject.
@@ -75,7 +75,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getBottomRightCell() 
     {
         Variant result = getProperty ( 615 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             // The factory result is cast straight to RangeImpl; if it builds another type for this
             // Variant, the cast throws ClassCastException.
@@ -96,7 +96,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
         Variant result = invoke ( 602  );
         // Methods with no useful return value still hand back the raw Variant when one is present,
         // so callers must test for null before reading it.
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -113,7 +113,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 551  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -137,7 +137,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
         Variant result = invoke ( 213 , new Variant[] {
                         new Variant(appearance),
                         new Variant(format)});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -154,7 +154,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 565  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -171,7 +171,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 117  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -188,7 +188,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 1039  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return (AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -263,7 +263,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getName() 
     {
         Variant result = getProperty ( 110 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             // Both a null result and an empty Variant give null, so a caller cannot tell an unset
             // string from a failed read.
@@ -285,7 +285,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getOnAction() 
     {
         Variant result = getProperty ( 596 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result.getString();
         }
@@ -305,7 +305,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getPlacement() 
     {
         Variant result = getProperty ( 617 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -344,7 +344,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 235  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -363,7 +363,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             Variant replace             Variant
         */
         Variant result = invoke ( 235,  new Variant[] {replace});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -380,7 +380,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 605  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -407,7 +407,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getTopLeftCell() 
     {
         Variant result = getProperty ( 620 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return (RangeImpl)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -454,7 +454,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getShapeRange() 
     {
         Variant result = getProperty ( 1528 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return (ShapeRangeImpl)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -468,7 +468,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getCaption() 
     {
         Variant result = getProperty ( 139 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result.getString();
         }
@@ -490,7 +490,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
         // Reads Characters with no arguments, which covers all of the text; the overloads below
         // narrow it by start and then by length.
         Variant result = getProperty ( 603 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -509,7 +509,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             Variant* start              Variant
         */
         Variant result = getProperty ( 603,  new Variant[] {start});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -532,7 +532,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
         Variant result = getProperty ( 603,  new Variant[] {
                         start,
                         length});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return (CharactersImpl)STCAutomationObjectFactory.createFromVariant(result);
         }
@@ -550,7 +550,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             No parameters
         */
         Variant result = invoke ( 505  );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -569,7 +569,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
             Variant customDictionary    Variant
         */
         Variant result = invoke ( 505,  new Variant[] {customDictionary});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -592,7 +592,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
         Variant result = invoke ( 505 , new Variant[] {
                         customDictionary,
                         ignoreUppercase});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -618,7 +618,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
                         customDictionary,
                         ignoreUppercase,
                         alwaysSuggest});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -647,7 +647,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
                         ignoreUppercase,
                         alwaysSuggest,
                         spellLang});
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result;
         }
@@ -674,7 +674,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     getText() 
     {
         Variant result = getProperty ( 138 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result.getString();
         }
@@ -725,7 +725,7 @@ public class IEditBoxImpl extends AutomationObjectImpl implements IEditBox
     {
         // LinkedObject has a getter only, so this wrapper exposes it as read-only.
         Variant result = getProperty ( 862 );
-        if ( result != null && result.getType() != SWT.NULL )
+        if ( result != null && result.getType() != OLE.VT_EMPTY )
         {
             return result.getString();
         }

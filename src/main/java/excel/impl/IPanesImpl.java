@@ -8,7 +8,7 @@ import excel.IPanes;
 import excel.Pane;
 import excel.Panes;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +29,7 @@ public class IPanesImpl extends AutomationObjectImpl implements IPanes, Panes {
 	/** see parent interface for more details */
 	public Application getApplication() {
 		Variant _result = getProperty(148);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCreator() {
@@ -40,7 +40,7 @@ public class IPanesImpl extends AutomationObjectImpl implements IPanes, Panes {
 	}/** see parent interface for more details */
 	public IAutomationObject getParent() {
 		Variant _result = getProperty(150);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCount() {
@@ -56,7 +56,7 @@ public class IPanesImpl extends AutomationObjectImpl implements IPanes, Panes {
 		Variant[] _params = new Variant[1];
 		_params[0]=new Variant(pIndex);
 		Variant _result = getProperty(170, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}
 
@@ -67,7 +67,7 @@ public class IPanesImpl extends AutomationObjectImpl implements IPanes, Panes {
 		// Dispatch id 0 is the collection's default member; it returns the same kind of Pane as
 		// getItem.
 		Variant _result = getProperty(0, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (IPaneImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}
 

@@ -8,7 +8,7 @@ import excel.IParameter;
 import excel.Parameter;
 import excel.Range;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +26,7 @@ public class IParameterImpl extends AutomationObjectImpl implements IParameter, 
 	/** see parent interface for more details */
 	public Application getApplication() {
 		Variant _result = getProperty(148);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	/**
@@ -39,7 +39,7 @@ public class IParameterImpl extends AutomationObjectImpl implements IParameter, 
 	}/** see parent interface for more details */
 	public IAutomationObject getParent() {
 		Variant _result = getProperty(150);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getDataType() {
@@ -58,28 +58,28 @@ public class IParameterImpl extends AutomationObjectImpl implements IParameter, 
 	}/** see parent interface for more details */
 	public String getPromptString() {
 		Variant _result = getProperty(1599);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return _result.getString();
 	}/** see parent interface for more details */
 	/**
-	 * The value is returned as the raw Variant because its type depends on the parameter; SWT.NULL
+	 * The value is returned as the raw Variant because its type depends on the parameter; VT_EMPTY
 	 * is mapped to null, so callers cannot tell an empty value from a failed read.
 	 */
 	public Variant getValue() {
 		Variant _result = getProperty(6);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return _result;
 	}/** see parent interface for more details */
 	public Range getSourceRange() {
 		Variant _result = getProperty(1600);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		// Narrows to RangeImpl, so the factory must produce that class for a Range result or the
 		// cast throws.
 		return (RangeImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public String getName() {
 		Variant _result = getProperty(110);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return _result.getString();
 	}/** see parent interface for more details */
 	public boolean setName(String pName) {

@@ -11,11 +11,11 @@ import excel.Parameters;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -47,7 +47,7 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 	/** see parent interface for more details */
 	public Application getApplication() {
 		Variant _result = getProperty(148);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCreator() {
@@ -56,7 +56,7 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 	}/** see parent interface for more details */
 	public IAutomationObject getParent() {
 		Variant _result = getProperty(150);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	/**
@@ -67,7 +67,7 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		Variant[] _params = new Variant[1];
 		_params[0]=new Variant(pName);
 		Variant _result = invoke(181, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public Parameter add(String pName, Variant pDataType) {
@@ -75,7 +75,7 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		_params[0]=new Variant(pName);
 		_params[1]=pDataType;
 		Variant _result = invoke(181, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCount() {
@@ -90,14 +90,14 @@ public class IParametersImpl extends AutomationObjectImpl implements IParameters
 		Variant[] _params = new Variant[1];
 		_params[0]=item_;
 		Variant _result = invoke(170, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public Parameter get_Default(Variant index) {
 		Variant[] _params = new Variant[1];
 		_params[0]=index;
 		Variant _result = getProperty(0, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (IParameterImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public void delete() {

@@ -8,8 +8,8 @@ import excel.Application;
 import excel.IPhonetic;
 import excel.Phonetic;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +27,7 @@ public class IPhoneticImpl extends AutomationObjectImpl implements IPhonetic, Ph
 	/** see parent interface for more details */
 	public Application getApplication() {
 		Variant _result = getProperty(148);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCreator() {
@@ -36,7 +36,7 @@ public class IPhoneticImpl extends AutomationObjectImpl implements IPhonetic, Ph
 	}/** see parent interface for more details */
 	public IAutomationObject getParent() {
 		Variant _result = getProperty(150);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public boolean getVisible() {
@@ -67,12 +67,12 @@ public class IPhoneticImpl extends AutomationObjectImpl implements IPhonetic, Ph
 	 */
 	public FontData getFont() {
 		Variant _result = getProperty(146);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return TypeUtils.convertToFontData(_result);
 	}/** see parent interface for more details */
 	public String getText() {
 		Variant _result = getProperty(138);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return _result.getString();
 	}/** see parent interface for more details */
 	public boolean setText(String pText) {

@@ -11,12 +11,12 @@ import excel.Phonetics;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +44,7 @@ public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, 
 	/** see parent interface for more details */
 	public Application getApplication() {
 		Variant _result = getProperty(148);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCreator() {
@@ -53,7 +53,7 @@ public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, 
 	}/** see parent interface for more details */
 	public IAutomationObject getParent() {
 		Variant _result = getProperty(150);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public int getCount() {
@@ -99,7 +99,7 @@ public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, 
 	}/** see parent interface for more details */
 	public FontData getFont() {
 		Variant _result = getProperty(146);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return TypeUtils.convertToFontData(_result);
 	}/** see parent interface for more details */
 	/**
@@ -110,7 +110,7 @@ public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, 
 		Variant[] _params = new Variant[1];
 		_params[0]=new Variant(pIndex);
 		Variant _result = getProperty(170, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}/** see parent interface for more details */
 	public void delete() {
@@ -129,7 +129,7 @@ public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, 
 	}/** see parent interface for more details */
 	public String getText() {
 		Variant _result = getProperty(138);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return _result.getString();
 	}/** see parent interface for more details */
 	public boolean setText(String pText) {
@@ -142,7 +142,7 @@ public class IPhoneticsImpl extends AutomationObjectImpl implements IPhonetics, 
 		Variant[] _params = new Variant[1];
 		_params[0]=new Variant(index);
 		Variant _result = getProperty(0, _params);
-		if (_result == null || _result.getType() == SWT.NULL) return null;
+		if (_result == null || _result.getType() == OLE.VT_EMPTY) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(_result);
 	}
 

@@ -11,11 +11,11 @@ import excel.PivotTable;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -51,7 +51,7 @@ public class IPivotFieldsImpl extends AutomationObjectImpl implements IPivotFiel
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -74,7 +74,7 @@ public class IPivotFieldsImpl extends AutomationObjectImpl implements IPivotFiel
 	@Override
 	public PivotTable getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotTableImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -99,7 +99,7 @@ public class IPivotFieldsImpl extends AutomationObjectImpl implements IPivotFiel
 		rgvarg[0] = item;
 		Variant varReturn = invoke(170, rgvarg);
 		// A null reply or an empty Variant both map to a null result instead of an exception.
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

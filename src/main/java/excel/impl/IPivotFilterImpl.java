@@ -9,7 +9,7 @@ import excel.IPivotFilter;
 import excel.PivotField;
 import excel.PivotFilter;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +30,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -52,7 +52,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -93,7 +93,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public String getName() {
 		Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -105,7 +105,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public String getDescription() {
 		Variant varReturn = getProperty(218);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -137,7 +137,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public PivotField getPivotField() {
 		Variant varReturn = getProperty(731);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -149,7 +149,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public PivotField getDataField() {
 		Variant varReturn = getProperty(2091);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -161,7 +161,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public CubeField getDataCubeField() {
 		Variant varReturn = getProperty(2687);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (CubeFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -173,7 +173,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public Variant getValue1() {
 		Variant varReturn = getProperty(2688);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The raw Variant is handed back unconverted, since the value may be of any type; an
 			// empty Variant is reported as null.
 			return varReturn;
@@ -188,7 +188,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	public Variant getValue2() {
 		// Value2 uses dispid 1388, not the dispid next to Value1, so the two must not be swapped.
 		Variant varReturn = getProperty(1388);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -200,7 +200,7 @@ public class IPivotFilterImpl extends AutomationObjectImpl implements
 	@Override
 	public PivotField getMemberPropertyField() {
 		Variant varReturn = getProperty(2689);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

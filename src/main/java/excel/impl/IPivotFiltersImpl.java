@@ -11,11 +11,11 @@ import excel.PivotFilters;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -52,7 +52,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -73,7 +73,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -90,7 +90,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		// Dispid 0 is the default member, read as an indexed property with item as its single
 		// argument.
 		Variant varReturn = getProperty(0, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -133,7 +133,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		// Item is read as an indexed property here, while the formulas collection calls the same
 		// dispid 170 as a method.
 		Variant varReturn = getProperty(170, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -157,7 +157,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = new Variant(type);
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -175,7 +175,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[0] = new Variant(type);
 		rgvarg[1] = dataField;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -192,7 +192,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[1] = dataField;
 		rgvarg[2] = value1;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -211,7 +211,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[2] = value1;
 		rgvarg[3] = value2;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -232,7 +232,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[4] = order;
 		// Order is passed as a Variant, so the caller chooses its type.
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -253,7 +253,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[4] = order;
 		rgvarg[5] = name;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -275,7 +275,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[5] = name;
 		rgvarg[6] = description;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -301,7 +301,7 @@ public class IPivotFiltersImpl extends AutomationObjectImpl implements
 		rgvarg[6] = description;
 		rgvarg[7] = memberPropertyField;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFilterImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

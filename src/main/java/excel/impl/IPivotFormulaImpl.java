@@ -7,7 +7,7 @@ import excel.Application;
 import excel.IPivotFormula;
 import excel.PivotFormula;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +27,7 @@ public class IPivotFormulaImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -48,7 +48,7 @@ public class IPivotFormulaImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -70,7 +70,7 @@ public class IPivotFormulaImpl extends AutomationObjectImpl implements
 	public String get_Default() {
 		// Dispid 0 is the default member and is read here as a String, with no argument.
 		Variant varReturn = getProperty(0);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -92,7 +92,7 @@ public class IPivotFormulaImpl extends AutomationObjectImpl implements
 	@Override
 	public String getFormula() {
 		Variant varReturn = getProperty(261);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -113,7 +113,7 @@ public class IPivotFormulaImpl extends AutomationObjectImpl implements
 	public String getValue() {
 		// Value uses dispid 6, separate from the default member at dispid 0.
 		Variant varReturn = getProperty(6);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;
@@ -153,7 +153,7 @@ public class IPivotFormulaImpl extends AutomationObjectImpl implements
 	@Override
 	public String getStandardFormula() {
 		Variant varReturn = getProperty(2084);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn.getString();
 		}
 		return null;

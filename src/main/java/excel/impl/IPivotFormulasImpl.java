@@ -11,11 +11,11 @@ import excel.PivotFormulas;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -49,7 +49,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 	@Override
 	public Application getApplication() {
 		Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -70,7 +70,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -95,7 +95,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		rgvarg[0] = new Variant(formula);
 		// _Add calls dispid 2085 with only the formula, separately from Add at dispid 181.
 		Variant varReturn = invoke(2085, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -112,7 +112,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		// Item is invoked as a method here, unlike the property read used in the filters
 		// collection.
 		Variant varReturn = invoke(170, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -128,7 +128,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		rgvarg[0] = index;
 		// Dispid 0 is the default member, read as an indexed property taking index.
 		Variant varReturn = getProperty(0, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -169,7 +169,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		Variant[] rgvarg = new Variant[1];
 		rgvarg[0] = new Variant(formula);
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;
@@ -186,7 +186,7 @@ public class IPivotFormulasImpl extends AutomationObjectImpl implements
 		// useStandardFormula goes in as the second positional argument, after the formula string.
 		rgvarg[1] = useStandardFormula;
 		Variant varReturn = invoke(181, rgvarg);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (IPivotFormulaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
 		}
 		return null;

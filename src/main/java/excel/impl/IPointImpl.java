@@ -11,7 +11,7 @@ import excel.DataLabel;
 import excel.IPoint;
 import excel.Interior;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -31,7 +31,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 	 */
 	public excel.Application getApplication() {
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (excel.Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -47,7 +47,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -62,7 +62,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 		Variant result = invoke(151, new Variant[] { new Variant(type) });
 		// An empty result is mapped to null, so callers cannot tell a call with no return value
 		// from one that returned an empty variant.
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -73,56 +73,56 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 	 */
 	public Variant _ApplyDataLabels(int type, Variant legendKey) {
 		Variant result = invoke(151, new Variant[] { new Variant(type), legendKey });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant _ApplyDataLabels(int type, Variant legendKey, Variant autoText) {
 		Variant result = invoke(151, new Variant[] { new Variant(type), legendKey, autoText });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant _ApplyDataLabels(int type, Variant legendKey, Variant autoText, Variant hasLeaderLines) {
 		Variant result = invoke(151, new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Border getBorder() {
 		Variant result = getProperty(128);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (BorderImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
 
 	public Variant clearFormats() {
 		Variant result = invoke(112);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant copy() {
 		Variant result = invoke(551);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public DataLabel getDataLabel() {
 		Variant result = getProperty(158);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (DataLabelImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
 
 	public Variant delete() {
 		Variant result = invoke(117);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -151,7 +151,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 
 	public Interior getInterior() {
 		Variant result = getProperty(129);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -224,7 +224,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 	 */
 	public Variant paste() {
 		Variant result = invoke(211);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -249,7 +249,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 
 	public Variant select() {
 		Variant result = invoke(235);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -301,7 +301,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 
 	public ChartFillFormat getFill() {
 		Variant result = getProperty(1663);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -312,28 +312,28 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 	 */
 	public Variant applyDataLabels(int type) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type) });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant applyDataLabels(int type, Variant legendKey) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant applyDataLabels(int type, Variant legendKey, Variant autoText) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey, autoText });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant applyDataLabels(int type, Variant legendKey, Variant autoText, Variant hasLeaderLines) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -344,14 +344,14 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 	 */
 	public Variant applyDataLabels(int type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant showSeriesName) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines, showSeriesName });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
 
 	public Variant applyDataLabels(int type, Variant legendKey, Variant autoText, Variant hasLeaderLines, Variant showSeriesName, Variant showCategoryName) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -360,7 +360,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 			Variant showValue) {
 		Variant result = invoke(1922,
 				new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName, showValue });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -369,7 +369,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 			Variant showValue, Variant showPercentage) {
 		Variant result = invoke(1922,
 				new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName, showValue, showPercentage });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -378,7 +378,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 			Variant showValue, Variant showPercentage, Variant showBubbleSize) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName, showValue,
 				showPercentage, showBubbleSize });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -391,7 +391,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 			Variant showValue, Variant showPercentage, Variant showBubbleSize, Variant separator) {
 		Variant result = invoke(1922, new Variant[] { new Variant(type), legendKey, autoText, hasLeaderLines, showSeriesName, showCategoryName, showValue,
 				showPercentage, showBubbleSize, separator });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return result;
 		return null;
 	}
@@ -419,7 +419,7 @@ public class IPointImpl extends AutomationObjectImpl implements IPoint {
 
 	public ChartFormat getFormat() {
 		Variant result = getProperty(116);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}

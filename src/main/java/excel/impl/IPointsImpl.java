@@ -10,11 +10,11 @@ import excel.Point;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -45,7 +45,7 @@ public class IPointsImpl extends AutomationObjectImpl implements IPoints {
 
 	public Application getApplication() {
 		Variant result = getProperty(148);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (Application) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -57,7 +57,7 @@ public class IPointsImpl extends AutomationObjectImpl implements IPoints {
 
 	public IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -73,7 +73,7 @@ public class IPointsImpl extends AutomationObjectImpl implements IPoints {
 	 */
 	public Point item(int index) {
 		Variant result = invoke(170, new Variant[] { new Variant(index) });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (PointImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}
@@ -104,7 +104,7 @@ public class IPointsImpl extends AutomationObjectImpl implements IPoints {
 	 */
 	public Point _Default(int index) {
 		Variant result = invoke(0, new Variant[] { new Variant(index) });
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (PointImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}

@@ -5,7 +5,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 import excel.AllowEditRanges;
 import excel.IProtection;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -84,7 +84,7 @@ public class IProtectionImpl extends AutomationObjectImpl implements IProtection
 	 */
 	public AllowEditRanges getAllowEditRanges() {
 		Variant result = getProperty(2236);
-		if (result != null && result.getType() != SWT.NULL)
+		if (result != null && result.getType() != OLE.VT_EMPTY)
 			return (AllowEditRangesImpl) STCAutomationObjectFactory.createFromVariant(result);
 		return null;
 	}

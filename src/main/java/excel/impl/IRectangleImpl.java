@@ -12,8 +12,8 @@ import excel.Interior;
 import excel.Range;
 import excel.ShapeRange;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -32,16 +32,16 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
   public Application getApplication()
   {
     Variant result = getProperty( 148 );
-    // An SWT.NULL variant is treated like a missing result, so callers get null rather than a
+    // An VT_EMPTY variant is treated like a missing result, so callers get null rather than a
     // wrapper around an empty variant. The cast expects the factory to build an Application for
     // this variant; any other kind throws ClassCastException.
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( Application )STCAutomationObjectFactory.createFromVariant( result ) : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( Application )STCAutomationObjectFactory.createFromVariant( result ) : null;
   }
 
 	public int getCreator()
 	{
 		Variant result = getProperty( 149 );
-		// Unlike the object-returning getters there is no null or SWT.NULL check here, so a failed
+		// Unlike the object-returning getters there is no null or VT_EMPTY check here, so a failed
 		// read throws NullPointerException instead of returning a default.
 		return( result.getInt() );
 	}
@@ -51,27 +51,27 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		Variant result = getProperty( 150 );
 		// The parent's type is not fixed, so the result is only cast to the base wrapper; callers
 		// must test its concrete type themselves.
-		return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( AutomationObjectImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
+		return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( AutomationObjectImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
 	}
 
 	public Range getBottomRightCell()
 	{
 		Variant result = getProperty( 615 );
-		return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( RangeImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
+		return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( RangeImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
 	}
 
 	public Variant bringToFront( )
 	{
     Variant result = invoke( 602 );
     // Methods return the raw result variant, or null when the call gives nothing back or an
-    // SWT.NULL variant.
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    // VT_EMPTY variant.
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public Variant copy( )
 	{
     Variant result = invoke( 551 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public Variant copyPicture( int appearance, int format )
@@ -83,25 +83,25 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 1] = new Variant( format);
 
     Variant result = invoke( 213, args );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public Variant cut( )
 	{
     Variant result = invoke( 565 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public Variant delete( )
 	{
     Variant result = invoke( 117 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public IAutomationObject duplicate( )
 	{
     Variant result = invoke( 1039 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( AutomationObjectImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( AutomationObjectImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
 	}
 
 	public boolean getEnabled()
@@ -161,9 +161,9 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public String getName()
 	{
 		Variant result = getProperty( 110 );
-		// A missing or SWT.NULL name becomes null, never an empty string, so callers must handle
+		// A missing or VT_EMPTY name becomes null, never an empty string, so callers must handle
 		// null.
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result.getString() : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result.getString() : null );
 	}
 
 	public boolean setName( String Name )
@@ -174,7 +174,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public String getOnAction()
 	{
 		Variant result = getProperty( 596 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result.getString() : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result.getString() : null );
 	}
 
 	public boolean setOnAction( String OnAction )
@@ -185,7 +185,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Variant getPlacement()
 	{
 		Variant result = getProperty( 617 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Variant select( )
 	{
     Variant result = invoke( 235 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	/**
@@ -224,13 +224,13 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 0] = Replace;
 
     Variant result = invoke( 235, args );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public Variant sendToBack( )
 	{
     Variant result = invoke( 605 );
-    return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null;
+    return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null;
 	}
 
 	public double getTop()
@@ -247,7 +247,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Range getTopLeftCell()
 	{
 		Variant result = getProperty( 620 );
-		return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( RangeImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
+		return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( RangeImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
 	}
 
 	public boolean getVisible()
@@ -283,7 +283,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		Variant result = getProperty( 1528 );
 		// The cast expects the factory to turn the variant into a ShapeRangeImpl; a different
 		// mapping fails with ClassCastException.
-		return( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( ShapeRangeImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
+		return( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( ShapeRangeImpl )STCAutomationObjectFactory.createFromVariant( result ) : null;
 	}
 
 	public boolean getAddIndent()
@@ -300,7 +300,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Variant getAutoScaleFont()
 	{
 		Variant result = getProperty( 1525 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public boolean setAutoScaleFont( Variant AutoScaleFont )
@@ -322,7 +322,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public String getCaption()
 	{
 		Variant result = getProperty( 139 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result.getString() : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result.getString() : null );
 	}
 
 	public boolean setCaption( String Caption )
@@ -333,7 +333,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Characters getCharacters()
 	{
 		Variant result = getProperty( 603 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( CharactersImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( CharactersImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 0] = Start;
 
     Variant result = getProperty( 603, args );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( CharactersImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( CharactersImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
 	}
 
 	public Characters getCharacters( Variant Start, Variant Length )
@@ -357,13 +357,13 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 1] = Length;
 
     Variant result = getProperty( 603, args );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( CharactersImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( CharactersImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
 	}
 
 	public Variant checkSpelling( )
 	{
     Variant result = invoke( 505 );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 0] = CustomDictionary;
 
     Variant result = invoke( 505, args );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public Variant checkSpelling( Variant CustomDictionary, Variant IgnoreUppercase )
@@ -387,7 +387,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 1] = IgnoreUppercase;
 
     Variant result = invoke( 505, args );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public Variant checkSpelling( Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest )
@@ -398,7 +398,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 2] = AlwaysSuggest;
 
     Variant result = invoke( 505, args );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public Variant checkSpelling( Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang )
@@ -410,7 +410,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		args[ 3] = SpellLang;
 
     Variant result = invoke( 505, args );
-    return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+    return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public FontData getFont()
@@ -418,13 +418,13 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 		Variant result = getProperty( 146 );
 		// The font variant goes through TypeUtils.convertToFontData instead of an automation
 		// wrapper, so it comes back as SWT FontData; there is no matching setter.
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? TypeUtils.convertToFontData( result ) : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? TypeUtils.convertToFontData( result ) : null );
 	}
 
 	public String getFormula()
 	{
 		Variant result = getProperty( 261 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result.getString() : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result.getString() : null );
 	}
 
 	public boolean setFormula( String Formula )
@@ -435,7 +435,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Variant getHorizontalAlignment()
 	{
 		Variant result = getProperty( 136 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public boolean setHorizontalAlignment( Variant HorizontalAlignment )
@@ -457,7 +457,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Variant getOrientation()
 	{
 		Variant result = getProperty( 134 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public boolean setOrientation( Variant Orientation )
@@ -468,7 +468,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public String getText()
 	{
 		Variant result = getProperty( 138 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result.getString() : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result.getString() : null );
 	}
 
 	public boolean setText( String Text )
@@ -479,7 +479,7 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Variant getVerticalAlignment()
 	{
 		Variant result = getProperty( 137 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? result : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? result : null );
 	}
 
 	public boolean setVerticalAlignment( Variant VerticalAlignment )
@@ -508,13 +508,13 @@ public class IRectangleImpl extends AutomationObjectImpl implements IRectangle
 	public Border getBorder()
 	{
 		Variant result = getProperty( 128 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( BorderImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( BorderImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
 	}
 
 	public Interior getInterior()
 	{
 		Variant result = getProperty( 129 );
-		return( ( ( result != null ) && ( result.getType() != SWT.NULL ) ) ? ( InteriorImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
+		return( ( ( result != null ) && ( result.getType() != OLE.VT_EMPTY ) ) ? ( InteriorImpl )STCAutomationObjectFactory.createFromVariant( result ) : null );
 	}
 
 	public boolean getShadow()

@@ -10,11 +10,11 @@ import excel.Toolbar;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -50,10 +50,10 @@ public class IToolbarsImpl extends AutomationObjectImpl implements
 
 	@Override
 	public Application getApplication() {
-		// A null reply or an empty variant (type SWT.NULL) means there is no object, so the method
+		// A null reply or an empty variant (type VT_EMPTY) means there is no object, so the method
 		// returns null instead of asking the factory to build one.
 		final Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -70,7 +70,7 @@ public class IToolbarsImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -82,7 +82,7 @@ public class IToolbarsImpl extends AutomationObjectImpl implements
 		// Dispatch id 181 is also the target of the one-argument overload below; this form sends
 		// no arguments at all.
 		final Variant varReturn = invoke(181);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ToolbarImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -94,7 +94,7 @@ public class IToolbarsImpl extends AutomationObjectImpl implements
 		final Variant[] varArray = new Variant[1];
 		varArray[0] = name;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ToolbarImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -114,7 +114,7 @@ public class IToolbarsImpl extends AutomationObjectImpl implements
 		// Dispatch id 0 is the default member, so this reaches the same collection lookup as an
 		// indexed access on the object itself.
 		final Variant varReturn = getProperty(0, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ToolbarImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -128,7 +128,7 @@ public class IToolbarsImpl extends AutomationObjectImpl implements
 		// The index Variant is passed through unchanged, so the caller chooses whether it is a
 		// number or a name.
 		final Variant varReturn = getProperty(170, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (ToolbarImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}

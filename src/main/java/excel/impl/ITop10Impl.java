@@ -10,8 +10,8 @@ import excel.ITop10;
 import excel.Interior;
 import excel.Range;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,10 +27,10 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 
 	@Override
 	public Application getApplication() {
-		// A null reply and an empty variant (type SWT.NULL) are both reported as null, so callers
+		// A null reply and an empty variant (type VT_EMPTY) are both reported as null, so callers
 		// never receive a wrapper around nothing.
 		final Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -46,7 +46,7 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -82,7 +82,7 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 	@Override
 	public Range getAppliesTo() {
 		final Variant varReturn = getProperty(2626);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The cast to RangeImpl assumes the factory builds a RangeImpl for this property's
 			// result.
 			return (RangeImpl) STCAutomationObjectFactory
@@ -127,7 +127,7 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 	@Override
 	public Interior getInterior() {
 		final Variant varReturn = getProperty(129);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (InteriorImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -137,7 +137,7 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 	@Override
 	public Borders getBorders() {
 		final Variant varReturn = getProperty(435);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BordersImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -147,7 +147,7 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 	@Override
 	public FontData getFont() {
 		final Variant varReturn = getProperty(146);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The font is converted into SWT FontData by TypeUtils, not wrapped as an automation
 			// object, so changes to the returned FontData are not written back.
 			return TypeUtils.convertToFontData(varReturn);
@@ -164,7 +164,7 @@ public class ITop10Impl extends AutomationObjectImpl implements ITop10 {
 	@Override
 	public Variant getNumberFormat() {
 		final Variant varReturn = getProperty(193);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The number format is returned as the raw Variant, because its type depends on what
 			// the server reports; an empty variant still becomes null.
 			return varReturn;

@@ -9,7 +9,7 @@ import excel.ChartFormat;
 import excel.DataLabel;
 import excel.ITrendline;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,7 +28,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 		// Object getters return null for both a null reply and an empty variant; scalar getters
 		// read the reply directly.
 		final Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -44,7 +44,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -67,7 +67,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 	@Override
 	public Border getBorder() {
 		final Variant varReturn = getProperty(128);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (BorderImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -79,7 +79,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 		// The method result is handed back as the raw Variant, or null when the call returned
 		// nothing or an empty value.
 		final Variant varReturn = invoke(112);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -88,7 +88,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 	@Override
 	public DataLabel getDataLabel() {
 		final Variant varReturn = getProperty(158);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (DataLabelImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -100,7 +100,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 		// Unlike the collection-level delete in other wrappers, this one reads a reply; an empty
 		// reply yields null.
 		final Variant varReturn = invoke(117);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -173,7 +173,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 	@Override
 	public String getName() {
 		final Variant varReturn = getProperty(110);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The name is returned only when the reply is non-empty; otherwise the result is null,
 			// not an empty string.
 			return varReturn.getString();
@@ -226,7 +226,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 	public Variant select() {
 		// select returns the raw reply Variant, or null when there is none.
 		final Variant varReturn = invoke(235);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return varReturn;
 		}
 		return null;
@@ -271,7 +271,7 @@ public class ITrendlineImpl extends AutomationObjectImpl implements ITrendline {
 	@Override
 	public ChartFormat getFormat() {
 		final Variant varReturn = getProperty(116);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			// The cast assumes the factory builds a ChartFormatImpl for this property's result.
 			return (ChartFormatImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);

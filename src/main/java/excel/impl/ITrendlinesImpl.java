@@ -10,11 +10,11 @@ import excel.Trendline;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -52,7 +52,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 	public Application getApplication() {
 		// Object results become null when the reply is null or an empty variant.
 		final Variant varReturn = getProperty(148);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (Application) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -68,7 +68,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 	@Override
 	public IAutomationObject getParent() {
 		final Variant varReturn = getProperty(150);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -83,7 +83,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		final Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(type);
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -98,7 +98,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		// length alone decides how many arguments the server sees.
 		varArray[1] = order;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -112,7 +112,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[1] = order;
 		varArray[2] = period;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -129,7 +129,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[2] = period;
 		varArray[3] = forward;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -146,7 +146,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[3] = forward;
 		varArray[4] = backward;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -166,7 +166,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[4] = backward;
 		varArray[5] = intercept;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -185,7 +185,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[5] = intercept;
 		varArray[6] = displayEquation;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -208,7 +208,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[6] = displayEquation;
 		varArray[7] = displayRSquared;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -231,7 +231,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		varArray[7] = displayRSquared;
 		varArray[8] = name;
 		final Variant varReturn = invoke(181, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -250,7 +250,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		// This invokes the item member with no index; the object returned is whatever the server
 		// gives for that call.
 		final Variant varReturn = invoke(170);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -264,7 +264,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		// The index is forwarded unchanged, so a number or a name Variant is resolved by the
 		// server.
 		final Variant varReturn = invoke(170, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -299,7 +299,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 	public Trendline _Default() {
 		// Dispatch id 0 is the default member; with no argument it mirrors item() above.
 		final Variant varReturn = invoke(0);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}
@@ -313,7 +313,7 @@ public class ITrendlinesImpl extends AutomationObjectImpl implements
 		// With an index, the default member gives the same lookup as item(index), returning null
 		// for an empty reply.
 		final Variant varReturn = invoke(0, varArray);
-		if (varReturn != null && varReturn.getType() != SWT.NULL) {
+		if (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) {
 			return (TrendlineImpl) STCAutomationObjectFactory
 					.createFromVariant(varReturn);
 		}

@@ -10,8 +10,8 @@ import excel.IUniqueValues;
 import excel.Interior;
 import excel.Range;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -29,7 +29,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
   public Application getApplication() {
     Variant varReturn = getProperty(148);
     // A missing reply or a VT_EMPTY result both map to null instead of an empty wrapper.
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -44,7 +44,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
   
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -76,7 +76,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
   
   public Range getAppliesTo() {
     Variant varReturn = getProperty(2626);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -95,7 +95,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
   
   public Interior getInterior() {
     Variant varReturn = getProperty(129);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -103,7 +103,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
   
   public Borders getBorders() {
     Variant varReturn = getProperty(435);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (BordersImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -115,7 +115,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
    */
   public FontData getFont() {
     Variant varReturn = getProperty(146);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return TypeUtils.convertToFontData(varReturn);
@@ -132,7 +132,7 @@ public class IUniqueValuesImpl extends AutomationObjectImpl implements IUniqueVa
    */
   public Variant getNumberFormat() {
     Variant varReturn = getProperty(193);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return varReturn;

@@ -10,7 +10,7 @@ import excel.ChartFormat;
 import excel.IUpBars;
 import excel.Interior;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -27,7 +27,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
   
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -43,7 +43,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
    */
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -51,7 +51,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
   
   public String getName() {
     Variant varReturn = getProperty(110);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return varReturn.getString();
@@ -63,7 +63,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
    */
   public Variant select() {
     Variant varReturn = invoke(235);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return varReturn;
@@ -71,7 +71,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
   
   public Border getBorder() {
     Variant varReturn = getProperty(128);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (BorderImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -82,7 +82,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
    */
   public Variant delete() {
     Variant varReturn = invoke(117);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return varReturn;
@@ -90,7 +90,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
   
   public Interior getInterior() {
     Variant varReturn = getProperty(129);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (InteriorImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -98,7 +98,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
   
   public ChartFillFormat getFill() {
     Variant varReturn = getProperty(1663);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (ChartFillFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -106,7 +106,7 @@ public class IUpBarsImpl extends AutomationObjectImpl implements IUpBars {
   
   public ChartFormat getFormat() {
     Variant varReturn = getProperty(116);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (ChartFormatImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -9,11 +9,11 @@ import excel.IUsedObjects;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +44,7 @@ public class IUsedObjectsImpl extends AutomationObjectImpl implements IUsedObjec
   
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -57,7 +57,7 @@ public class IUsedObjectsImpl extends AutomationObjectImpl implements IUsedObjec
   
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -96,7 +96,7 @@ public class IUsedObjectsImpl extends AutomationObjectImpl implements IUsedObjec
     Variant[] rgvarg = new Variant[1];
     rgvarg[0] = Index;
     Variant varReturn = getProperty(0, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -107,7 +107,7 @@ public class IUsedObjectsImpl extends AutomationObjectImpl implements IUsedObjec
     Variant[] rgvarg = new Variant[1];
     rgvarg[0] = Index;
     Variant varReturn = getProperty(170, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -4,7 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.IUserAccess;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -20,7 +20,7 @@ public class IUserAccessImpl extends AutomationObjectImpl implements IUserAccess
   
   public String getName() {
     Variant varReturn = getProperty(110);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return varReturn.getString();

@@ -8,11 +8,11 @@ import excel.UserAccess;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -47,7 +47,7 @@ public class IUserAccessListImpl extends AutomationObjectImpl implements IUserAc
     Variant[] rgvarg = new Variant[1];
     rgvarg[0] = Index;
     Variant varReturn = getProperty(170, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (UserAccessImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -63,7 +63,7 @@ public class IUserAccessListImpl extends AutomationObjectImpl implements IUserAc
     rgvarg[1] = new Variant(AllowEdit);
     // Returns the new entry, or null when the call gives back no object.
     Variant varReturn = invoke(181, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (UserAccessImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -78,7 +78,7 @@ public class IUserAccessListImpl extends AutomationObjectImpl implements IUserAc
     Variant[] rgvarg = new Variant[1];
     rgvarg[0] = Index;
     Variant varReturn = getProperty(0, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (UserAccessImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -7,7 +7,7 @@ import excel.IVPageBreak;
 import excel.Range;
 import excel.Worksheet;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -24,7 +24,7 @@ public class IVPageBreakImpl extends AutomationObjectImpl implements IVPageBreak
   
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -37,7 +37,7 @@ public class IVPageBreakImpl extends AutomationObjectImpl implements IVPageBreak
   
   public Worksheet getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (Worksheet) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -83,7 +83,7 @@ public class IVPageBreakImpl extends AutomationObjectImpl implements IVPageBreak
    */
   public Range getLocation() {
     Variant varReturn = getProperty(1397);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (RangeImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

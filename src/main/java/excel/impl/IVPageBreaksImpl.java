@@ -10,11 +10,11 @@ import excel.VPageBreak;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +41,7 @@ public class IVPageBreaksImpl extends AutomationObjectImpl implements IVPageBrea
   
   public Application getApplication() {
     Variant varReturn = getProperty(148);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -54,7 +54,7 @@ public class IVPageBreaksImpl extends AutomationObjectImpl implements IVPageBrea
   
   public IAutomationObject getParent() {
     Variant varReturn = getProperty(150);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -74,7 +74,7 @@ public class IVPageBreaksImpl extends AutomationObjectImpl implements IVPageBrea
     Variant[] rgvarg = new Variant[1];
     rgvarg[0] = new Variant(Index);
     Variant varReturn = getProperty(170, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (VPageBreakImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -85,7 +85,7 @@ public class IVPageBreaksImpl extends AutomationObjectImpl implements IVPageBrea
     Variant[] rgvarg = new Variant[1];
     rgvarg[0] = new Variant(Index);
     Variant varReturn = getProperty(0, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (VPageBreakImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -115,7 +115,7 @@ public class IVPageBreaksImpl extends AutomationObjectImpl implements IVPageBrea
     rgvarg[0] = new Variant(((AutomationObjectImpl) Before).getOleAutomation());
     // Returns the created break, or null when the call yields no object.
     Variant varReturn = invoke(181, rgvarg);
-    if (varReturn == null || varReturn.getType() == SWT.NULL)
+    if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY)
       return null;
     
     return (VPageBreakImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

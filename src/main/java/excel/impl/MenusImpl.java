@@ -10,11 +10,11 @@ import excel.Menus;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -56,9 +56,9 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 	@Override
 	public Application getApplication() {
 		Variant v = getProperty( 148 );
-		// A null or SWT.NULL variant means no object was returned, which maps to null rather than
+		// A null or VT_EMPTY variant means no object was returned, which maps to null rather than
 		// to a wrapper.
-		if ( v == null || v.getType() == SWT.NULL  ) return null;
+		if ( v == null || v.getType() == OLE.VT_EMPTY  ) return null;
 		return (Application) STCAutomationObjectFactory.createFromVariant( v );
 	}
 
@@ -87,7 +87,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 	@Override
 	public IAutomationObject getParent() {
 		Variant v = getProperty( 150 );
-		if ( v == null || v.getType() == SWT.NULL  ) return null;
+		if ( v == null || v.getType() == OLE.VT_EMPTY  ) return null;
 		return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant( v );
 	}
 
@@ -106,7 +106,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 		// All three overloads use the same member and differ only in how many arguments they
 		// supply.
 		Variant v = invoke( 181, args );
-		if ( v == null || v.getType() == SWT.NULL  ) return null;
+		if ( v == null || v.getType() == OLE.VT_EMPTY  ) return null;
 		return (MenuImpl) STCAutomationObjectFactory.createFromVariant( v );
 	}
 
@@ -129,7 +129,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 		// argument array.
 		args[1] = before;
 		Variant v = invoke( 181, args );
-		if ( v == null || v.getType() == SWT.NULL  ) return null;
+		if ( v == null || v.getType() == OLE.VT_EMPTY  ) return null;
 		return (MenuImpl) STCAutomationObjectFactory.createFromVariant( v );
 	}
 
@@ -154,7 +154,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 		args[1] = before;
 		args[2] = restore;
 		Variant v = invoke( 181, args );
-		if ( v == null || v.getType() == SWT.NULL  ) return null;
+		if ( v == null || v.getType() == OLE.VT_EMPTY  ) return null;
 		return (MenuImpl) STCAutomationObjectFactory.createFromVariant( v );
 	}
 
@@ -186,7 +186,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 		// Member 0 is the default member, so this reads the same collection by name through a
 		// separate entry point.
 		Variant result = getProperty( 0, args );
-		if ( result == null || result.getType() == SWT.NULL  ) return null;
+		if ( result == null || result.getType() == OLE.VT_EMPTY  ) return null;
 		return (MenuImpl) STCAutomationObjectFactory.createFromVariant( result );
 	}
 
@@ -203,7 +203,7 @@ public class MenusImpl extends AutomationObjectImpl implements Menus {
 		Variant args[] = new Variant[1];
 		args[0] = index;
 		Variant result = getProperty( 170, args );
-		if ( result == null || result.getType() == SWT.NULL ) return null;
+		if ( result == null || result.getType() == OLE.VT_EMPTY ) return null;
 		return (MenuImpl) STCAutomationObjectFactory.createFromVariant( result );
 	}
 

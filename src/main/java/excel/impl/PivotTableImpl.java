@@ -19,7 +19,7 @@ import excel.WorkbookConnection;
 
 import java.util.Date;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -42,7 +42,7 @@ public class PivotTableImpl extends AutomationObjectImpl
     public Application getApplication() {
         Variant result = getProperty(148);
         // A missing result or an empty variant maps to null instead of a wrapper around nothing.
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (Application) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -62,7 +62,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public IAutomationObject getParent() {
         Variant result = getProperty(150);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -74,7 +74,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public Variant addFields() {
         Variant result = invoke(708);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -85,7 +85,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             rowFields
         };
         Variant result = invoke(708, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -96,7 +96,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             rowFields, columnFields
         };
         Variant result = invoke(708, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -107,7 +107,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             rowFields, columnFields, pageFields
         };
         Variant result = invoke(708, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -121,7 +121,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             rowFields, columnFields, pageFields, addToTable
         };
         Variant result = invoke(708, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -132,7 +132,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public IAutomationObject getColumnFields() {
         Variant result = getProperty(713);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -147,7 +147,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = getProperty(713, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -171,7 +171,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getColumnRange() {
         Variant result = getProperty(702);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -182,7 +182,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public Variant showPages() {
         Variant result = invoke(706);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -193,7 +193,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             pageField
         };
         Variant result = invoke(706, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -201,7 +201,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getDataBodyRange() {
         Variant result = getProperty(705);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -209,7 +209,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public IAutomationObject getDataFields() {
         Variant result = getProperty(715);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -220,7 +220,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = getProperty(715, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -228,7 +228,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getDataLabelRange() {
         Variant result = getProperty(704);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -239,7 +239,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public String get_Default() {
         Variant result = getProperty(0);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -260,7 +260,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public IAutomationObject getHiddenFields() {
         Variant result = getProperty(711);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -271,7 +271,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = getProperty(711, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -279,7 +279,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getInnerDetail() {
         Variant result = getProperty(698);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -291,7 +291,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getName() {
         Variant result = getProperty(110);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -303,7 +303,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public IAutomationObject getPageFields() {
         Variant result = getProperty(714);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -314,7 +314,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = getProperty(714, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -322,7 +322,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getPageRange() {
         Variant result = getProperty(703);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -330,7 +330,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getPageRangeCells() {
         Variant result = getProperty(1482);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -341,7 +341,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public IAutomationObject pivotFields() {
         Variant result = invoke(718);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -352,7 +352,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = invoke(718, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -363,7 +363,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public Date getRefreshDate() {
         Variant result = getProperty(696);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return TypeUtils.convertToDate(result);
         }
         return null;
@@ -371,7 +371,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getRefreshName() {
         Variant result = getProperty(697);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -387,7 +387,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public IAutomationObject getRowFields() {
         Variant result = getProperty(712);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -398,7 +398,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = getProperty(712, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -415,7 +415,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getRowRange() {
         Variant result = getProperty(701);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -446,7 +446,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getTableRange1() {
         Variant result = getProperty(699);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -454,7 +454,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public Range getTableRange2() {
         Variant result = getProperty(700);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -465,7 +465,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public String getValue() {
         Variant result = getProperty(6);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -477,7 +477,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public IAutomationObject getVisibleFields() {
         Variant result = getProperty(710);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -488,7 +488,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             index
         };
         Variant result = getProperty(710, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -505,7 +505,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public CalculatedFields calculatedFields() {
         Variant result = invoke(1484);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (CalculatedFieldsImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -558,7 +558,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getErrorString() {
         Variant result = getProperty(1490);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -607,7 +607,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getNullString() {
         Variant result = getProperty(1495);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -622,7 +622,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public PivotCache pivotCache() {
         Variant result = invoke(1496);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (PivotCacheImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -630,7 +630,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public PivotFormulas getPivotFormulas() {
         Variant result = getProperty(1497);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (IPivotFormulasImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -829,7 +829,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getPageFieldStyle() {
         Variant result = getProperty(1499);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -869,7 +869,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getPivotSelection() {
         Variant result = getProperty(1502);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -890,7 +890,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getTableStyle() {
         Variant result = getProperty(1504);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -902,7 +902,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getTag() {
         Variant result = getProperty(1505);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -921,7 +921,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getVacatedStyle() {
         Variant result = getProperty(1506);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -952,7 +952,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public CubeFields getCubeFields() {
         Variant result = getProperty(1839);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (CubeFieldsImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -960,7 +960,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getGrandTotalName() {
         Variant result = getProperty(1840);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -1020,7 +1020,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getPivotSelectionStandard() {
         Variant result = getProperty(2089);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -1038,7 +1038,7 @@ public class PivotTableImpl extends AutomationObjectImpl
      */
     public Range getPivotData() {
         Variant result = invoke(2090);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1053,7 +1053,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             dataField
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1067,7 +1067,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             dataField, field1
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1081,7 +1081,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             dataField, field1, item1
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1095,7 +1095,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             dataField, field1, item1, field2
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1111,7 +1111,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item2
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1124,7 +1124,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item2, field3
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1137,7 +1137,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item2, field3, item3
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1150,7 +1150,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item2, field3, item3, field4
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1165,7 +1165,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item4
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1180,7 +1180,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item4, field5
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1195,7 +1195,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item4, field5, item5
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1210,7 +1210,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item4, field5, item5, field6
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1227,7 +1227,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item6
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1244,7 +1244,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item6, field7
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1261,7 +1261,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item6, field7, item7
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1278,7 +1278,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item6, field7, item7, field8
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1297,7 +1297,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item8
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1316,7 +1316,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item8, field9
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1335,7 +1335,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item8, field9, item9
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1354,7 +1354,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item8, field9, item9, field10
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1375,7 +1375,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item10
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1396,7 +1396,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item10, field11
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1417,7 +1417,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item10, field11, item11
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1438,7 +1438,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item10, field11, item11, field12
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1461,7 +1461,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item12
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1484,7 +1484,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item12, field13
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1507,7 +1507,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item12, field13, item13
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1530,7 +1530,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item12, field13, item13, field14
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1555,7 +1555,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             item14
         };
         Variant result = invoke(2090, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             // The widest overload sends the data field plus fourteen field and item pairs,
             // twenty-nine arguments in all.
             return (RangeImpl) STCAutomationObjectFactory.createFromVariant(result);
@@ -1565,7 +1565,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public PivotField getDataPivotField() {
         Variant result = getProperty(2120);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1590,7 +1590,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(((AutomationObjectImpl) field).getOleAutomation())
         };
         Variant result = invoke(2122, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1605,7 +1605,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(((AutomationObjectImpl) field).getOleAutomation()), caption
         };
         Variant result = invoke(2122, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1620,7 +1620,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(((AutomationObjectImpl) field).getOleAutomation()), caption, function
         };
         Variant result = invoke(2122, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (PivotFieldImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1628,7 +1628,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getMDX() {
         Variant result = getProperty(2123);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -1645,7 +1645,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public CalculatedMembers getCalculatedMembers() {
         Variant result = getProperty(2125);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (CalculatedMembersImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -1669,7 +1669,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg1
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1680,7 +1680,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg1, arg2
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1691,7 +1691,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg1, arg2, arg3
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1702,7 +1702,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg1, arg2, arg3, arg4
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1714,7 +1714,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg5
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1727,7 +1727,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg5, arg6
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1740,7 +1740,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg5, arg6, arg7
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1753,7 +1753,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg5, arg6, arg7, arg8
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1767,7 +1767,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg9
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1782,7 +1782,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg9, arg10
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1797,7 +1797,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg9, arg10, arg11
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1812,7 +1812,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg9, arg10, arg11, arg12
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1829,7 +1829,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg13
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1846,7 +1846,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg13, arg14
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1863,7 +1863,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg13, arg14, arg15
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1880,7 +1880,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg13, arg14, arg15, arg16
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1899,7 +1899,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg17
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1918,7 +1918,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg17, arg18
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1937,7 +1937,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg17, arg18, arg19
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1956,7 +1956,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg17, arg18, arg19, arg20
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1977,7 +1977,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg21
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -1998,7 +1998,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg21, arg22
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2019,7 +2019,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg21, arg22, arg23
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2040,7 +2040,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg21, arg22, arg23, arg24
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2063,7 +2063,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg25
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2086,7 +2086,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg25, arg26
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2109,7 +2109,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg25, arg26, arg27
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2132,7 +2132,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg25, arg26, arg27, arg28
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2157,7 +2157,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg29
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2182,7 +2182,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             arg29, arg30
         };
         Variant result = invoke(2127, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result;
         }
         return null;
@@ -2229,7 +2229,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(file)
         };
         Variant result = invoke(2131, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2243,7 +2243,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(file), measures
         };
         Variant result = invoke(2131, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2257,7 +2257,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(file), measures, levels
         };
         Variant result = invoke(2131, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2271,7 +2271,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             new Variant(file), measures, levels, members
         };
         Variant result = invoke(2131, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2287,7 +2287,7 @@ public class PivotTableImpl extends AutomationObjectImpl
             properties
         };
         Variant result = invoke(2131, args);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2323,7 +2323,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public PivotAxis getPivotColumnAxis() {
         Variant result = getProperty(2546);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (IPivotAxisImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -2331,7 +2331,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public PivotAxis getPivotRowAxis() {
         Variant result = getProperty(2547);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (IPivotAxisImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -2430,7 +2430,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public PivotFilters getActiveFilters() {
         Variant result = getProperty(2559);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return (IPivotFiltersImpl) STCAutomationObjectFactory.createFromVariant(result);
         }
         return null;
@@ -2529,7 +2529,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getCompactLayoutRowHeader() {
         Variant result = getProperty(2571);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2541,7 +2541,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getCompactLayoutColumnHeader() {
         Variant result = getProperty(2572);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;
@@ -2593,7 +2593,7 @@ public class PivotTableImpl extends AutomationObjectImpl
 
     public String getLocation() {
         Variant result = getProperty(1397);
-        if (result != null && result.getType() != SWT.NULL) {
+        if (result != null && result.getType() != OLE.VT_EMPTY) {
             return result.getString();
         }
         return null;

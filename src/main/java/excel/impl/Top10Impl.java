@@ -5,7 +5,7 @@ import au.com.quararia.swttocom.swt.types.TypeUtils;
 
 import excel.Top10;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -28,8 +28,8 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public excel.Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == SWT.NULL) return null;
-		// A missing or SWT.NULL result gives null instead of a wrapper, so callers must check for
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
+		// A missing or VT_EMPTY result gives null instead of a wrapper, so callers must check for
 		// null before use.
 		return (excel.Application)STCAutomationObjectFactory.createFromVariant(result);		
 	}
@@ -57,7 +57,7 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		// The factory picks the concrete wrapper from the variant. The cast is to the base
 		// implementation type because the parent can be any automation object.
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);		
@@ -118,7 +118,7 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public excel.Range getAppliesTo() {
 		Variant result = getProperty(2626);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		// The cast assumes the factory returns a RangeImpl for this property. Any other wrapper
 		// type fails with a ClassCastException.
 		return (excel.impl.RangeImpl)STCAutomationObjectFactory.createFromVariant(result);		
@@ -199,7 +199,7 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public excel.Interior getInterior() {
 		Variant result = getProperty(129);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.InteriorImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -211,7 +211,7 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public excel.Borders getBorders() {
 		Variant result = getProperty(435);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.BordersImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -224,7 +224,7 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public org.eclipse.swt.graphics.FontData getFont() {
 		Variant result = getProperty(146);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		// The font comes back as SWT FontData converted by TypeUtils, not as an automation
 		// wrapper. It is therefore a value, not a live object, and changing it does not affect the
 		// condition.
@@ -252,7 +252,7 @@ public class Top10Impl extends AutomationObjectImpl implements Top10 {
 	@Override
 	public org.eclipse.swt.ole.win32.Variant getNumberFormat() {
 		Variant result = getProperty(193);
-		// The variant is returned as read, with no null or SWT.NULL check. Its contents depend on
+		// The variant is returned as read, with no null or VT_EMPTY check. Its contents depend on
 		// the locale, as the Javadoc states.
 		return result;
 	}

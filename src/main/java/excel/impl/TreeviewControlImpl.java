@@ -4,7 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.TreeviewControl;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -26,7 +26,7 @@ public class TreeviewControlImpl extends AutomationObjectImpl implements Treevie
 	@Override
 	public excel.Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.Application)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -51,7 +51,7 @@ public class TreeviewControlImpl extends AutomationObjectImpl implements Treevie
 	@Override
 	public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -62,7 +62,7 @@ public class TreeviewControlImpl extends AutomationObjectImpl implements Treevie
 	 */
 	public org.eclipse.swt.ole.win32.Variant getHidden() {
 		Variant result = getProperty(268);
-		// Returned as a raw Variant with no null or SWT.NULL check, so the caller has to interpret
+		// Returned as a raw Variant with no null or VT_EMPTY check, so the caller has to interpret
 		// its type.
 		return result;
 	}

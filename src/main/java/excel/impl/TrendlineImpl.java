@@ -4,7 +4,7 @@ import au.com.quararia.swttocom.swt.types.AutomationObjectImpl;
 
 import excel.Trendline;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +22,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	@Override
 	public excel.Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.Application)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -47,7 +47,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	@Override
 	public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -79,7 +79,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	 */
 	public excel.Border getBorder() {
 		Variant result = getProperty(128);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		// The cast assumes the factory maps this property to BorderImpl.
 		return (excel.impl.BorderImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
@@ -92,9 +92,9 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	@Override
 	public org.eclipse.swt.ole.win32.Variant clearFormats() {
 		// Methods such as ClearFormats are invoked and return their result Variant. An empty or
-		// SWT.NULL reply is normalised to null.
+		// VT_EMPTY reply is normalised to null.
 		Variant result = invoke(112);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result;
 	}
 
@@ -106,7 +106,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	@Override
 	public excel.DataLabel getDataLabel() {
 		Variant result = getProperty(158);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.DataLabelImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -118,7 +118,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	@Override
 	public org.eclipse.swt.ole.win32.Variant delete() {
 		Variant result = invoke(117);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result;
 	}
 
@@ -252,8 +252,8 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	 */
 	public java.lang.String getName() {
 		Variant result = getProperty(110);
-		if (result == null || result.getType() == SWT.NULL) return null;
-		// A missing or SWT.NULL name returns null rather than an empty string.
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
+		// A missing or VT_EMPTY name returns null rather than an empty string.
 		return result.getString();
 	}
 
@@ -350,7 +350,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	@Override
 	public org.eclipse.swt.ole.win32.Variant select() {
 		Variant result = invoke(235);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return result;
 	}
 
@@ -425,7 +425,7 @@ public class TrendlineImpl extends AutomationObjectImpl implements Trendline {
 	 */
 	public excel.ChartFormat getFormat() {
 		Variant result = getProperty(116);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		// The cast assumes the factory returns ChartFormatImpl for this property.
 		return (excel.impl.ChartFormatImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}

@@ -8,11 +8,11 @@ import excel.Trendlines;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -34,7 +34,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 	@Override
 	public excel.Application getApplication() {
 		Variant result = getProperty(148);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.Application)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -59,7 +59,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 	@Override
 	public au.com.quararia.swttocom.swt.types.IAutomationObject getParent() {
 		Variant result = getProperty(150);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (au.com.quararia.swttocom.swt.types.AutomationObjectImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -75,7 +75,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[0] = new Variant(type);
 		// Only the type is sent, so the server uses its defaults for all later parameters.
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -96,7 +96,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		// name.
 		args[1] = order;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -117,7 +117,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[1] = order;
 		args[2] = period;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -141,7 +141,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[2] = period;
 		args[3] = forward;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -168,7 +168,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[3] = forward;
 		args[4] = backward;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -199,7 +199,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[4] = backward;
 		args[5] = intercept;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -232,7 +232,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[5] = intercept;
 		args[6] = displayEquation;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -268,7 +268,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[6] = displayEquation;
 		args[7] = displayRSquared;
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -307,7 +307,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		args[8] = name;
 		// This is the longest overload and fills all nine positional slots.
 		Variant result = invoke(181, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -330,7 +330,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 	public excel.Trendline item() {
 		// Calls Item with no index and returns whatever the server gives back for that call.
 		Variant result = invoke(170);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -344,7 +344,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(170, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -397,7 +397,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 	public excel.Trendline _Default() {
 		// Dispatch ID 0 is the default member, so _Default has the same role as item().
 		Variant result = invoke(0);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 
@@ -412,7 +412,7 @@ public class TrendlinesImpl extends AutomationObjectImpl implements Trendlines {
 		Variant[] args = new Variant[1];
 		args[0] = index;
 		Variant result = invoke(0, args);
-		if (result == null || result.getType() == SWT.NULL) return null;
+		if (result == null || result.getType() == OLE.VT_EMPTY) return null;
 		return (excel.impl.TrendlineImpl)STCAutomationObjectFactory.createFromVariant(result);		
 	}
 

@@ -11,7 +11,6 @@ import excel.XmlMap;
 import excel.XmlNamespace;
 import excel.XmlSchemas;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
@@ -28,9 +27,9 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		// A missing reply and an empty (SWT.NULL) variant both come back as null rather than as a
+		// A missing reply and an empty (VT_EMPTY) variant both come back as null rather than as a
 		// wrapper around nothing.
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             // The factory picks the concrete wrapper from the variant, so the cast holds only if
@@ -48,7 +47,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             // The parent's type is not fixed, so only the common base type is promised.
@@ -58,7 +57,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public String get_Default() {
 		Variant varReturn = this.getProperty(0);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();
@@ -67,7 +66,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public String getName() {
 		Variant varReturn = this.getProperty(110);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();
@@ -141,7 +140,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public String getRootElementName() {
 		Variant varReturn = this.getProperty(2340);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();
@@ -150,7 +149,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public XmlNamespace getRootElementNamespace() {
 		Variant varReturn = this.getProperty(2341);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -159,7 +158,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public XmlSchemas getSchemas() {
 		Variant varReturn = this.getProperty(2342);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlSchemasImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -168,7 +167,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public XmlDataBinding getDataBinding() {
 		Variant varReturn = this.getProperty(2343);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlDataBindingImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -253,7 +252,7 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 
 	public WorkbookConnection getWorkbookConnection() {
 		Variant varReturn = this.getProperty(2544);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (WorkbookConnectionImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -10,11 +10,11 @@ import excel.XmlMaps;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +44,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -58,7 +58,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -72,7 +72,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = new Variant(schema);
 		Variant varReturn = this.invoke(181, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -84,7 +84,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 		varArray[0] = new Variant(schema);
 		varArray[1] = rootElementName;
 		Variant varReturn = this.invoke(181, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -99,7 +99,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(0, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -110,7 +110,7 @@ public class XmlMapsImpl extends AutomationObjectImpl implements XmlMaps {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(170, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlMapImpl) STCAutomationObjectFactory.createFromVariant(varReturn);

@@ -6,7 +6,7 @@ import au.com.quararia.swttocom.swt.types.IAutomationObject;
 import excel.Application;
 import excel.XmlNamespace;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +22,7 @@ public class XmlNamespaceImpl extends AutomationObjectImpl implements XmlNamespa
 
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -36,7 +36,7 @@ public class XmlNamespaceImpl extends AutomationObjectImpl implements XmlNamespa
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -49,7 +49,7 @@ public class XmlNamespaceImpl extends AutomationObjectImpl implements XmlNamespa
 	 */
 	public String get_Default() {
 		Variant varReturn = this.getProperty(0);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();
@@ -58,7 +58,7 @@ public class XmlNamespaceImpl extends AutomationObjectImpl implements XmlNamespa
 
 	public String getUri() {
 		Variant varReturn = this.getProperty(2325);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();
@@ -67,7 +67,7 @@ public class XmlNamespaceImpl extends AutomationObjectImpl implements XmlNamespa
 
 	public String getPrefix() {
 		Variant varReturn = this.getProperty(2326);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();

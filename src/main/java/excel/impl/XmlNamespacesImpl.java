@@ -10,11 +10,11 @@ import excel.XmlNamespaces;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -44,7 +44,7 @@ public class XmlNamespacesImpl extends AutomationObjectImpl implements XmlNamesp
 
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -58,7 +58,7 @@ public class XmlNamespacesImpl extends AutomationObjectImpl implements XmlNamesp
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -73,7 +73,7 @@ public class XmlNamespacesImpl extends AutomationObjectImpl implements XmlNamesp
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(0, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -84,7 +84,7 @@ public class XmlNamespacesImpl extends AutomationObjectImpl implements XmlNamesp
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(170, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -98,7 +98,7 @@ public class XmlNamespacesImpl extends AutomationObjectImpl implements XmlNamesp
 
 	public String getValue() {
 		Variant varReturn = this.getProperty(6);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();

@@ -7,7 +7,7 @@ import excel.Application;
 import excel.XmlNamespace;
 import excel.XmlSchema;
 
-import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -22,7 +22,7 @@ public class XmlSchemaImpl extends AutomationObjectImpl implements XmlSchema {
 
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -36,7 +36,7 @@ public class XmlSchemaImpl extends AutomationObjectImpl implements XmlSchema {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -45,7 +45,7 @@ public class XmlSchemaImpl extends AutomationObjectImpl implements XmlSchema {
 
 	public XmlNamespace getNamespace() {
 		Variant varReturn = this.getProperty(2332);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlNamespaceImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -57,7 +57,7 @@ public class XmlSchemaImpl extends AutomationObjectImpl implements XmlSchema {
 	 */
 	public String getXML() {
 		Variant varReturn = this.getProperty(2333);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();
@@ -66,7 +66,7 @@ public class XmlSchemaImpl extends AutomationObjectImpl implements XmlSchema {
 
 	public String getName() {
 		Variant varReturn = this.getProperty(110);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return varReturn.getString();

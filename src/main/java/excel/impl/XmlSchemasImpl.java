@@ -10,11 +10,11 @@ import excel.XmlSchemas;
 
 import java.util.Enumeration;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
 import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.IEnumVARIANT;
 import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -43,7 +43,7 @@ public class XmlSchemasImpl extends AutomationObjectImpl implements XmlSchemas {
 
 	public Application getApplication() {
 		Variant varReturn = this.getProperty(148);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (Application) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -57,7 +57,7 @@ public class XmlSchemasImpl extends AutomationObjectImpl implements XmlSchemas {
 
 	public IAutomationObject getParent() {
 		Variant varReturn = this.getProperty(150);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -68,7 +68,7 @@ public class XmlSchemasImpl extends AutomationObjectImpl implements XmlSchemas {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(0, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
@@ -79,7 +79,7 @@ public class XmlSchemasImpl extends AutomationObjectImpl implements XmlSchemas {
 		Variant[] varArray = new Variant[1];
 		varArray[0] = index;
 		Variant varReturn = this.getProperty(170, varArray);
-		if(varReturn == null || varReturn.getType() == SWT.NULL) {
+		if(varReturn == null || varReturn.getType() == OLE.VT_EMPTY) {
             return null;
         } else {
             return (XmlSchemaImpl) STCAutomationObjectFactory.createFromVariant(varReturn);
