@@ -94,7 +94,7 @@ public class OLEObject extends _OLEObjectImpl {
    * 
    * @return <strong>true</strong> if the listener was added,
    *         <strong>false</strong> if the listener was already 
-   *         a member of this {@link _OLEObjectImpl} IAutomationOjbect event listeners.
+   *         a member of this {@link _OLEObjectImpl} IAutomationObject event listeners.
    */
   public boolean addOLEObjectEventsListener( OLEObjectEvents loListener ) {
     // The proxy is created once, on the first listener. GotFocus and LostFocus are hooked only

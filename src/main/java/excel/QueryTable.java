@@ -49,8 +49,8 @@ public class QueryTable extends _QueryTableImpl {
 		int rguidvar[] = new int[1];
 		int result = org.eclipse.swt.internal.ole.win32.COM.CoCreateInstance(CLSID, 0, dwClsContext,
 				org.eclipse.swt.internal.ole.win32.COM.IIDIDispatch, rguidvar);
-		// A nonzero HRESULT is reported through OLE.error with code 1001 before any wrapper is
-		// built.
+		// A failed HRESULT is reported through OLE.error as ERROR_CANNOT_CREATE_OBJECT before any
+		// wrapper is built.
 		if (result != org.eclipse.swt.internal.ole.win32.COM.S_OK)
 			org.eclipse.swt.ole.win32.OLE.error(org.eclipse.swt.ole.win32.OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 		IDispatch objIDispatch = new IDispatch(rguidvar[0]);

@@ -80,7 +80,7 @@ public class IAppEventsImpl extends AutomationObjectImpl implements IAppEvents {
 
 		varArray[0] = new Variant( ( (AutomationObjectImpl) sh).getOleAutomation() );
 		varArray[1] = new Variant( ( (RangeImpl) target).getOleAutomation() );
-		// 16395 is VT_BOOL (11) plus VT_BYREF (0x4000 = 16384). The callee gets the address of the
+		// VT_BOOL with VT_BYREF: the callee gets the address of the
 		// flag rather than a copy, which lets it set cancel.
 		varArray[2] = new Variant( cancel.getAddress(), (short) (OLE.VT_BOOL | OLE.VT_BYREF));
 

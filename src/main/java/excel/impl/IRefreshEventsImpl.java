@@ -23,7 +23,7 @@ public class IRefreshEventsImpl extends AutomationObjectImpl implements IRefresh
 	public void beforeRefresh(BooleanPointer cancel)
 	{
 		Variant[] args = new Variant[1];
-		// 16384 + 11 is VT_BYREF | VT_BOOL, so the callee receives the pointer's address and can
+		// VT_BYREF | VT_BOOL, so the callee receives the pointer's address and can
 		// set cancel.
 		args[0] = new Variant(cancel.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL));
 

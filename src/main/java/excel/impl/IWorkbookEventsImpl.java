@@ -31,7 +31,7 @@ public class IWorkbookEventsImpl extends au.com.quararia.swttocom.swt.types.Auto
         // The variant array order is the positional argument order of the call and must not be
         // rearranged.
         org.eclipse.swt.ole.win32.Variant[] varArray = new org.eclipse.swt.ole.win32.Variant[1];
-        // 0x4000 is the by-reference flag and 0xb the boolean type, so the callee receives a
+        // The by-reference flag and the boolean type, so the callee receives a
         // pointer to the caller's flag and can set it to cancel the operation.
         varArray[0] = new org.eclipse.swt.ole.win32.Variant(cancel.getAddress(), (short) (org.eclipse.swt.ole.win32.OLE.VT_BYREF | org.eclipse.swt.ole.win32.OLE.VT_BOOL));
         
