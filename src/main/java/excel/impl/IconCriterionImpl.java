@@ -24,18 +24,18 @@ public class IconCriterionImpl extends AutomationObjectImpl implements IconCrite
 	/**
 	 * Setters report success as the boolean from setProperty rather than throwing.
 	 */
-	public boolean setType(final int returnValue) { return setProperty(108, new Variant(returnValue)); }
+	public boolean setType(final int type) { return setProperty(108, new Variant(type)); }
 	/**
 	 * Value is returned as a raw Variant because its type can vary; no null or empty check is
 	 * done.
 	 */
 	public Variant getValue() { return getProperty(6); }
-	public boolean setValue(final Variant returnValue) { return setProperty(6, returnValue); }
+	public boolean setValue(final Variant value) { return setProperty(6, value); }
 	public int getOperator() {
 		final Variant varReturn = getProperty(797);
 		return varReturn.getInt();
 	}
-	public boolean setOperator(final int returnValue) { return setProperty(797, new Variant(returnValue)); }
+	public boolean setOperator(final int operator) { return setProperty(797, new Variant(operator)); }
 	@Override
 	public Variant createSWTVariant() { return new Variant(getOleAutomation()); }
 }

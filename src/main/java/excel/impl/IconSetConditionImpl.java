@@ -37,7 +37,7 @@ public class IconSetConditionImpl extends AutomationObjectImpl implements IconSe
 		final Variant varReturn = getProperty(985);
 		return varReturn.getInt();
 	}
-	public boolean setPriority(final int returnValue) { return setProperty(985, new Variant(returnValue)); }
+	public boolean setPriority(final int priority) { return setProperty(985, new Variant(priority)); }
 	public boolean getStopIfTrue() {
 		final Variant varReturn = getProperty(2625);
 		return varReturn.getBoolean();
@@ -67,7 +67,7 @@ public class IconSetConditionImpl extends AutomationObjectImpl implements IconSe
 		final Variant varReturn = getProperty(2615);
 		return varReturn.getInt();
 	}
-	public boolean setScopeType(final int returnValue) { return setProperty(2615, new Variant(returnValue)); }
+	public boolean setScopeType(final int scopeType) { return setProperty(2615, new Variant(scopeType)); }
 	/**
 	 * setFirstPriority, setLastPriority and delete are fire-and-forget calls with no return value.
 	 */
@@ -78,30 +78,30 @@ public class IconSetConditionImpl extends AutomationObjectImpl implements IconSe
 		final Variant varReturn = getProperty(2723);
 		return varReturn.getBoolean();
 	}
-	public boolean setReverseOrder(final boolean returnValue) { return setProperty(2723, new Variant(returnValue)); }
+	public boolean setReverseOrder(final boolean reverseOrder) { return setProperty(2723, new Variant(reverseOrder)); }
 	public boolean getPercentileValues() {
 		final Variant varReturn = getProperty(2724);
 		return varReturn.getBoolean();
 	}
-	public boolean setPercentileValues(final boolean returnValue) { return setProperty(2724, new Variant(returnValue)); }
+	public boolean setPercentileValues(final boolean percentileValues) { return setProperty(2724, new Variant(percentileValues)); }
 	public boolean getShowIconOnly() {
 		final Variant varReturn = getProperty(2725);
 		return varReturn.getBoolean();
 	}
-	public boolean setShowIconOnly(final boolean returnValue) { return setProperty(2725, new Variant(returnValue)); }
+	public boolean setShowIconOnly(final boolean showIconOnly) { return setProperty(2725, new Variant(showIconOnly)); }
 	public String getFormula() {
 		final Variant varReturn = getProperty(261);
 		// Empty formula is reported as null, not as an empty string.
 		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) { return null; }
 		return varReturn.getString();
 	}
-	public boolean setFormula(final String returnValue) { return setProperty(261, new Variant(returnValue)); }
+	public boolean setFormula(final String formula) { return setProperty(261, new Variant(formula)); }
 	/**
 	 * Icon set is passed through as a raw Variant in both directions, leaving its type to the
 	 * caller.
 	 */
 	public Variant getIconSet() { return getProperty(2726); }
-	public boolean setIconSet(final Variant returnValue) { return setProperty(2726, returnValue); }
+	public boolean setIconSet(final Variant iconSet) { return setProperty(2726, iconSet); }
 	public IconCriteria getIconCriteria() {
 		final Variant varReturn = getProperty(2727);
 		if (varReturn == null || varReturn.getType() == OLE.VT_EMPTY) { return null; }
