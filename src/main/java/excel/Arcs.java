@@ -211,9 +211,9 @@ public interface Arcs extends IAutomationObject
   public Interior getInterior();
 	
   /**
-   * Position and size are given as doubles and passed in this order. The result is wrapped as Arc.
+   * Start and end coordinates are given as doubles and passed in this order. The result is wrapped as Arc.
    */
-  public Arc add(double left, double top, double width, double height);    
+  public Arc add(double x1, double y1, double x2, double y2);    
 
   public int getCount();
   public GroupObject group();

@@ -54,15 +54,15 @@ public interface AutoCorrect extends IAutomationObject
 	Variant deleteReplacement(String what);
 	Variant getReplacementList();
 	/**
-	 * The language Variant is optional; the one-argument overload leaves it out.
+	 * The index Variant is optional; the one-argument overload leaves it out.
 	 */
-	Variant getReplacementList(Variant language);
+	Variant getReplacementList(Variant index);
 	/**
 	 * Returns whether the property put went through, not the new value; the same holds for every
 	 * boolean setter here.
 	 */
-	boolean setReplacementList(Variant pvReturned);
-	boolean setReplacementList(Variant pvReturned, Variant language);
+	boolean setReplacementList(Variant rhs);
+	boolean setReplacementList(Variant index, Variant rhs);
 	boolean getReplaceText();
 	boolean setReplaceText(boolean b);
 	boolean getTwoInitialCapitals();

@@ -36,7 +36,7 @@ public interface CalculatedFields extends au.com.quararia.swttocom.swt.types.IAu
 
     public int getCount();
 
-    public PivotField _Add(String IndexArg1, String SourceNameArg2);
+    public PivotField _Add(String NameArg1, String FormulaArg2);
 
     public PivotField item(Variant IndexArg1);
 

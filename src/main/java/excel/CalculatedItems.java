@@ -35,7 +35,7 @@ public interface CalculatedItems extends au.com.quararia.swttocom.swt.types.IAut
 
     public int getCount();
 
-    public PivotItem _Add(String NameArg1, String initialValueArg2);
+    public PivotItem _Add(String NameArg1, String FormulaArg2);
 
     public PivotItem item(Variant IndexArg1);
 

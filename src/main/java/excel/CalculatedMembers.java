@@ -101,20 +101,20 @@ public interface CalculatedMembers extends IAutomationObject {
 	 * @category CalculatedMembers object
 	 * @param name see <code>String</code>
 	 * @param formula see <code>String</code>
-	 * @param parent see <code>Variant</code>
+	 * @param solveOrder see <code>Variant</code>
 	 * @return add
 	 */
-	CalculatedMember add(String name, String formula, Variant parent);
+	CalculatedMember add(String name, String formula, Variant solveOrder);
 
 	/**
 	 * @category CalculatedMembers object
 	 * @param name see <code>String</code>
 	 * @param formula see <code>String</code>
-	 * @param parent see <code>Variant</code>
-	 * @param displayFolder see <code>Variant</code>
+	 * @param solveOrder see <code>Variant</code>
+	 * @param type see <code>Variant</code>
 	 * @return add
 	 */
-	CalculatedMember add(String name, String formula, Variant parent, Variant displayFolder);
+	CalculatedMember add(String name, String formula, Variant solveOrder, Variant type);
 
 	/**
 	 * All three add overloads share this one id. The shorter forms leave the trailing optional

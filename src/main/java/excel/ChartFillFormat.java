@@ -108,9 +108,9 @@ public interface ChartFillFormat extends IAutomationObject {
 	 * @param fileName see <code>Variant</code>
 	 * @param convertOrStretch see <code>Variant</code>
 	 * @param scale see <code>Variant</code>
-	 * @param format see <code>Variant</code>
+	 * @param picturePlacement see <code>Variant</code>
 	 */
-	void userPicture(Variant fileName, Variant convertOrStretch, Variant scale, Variant format);
+	void userPicture(Variant fileName, Variant convertOrStretch, Variant scale, Variant picturePlacement);
 
 	/**
 	 * All userPicture overloads share this id. Each shorter overload omits the trailing optional

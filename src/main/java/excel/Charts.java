@@ -34,7 +34,7 @@ public interface Charts extends IAutomationObject {
 
 	public Chart add(Variant before, Variant after);
 
-	public Chart add(Variant before, Variant after, Variant atStart);
+	public Chart add(Variant before, Variant after, Variant count);
 
 	/**
 	  Copy - Copies the charts.

@@ -27,7 +27,7 @@ public interface ColorStops extends au.com.quararia.swttocom.swt.types.IAutomati
 	au.com.quararia.swttocom.swt.types.IAutomationObject getParent();
 	int getCount();
 	ColorStop add(double position);
-	ColorStop get_Default(final Variant position);
+	ColorStop get_Default(final Variant index);
 	java.util.Enumeration<excel.ColorStop> elements();
 	void clear();
 	/**

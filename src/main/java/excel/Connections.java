@@ -28,10 +28,10 @@ public interface Connections extends au.com.quararia.swttocom.swt.types.IAutomat
 	java.util.Enumeration<excel.WorkbookConnection> elements();
 	WorkbookConnection addFromFile(final String fileName);
 	/**
-	 * The two add overloads share one DISPID; the shorter form leaves commandText out of the call.
+	 * The two add overloads share one DISPID; the shorter form leaves cmdType out of the call.
 	 */
-	WorkbookConnection add(final String name, final String description, final Variant connection, final Variant commandType);
-	WorkbookConnection add(final String name, final String description, final Variant connection, final Variant commandType, final Variant commandText);
+	WorkbookConnection add(final String name, final String description, final Variant connection, final Variant commandText);
+	WorkbookConnection add(final String name, final String description, final Variant connection, final Variant commandText, final Variant cmdType);
 	WorkbookConnection item(final Variant index);
 
 	org.eclipse.swt.ole.win32.Variant createSWTVariant();

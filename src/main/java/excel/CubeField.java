@@ -110,15 +110,15 @@ public interface CubeField extends au.com.quararia.swttocom.swt.types.IAutomatio
 	 * The overloads differ only in how many optional arguments are sent; absent ones are left out
 	 * of the call.
 	 */
-	void _AddMemberPropertyField(final String field);
-	void _AddMemberPropertyField(final String field, final Variant property);
+	void _AddMemberPropertyField(final String property);
+	void _AddMemberPropertyField(final String property, final Variant propertyOrder);
 	void delete();
 	/**
-	 * Up to three arguments can be sent; propertyName and id are optional.
+	 * Up to three arguments can be sent; propertyOrder and propertyDisplayedIn are optional.
 	 */
-	void addMemberPropertyField(final String caption);
-	void addMemberPropertyField(final String caption, final Variant propertyName);
-	void addMemberPropertyField(final String caption, final Variant propertyName, final Variant id);
+	void addMemberPropertyField(final String property);
+	void addMemberPropertyField(final String property, final Variant propertyOrder);
+	void addMemberPropertyField(final String property, final Variant propertyOrder, final Variant propertyDisplayedIn);
 	boolean getIncludeNewItemsInFilter();
 	boolean setIncludeNewItemsInFilter(final boolean newValue);
 	int getCubeFieldSubType();

@@ -27,9 +27,9 @@ public interface CubeFields extends au.com.quararia.swttocom.swt.types.IAutomati
 	CubeField get_Default(final Variant index);
 	java.util.Enumeration<excel.CubeField> elements();
 	/**
-	 * Adds a set field identified by table and field name.
+	 * Adds a set field identified by name and caption.
 	 */
-	CubeField addSet(final String tableName, final String fieldName);
+	CubeField addSet(final String name, final String caption);
 
 	org.eclipse.swt.ole.win32.Variant createSWTVariant();
 }

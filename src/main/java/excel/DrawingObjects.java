@@ -193,26 +193,25 @@ public interface DrawingObjects extends IAutomationObject {
 	boolean getEnabled();
 
 	/**
-	 * Setters return a boolean instead of void. The argument name "ignored" carries no meaning for
-	 * the value passed.
+	 * Setters return a boolean instead of void. The argument x is the new value of the property.
 	 */
-	boolean setEnabled(boolean ignored);
+	boolean setEnabled(boolean x);
 
 	double getHeight();
 
-	boolean setHeight(double ignored);
+	boolean setHeight(double x);
 
 	double getLeft();
 
-	boolean setLeft(double ignored);
+	boolean setLeft(double x);
 
 	boolean getLocked();
 
-	boolean setLocked(boolean ignored);
+	boolean setLocked(boolean x);
 
 	String getOnAction();
 
-	boolean setOnAction(String ignored);
+	boolean setOnAction(String x);
 
 	/**
 	 * Placement is a Variant, not an int, so whatever variant type the server uses passes through
@@ -220,11 +219,11 @@ public interface DrawingObjects extends IAutomationObject {
 	 */
 	Variant getPlacement();
 
-	boolean setPlacement(Variant ignored);
+	boolean setPlacement(Variant x);
 
     boolean getPrintObject();
 
-	boolean setPrintObject(boolean ignored);
+	boolean setPrintObject(boolean x);
 
 	Variant select();
 
@@ -238,15 +237,15 @@ public interface DrawingObjects extends IAutomationObject {
 
 	double getTop();
 
-	boolean setTop(double ignored);
+	boolean setTop(double x);
 
 	boolean getVisible();
 
-	boolean setVisible(boolean ignored);
+	boolean setVisible(boolean x);
 
 	double getWidth();
 
-	boolean setWidth(double ignored);
+	boolean setWidth(double x);
 
 	int getZOrder();
 
@@ -254,11 +253,11 @@ public interface DrawingObjects extends IAutomationObject {
 
 	Variant getAccelerator();
 
-	boolean setAccelerator(Variant ignored);
+	boolean setAccelerator(Variant x);
 
 	boolean getAddIndent();
 
-	boolean setAddIndent(boolean ignored);
+	boolean setAddIndent(boolean x);
 
 	/**
 	 * The index overload adds one more trailing argument. The shorter form leaves it out rather
@@ -270,29 +269,29 @@ public interface DrawingObjects extends IAutomationObject {
 
 	Variant getArrowHeadLength();
 
-	boolean setArrowHeadLength(Variant ignored);
+	boolean setArrowHeadLength(Variant x);
 
 	Variant getArrowHeadStyle();
 
-	boolean setArrowHeadStyle(Variant ignored);
+	boolean setArrowHeadStyle(Variant x);
 
 	Variant getArrowHeadWidth();
 
-	boolean setArrowHeadWidth(Variant ignored);
+	boolean setArrowHeadWidth(Variant x);
 
 	boolean getAutoSize();
 
-	boolean setAutoSize(boolean ignored);
+	boolean setAutoSize(boolean x);
 
 	Border getBorder();
 
 	boolean getCancelButton();
 
-	boolean setCancelButton(boolean ignored);
+	boolean setCancelButton(boolean x);
 
 	String getCaption();
 
-	boolean setCaption(String ignored);
+	boolean setCaption(String x);
 
 	Characters getCharacters();
 
@@ -314,36 +313,36 @@ public interface DrawingObjects extends IAutomationObject {
 
 	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase);
 
-	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant MainDictionary);
+	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest);
 
-	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant MainDictionary, Variant CustomDictionaries);
+	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest, Variant SpellLang);
 
 	/**
 	 * Reaches DISPID 0, the default member, typed here as int.
 	 */
 	int get_Default();
 
-	boolean set_Default(int ignored);
+	boolean set_Default(int fDefault);
 
 	boolean getDefaultButton();
 
-	boolean setDefaultButton(boolean ignored);
+	boolean setDefaultButton(boolean x);
 
 	boolean getDismissButton();
 
-	boolean setDismissButton(boolean ignored);
+	boolean setDismissButton(boolean x);
 
 	boolean getDisplay3DShading();
 
-	boolean setDisplay3DShading(boolean ignored);
+	boolean setDisplay3DShading(boolean x);
 
 	boolean getDisplayVerticalScrollBar();
 
-	boolean setDisplayVerticalScrollBar(boolean ignored);
+	boolean setDisplayVerticalScrollBar(boolean x);
 
 	int getDropDownLines();
 
-	boolean setDropDownLines(int ignored);
+	boolean setDropDownLines(int x);
 
     /**
      * Font comes back as SWT FontData rather than a wrapped automation Font object.
@@ -352,25 +351,25 @@ public interface DrawingObjects extends IAutomationObject {
 
 	boolean getHelpButton();
 
-	boolean setHelpButton(boolean ignored);
+	boolean setHelpButton(boolean x);
 
 	Variant getHorizontalAlignment();
 
-	boolean setHorizontalAlignment(Variant ignored);
+	boolean setHorizontalAlignment(Variant x);
 
 	int getInputType();
 
-	boolean setInputType(int ignored);
+	boolean setInputType(int x);
 
 	Interior getInterior();
 
 	int getLargeChange();
 
-	boolean setLargeChange(int ignored);
+	boolean setLargeChange(int x);
 
 	String getLinkedCell();
 
-	boolean setLinkedCell(String ignored);
+	boolean setLinkedCell(String x);
 
 	Variant list();
 
@@ -378,39 +377,39 @@ public interface DrawingObjects extends IAutomationObject {
 
 	String getListFillRange();
 
-	boolean setListFillRange(String ignored);
+	boolean setListFillRange(String x);
 
 	int getListIndex();
 
-	boolean setListIndex(int ignored);
+	boolean setListIndex(int x);
 
 	boolean getLockedText();
 
-	boolean setLockedText(boolean ignored);
+	boolean setLockedText(boolean x);
 
 	int getMax();
 
-	boolean setMax(int ignored);
+	boolean setMax(int x);
 
 	int getMin();
 
-	boolean setMin(int ignored);
+	boolean setMin(int x);
 
 	boolean getMultiLine();
 
-	boolean setMultiLine(boolean ignored);
+	boolean setMultiLine(boolean x);
 
 	boolean getMultiSelect();
 
-	boolean setMultiSelect(boolean ignored);
+	boolean setMultiSelect(boolean x);
 
 	Variant getOrientation();
 
-	boolean setOrientation(Variant ignored);
+	boolean setOrientation(Variant x);
 
 	Variant getPhoneticAccelerator();
 
-	boolean setPhoneticAccelerator(Variant ignored);
+	boolean setPhoneticAccelerator(Variant x);
 
 	Variant removeAllItems();
 
@@ -433,7 +432,7 @@ public interface DrawingObjects extends IAutomationObject {
 
 	boolean getRoundedCorners();
 
-	boolean setRoundedCorners(boolean ignored);
+	boolean setRoundedCorners(boolean x);
 
 	Variant selected();
 
@@ -441,15 +440,15 @@ public interface DrawingObjects extends IAutomationObject {
 
 	boolean getShadow();
 
-	boolean setShadow(boolean ignored);
+	boolean setShadow(boolean x);
 
 	int getSmallChange();
 
-	boolean setSmallChange(int ignored);
+	boolean setSmallChange(int x);
 
 	String getText();
 
-	boolean setText(String ignored);
+	boolean setText(String x);
 
 	/**
 	 * Ungrouping returns an untyped automation object, because what comes back is not fixed to one
@@ -459,24 +458,24 @@ public interface DrawingObjects extends IAutomationObject {
 
 	int getValue();
 
-	boolean setValue(int ignored);
+	boolean setValue(int x);
 
 	Variant getVerticalAlignment();
 
-	boolean setVerticalAlignment(Variant ignored);
+	boolean setVerticalAlignment(Variant x);
 
 	/**
-	 * index and count are optional trailing arguments, added one per overload.
+	 * index and index2 are optional trailing arguments, added one per overload.
 	 */
 	Variant vertices();
 
 	Variant vertices(Variant index);
 
-	Variant vertices(Variant index, Variant count);
+	Variant vertices(Variant index, Variant index2);
 
 	int getReadingOrder();
 
-	boolean setReadingOrder(int ignored);
+	boolean setReadingOrder(int x);
 
 	/**
 	 * The count comes from the COM server on each call. It is not cached here.
@@ -492,7 +491,7 @@ public interface DrawingObjects extends IAutomationObject {
 
 	Variant linkCombo();
 
-	Variant linkCombo(Variant index);
+	Variant linkCombo(Variant link);
 
 	/**
 	 * Java-side iteration over the collection's members, each given as an untyped automation

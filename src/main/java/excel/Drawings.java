@@ -123,31 +123,31 @@ public interface Drawings extends IAutomationObject {
 
 	boolean getEnabled();
 
-	boolean setEnabled(boolean ignored);
+	boolean setEnabled(boolean enabled);
 
 	double getHeight();
 
-	boolean setHeight(double ignored);
+	boolean setHeight(double height);
 
 	double getLeft();
 
-	boolean setLeft(double ignored);
+	boolean setLeft(double left);
 
 	boolean getLocked();
 
-	boolean setLocked(boolean ignored);
+	boolean setLocked(boolean locked);
 
 	String getOnAction();
 
-	boolean setOnAction(String ignored);
+	boolean setOnAction(String onAction);
 
 	Variant getPlacement();
 
-	boolean setPlacement(Variant ignored);
+	boolean setPlacement(Variant placement);
 
     boolean getPrintObject();
 
-	boolean setPrintObject(boolean ignored);
+	boolean setPrintObject(boolean printObject);
 
 	Variant select();
 
@@ -157,15 +157,15 @@ public interface Drawings extends IAutomationObject {
 
 	double getTop();
 
-	boolean setTop(double ignored);
+	boolean setTop(double top);
 
 	boolean getVisible();
 
-	boolean setVisible(boolean ignored);
+	boolean setVisible(boolean visible);
 
 	double getWidth();
 
-	boolean setWidth(double ignored);
+	boolean setWidth(double width);
 
 	int getZOrder();
 
@@ -173,22 +173,22 @@ public interface Drawings extends IAutomationObject {
 
 	boolean getAddIndent();
 
-	boolean setAddIndent(boolean ignored);
+	boolean setAddIndent(boolean addIndent);
 
 	/**
 	 * AutoScaleFont is a Variant so the server's own variant type passes through unchanged.
 	 */
 	Variant getAutoScaleFont();
 
-	boolean setAutoScaleFont(Variant ignored);
+	boolean setAutoScaleFont(Variant autoScaleFont);
 
 	boolean getAutoSize();
 
-	boolean setAutoSize(boolean ignored);
+	boolean setAutoSize(boolean autoSize);
 
 	String getCaption();
 
-	boolean setCaption(String ignored);
+	boolean setCaption(String caption);
 
 	Characters getCharacters();
 
@@ -206,40 +206,40 @@ public interface Drawings extends IAutomationObject {
 
 	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase);
 
-	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant MainDictionary);
+	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest);
 
-	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant MainDictionary,
-			Variant CustomDictionaries);
+	Variant checkSpelling(Variant CustomDictionary, Variant IgnoreUppercase, Variant AlwaysSuggest,
+			Variant SpellLang);
 
 	FontData getFont();
 
 	String getFormula();
 
-	boolean setFormula(String ignored);
+	boolean setFormula(String formula);
 
 	Variant getHorizontalAlignment();
 
-	boolean setHorizontalAlignment(Variant ignored);
+	boolean setHorizontalAlignment(Variant horizontalAlignment);
 
 	boolean getLockedText();
 
-	boolean setLockedText(boolean ignored);
+	boolean setLockedText(boolean lockedText);
 
 	Variant getOrientation();
 
-	boolean setOrientation(Variant ignored);
+	boolean setOrientation(Variant orientation);
 
 	String getText();
 
-	boolean setText(String ignored);
+	boolean setText(String text);
 
 	Variant getVerticalAlignment();
 
-	boolean setVerticalAlignment(Variant ignored);
+	boolean setVerticalAlignment(Variant verticalAlignment);
 
 	int getReadingOrder();
 
-	boolean setReadingOrder(int ignored);
+	boolean setReadingOrder(int readingOrder);
 
 	Border getBorder();
 
@@ -247,23 +247,23 @@ public interface Drawings extends IAutomationObject {
 
 	boolean getShadow();
 
-	boolean setShadow(boolean ignored);
+	boolean setShadow(boolean shadow);
 
 	/**
-	 * Top and Relative are always sent. Left and Width are optional and are added one per
+	 * Vertex and Insert are always sent. Left and Top are optional and are added one per
 	 * overload.
 	 */
-	Variant reshape(int Top, boolean Relative);
+	Variant reshape(int Vertex, boolean Insert);
 
-	Variant reshape(int Top, boolean Relative, Variant Left);
+	Variant reshape(int Vertex, boolean Insert, Variant Left);
 
-	Variant reshape(int Top, boolean Relative, Variant Left, Variant Width);
+	Variant reshape(int Vertex, boolean Insert, Variant Left, Variant Top);
 
 	/**
 	 * All five arguments are required here. Coordinates are doubles, matching the getLeft and
 	 * getTop property types.
 	 */
-	Drawing add(double Left, double Top, double Width, double Height, boolean Relative);
+	Drawing add(double X1, double Y1, double X2, double Y2, boolean Closed);
 
 	int getCount();
 

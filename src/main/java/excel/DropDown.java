@@ -142,9 +142,9 @@ public interface DropDown extends IAutomationObject {
 	Variant removeAllItems();
 
 	/**
-	 * The second argument is passed as the text-typed parameter of the same RemoveItem dispatch.
+	 * The second argument is passed as the count parameter of the same RemoveItem dispatch.
 	 */
-	Variant removeItem(int index, Variant text);
+	Variant removeItem(int index, Variant count);
 	
 	Variant removeItem(int index);
 

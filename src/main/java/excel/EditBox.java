@@ -174,11 +174,11 @@ public interface EditBox extends IAutomationObject {
 	 * dispatch ID 505.
 	 */
 	Variant checkSpelling(Variant customDictionary, 
-			Variant ignoreUppercase, Variant mainDictionary, 
-			Variant customDictionaryPath);
+			Variant ignoreUppercase, Variant alwaysSuggest, 
+			Variant spellLang);
 
 	Variant checkSpelling(Variant customDictionary, 
-			Variant ignoreUppercase, Variant mainDictionary);
+			Variant ignoreUppercase, Variant alwaysSuggest);
 
 	Variant checkSpelling(Variant customDictionary, 
 			Variant ignoreUppercase);

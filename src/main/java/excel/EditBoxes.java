@@ -196,10 +196,10 @@ public interface EditBoxes extends IAutomationObject {
 	
 	Variant select();
 	/**
-	 * select has an overload with an optional Add argument. Leaving out the argument uses the
+	 * select has an overload with an optional Replace argument. Leaving out the argument uses the
 	 * no-argument form.
 	 */
-	Variant select(Variant Add);
+	Variant select(Variant Replace);
 	
 	Variant sendToBack();
 	

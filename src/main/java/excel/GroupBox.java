@@ -162,17 +162,17 @@ public interface GroupBox extends IAutomationObject {
      * The overloads map optional COM arguments to Java signatures, from none up to start and
      * length.
      */
-    Characters getCharacters(Variant separator);
+    Characters getCharacters(Variant start);
     Characters getCharacters(Variant start, Variant length);
     Variant checkSpelling();
     Variant checkSpelling(Variant customDictionary);
     Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
     /**
      * Each longer overload adds one optional argument in the order Excel expects, so arguments
      * must not be reordered.
      */
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaryCongruent);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
     boolean getLockedText();
     boolean setLockedText(boolean lockedText);
     String getText();
@@ -180,7 +180,7 @@ public interface GroupBox extends IAutomationObject {
      * Text and Caption use different DISPIDs, 138 and 139, so each accessor must keep its own
      * constant.
      */
-    boolean setText(String caption);
+    boolean setText(String text);
 
     static final int DISPID_FUNC_GET_ACCELERATOR = 846;
     static final int DISPID_FUNC_SET_ACCELERATOR = 846;
@@ -194,7 +194,7 @@ public interface GroupBox extends IAutomationObject {
     boolean getDisplay3DShading();
     boolean setDisplay3DShading(boolean display3DShading);
     Variant getPhoneticAccelerator();
-    boolean setPhoneticAccelerator(Variant enable);
+    boolean setPhoneticAccelerator(Variant phoneticAccelerator);
 
     /**
      * Wraps this object in an SWT Variant so it can be passed as an argument to another automation

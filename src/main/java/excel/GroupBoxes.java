@@ -161,21 +161,21 @@ public interface GroupBoxes extends IAutomationObject {
     static final int DISPID_FUNC_SET_TEXT = 138;
 
     Characters getCharacters();
-    Characters getCharacters(Variant separator);
+    Characters getCharacters(Variant start);
     Characters getCharacters(Variant start, Variant length);
     Variant checkSpelling();
     Variant checkSpelling(Variant customDictionary);
     Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaryCongruent);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
     boolean getLockedText();
     boolean setLockedText(boolean lockedText);
     String getText();
     /**
-     * The parameter name says caption, but the call uses DISPID_FUNC_SET_TEXT, 138, not the
+     * The parameter is the text, and the call uses DISPID_FUNC_SET_TEXT, 138, not the
      * caption DISPID, 139.
      */
-    boolean setText(String caption);
+    boolean setText(String text);
 
     static final int DISPID_FUNC_GET_ACCELERATOR = 846;
     static final int DISPID_FUNC_SET_ACCELERATOR = 846;
@@ -189,7 +189,7 @@ public interface GroupBoxes extends IAutomationObject {
     boolean getDisplay3DShading();
     boolean setDisplay3DShading(boolean display3DShading);
     Variant getPhoneticAccelerator();
-    boolean setPhoneticAccelerator(Variant enable);
+    boolean setPhoneticAccelerator(Variant phoneticAccelerator);
 
     /**
      * The Variant wraps the collection itself, not any single member.

@@ -143,8 +143,8 @@ public interface GroupObject extends IAutomationObject {
     Variant checkSpelling();
     Variant checkSpelling(Variant customDictionary);
     Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaryCongruent);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 
     /**
      * DISPID 0 is the COM default member, reached through get_Default and set_Default.
@@ -158,7 +158,7 @@ public interface GroupObject extends IAutomationObject {
      * naming to line up.
      */
     int get_Default();
-    boolean set_Default(int points);
+    boolean set_Default(int fDefault);
     /**
      * The font is returned as SWT FontData, not as an automation object, so changes to it are not
      * written back to Excel by this getter.

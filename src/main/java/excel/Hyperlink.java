@@ -175,7 +175,7 @@ public interface Hyperlink extends IAutomationObject
 	/*
 	 * .NET Member name : CreateNewDocument
 	 */
-	public void createNewDocument(String pathName, boolean installed, boolean open);
+	public void createNewDocument(String pathName, boolean editNow, boolean overwrite);
 	
     public Variant createSWTVariant();
 }

@@ -221,10 +221,10 @@ public interface IArc extends IAutomationObject {
 	 * Each shorter checkSpelling overload drops trailing optional arguments in this order, so
 	 * argument position must stay fixed.
 	 */
-	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 
-	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary,
-			Variant customDictionaries);
+	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest,
+			Variant spellLang);
 
 	/**
 	 * Returns SWT FontData, not a COM font object, though it uses the FONT get id.

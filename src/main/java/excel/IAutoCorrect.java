@@ -49,16 +49,16 @@ public interface IAutoCorrect extends IAutomationObject {
   boolean setCapitalizeNamesOfDays(boolean value);
   Variant deleteReplacement(String what);
   /**
-   * With no argument Excel returns the whole replacement list as an array. Passing what limits the
+   * With no argument Excel returns the whole replacement list as an array. Passing index limits the
    * result to that entry.
    */
   Variant getReplacementList();
-  Variant getReplacementList(Variant what);
+  Variant getReplacementList(Variant index);
   boolean setReplacementList(Variant list);
   /**
-   * The what argument selects which existing entry the list value replaces.
+   * The index argument selects which existing entry the rhs value replaces.
    */
-  boolean setReplacementList(Variant list, Variant what);
+  boolean setReplacementList(Variant index, Variant rhs);
   boolean getReplaceText();
   boolean setReplaceText(boolean value);
   boolean getTwoInitialCapitals();

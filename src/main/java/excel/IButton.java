@@ -181,11 +181,11 @@ public interface IButton extends IAutomationObject {
 	public Variant checkSpelling();
 	public Variant checkSpelling(Variant customDictionary);
 	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 	/**
 	 * Each overload supplies one more optional spelling argument, in the order COM declares them.
 	 */
-	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaries);
+	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 	/**
 	 * Font is returned as SWT FontData, so callers get a font description, not a live COM font
 	 * object.

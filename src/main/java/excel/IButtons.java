@@ -154,8 +154,8 @@ public interface IButtons extends IAutomationObject {
 	public Variant checkSpelling();
 	public Variant checkSpelling(Variant customDictionary);
 	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
-	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaries);
+	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
+	public Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 	public FontData getFont();
 	public String getFormula();
 	public boolean setFormula(String val);

@@ -28,7 +28,7 @@ public interface ICalculatedFields extends IAutomationObject {
 	final public static int DISPID_FUNC_INV_ITEM = 170;
 	
 	/**
-	 * A separate hidden add entry point with its own ID; _Add takes no insertAfter argument.
+	 * A separate hidden add entry point with its own ID; _Add takes no useStandardFormula argument.
 	 */
 	final public static int DISPID_FUNC_INV__ADD = 2085;
 	
@@ -39,9 +39,9 @@ public interface ICalculatedFields extends IAutomationObject {
 	public PivotField _Add(String name, String formula);
 	public PivotField add(String name, String formula);
 	/**
-	 * insertAfter is optional; the two-argument form omits it and leaves the placement to COM.
+	 * useStandardFormula is optional; the two-argument form omits it and leaves the default to COM.
 	 */
-	public PivotField add(String name, String formula, Variant insertAfter);
+	public PivotField add(String name, String formula, Variant useStandardFormula);
 	public PivotField item(Variant index);
 	public PivotField get_Default(Variant index);
 	public Enumeration<PivotField> elements();

@@ -28,7 +28,7 @@ public interface ICalculatedItems extends IAutomationObject {
 	final public static int DISPID_FUNC_INV_ITEM = 170;
 	
 	/**
-	 * Hidden add variant with its own ID and without the optional insertAfter argument.
+	 * Hidden add variant with its own ID and without the optional useStandardFormula argument.
 	 */
 	final public static int DISPID_FUNC_INV__ADD = 2085;
 	
@@ -36,12 +36,12 @@ public interface ICalculatedItems extends IAutomationObject {
 	public int getCreator();
 	public IAutomationObject getParent();
 	public int getCount();
-	public PivotItem _Add(String field, String formula);
-	public PivotItem add(String field, String formula);
+	public PivotItem _Add(String name, String formula);
+	public PivotItem add(String name, String formula);
 	/**
-	 * insertAfter is optional; the shorter overload omits it.
+	 * useStandardFormula is optional; the shorter overload omits it.
 	 */
-	public PivotItem add(String field, String formula, Variant insertAfter);
+	public PivotItem add(String name, String formula, Variant useStandardFormula);
 	public PivotItem item(Variant index);
 	public PivotItem get_Default(Variant index);
 	public Enumeration<PivotItem> elements();

@@ -33,11 +33,11 @@ public interface ICalculatedMembers extends IAutomationObject {
 	public int getCount();
 	public CalculatedMember getItem(Variant index);
 	public CalculatedMember add(String name, String formula);
-	public CalculatedMember add(String name, String formula, Variant type);
+	public CalculatedMember add(String name, String formula, Variant solveOrder);
 	/**
-	 * Type and solve order are optional and only trail name and formula, in that order.
+	 * Solve order and type are optional and only trail name and formula, in that order.
 	 */
-	public CalculatedMember add(String name, String formula, Variant type, Variant solveOrder);
+	public CalculatedMember add(String name, String formula, Variant solveOrder, Variant type);
 	public CalculatedMember get_Default(Variant item);
 	public Enumeration<CalculatedMember> elements();
 	public Variant createSWTVariant();

@@ -45,15 +45,15 @@ public interface IComment extends au.com.quararia.swttocom.swt.types.IAutomation
 
 	public String text();
 
-	public String text(Variant start);
+	public String text(Variant text);
 
-	public String text(Variant start, Variant overwriteLength);
+	public String text(Variant text, Variant start);
 
 	/**
-	 * Supplying text writes it starting at start; overwriteLength sets how many existing
-	 * characters it replaces.
+	 * Supplying text writes it starting at start; overwrite sets whether it replaces the existing
+	 * characters.
 	 */
-	public String text(Variant start, Variant overwriteLength, Variant text);
+	public String text(Variant text, Variant start, Variant overwrite);
 
 	public void delete();
 

@@ -29,9 +29,9 @@ public interface IConnections extends IAutomationObject {
 
     public WorkbookConnection addFromFile(String bstrFileName);
 
-    public WorkbookConnection add(String bstrName, String bstrDesc, Variant connStr, Variant commandType);
+    public WorkbookConnection add(String bstrName, String bstrDesc, Variant connStr, Variant commandText);
 
-    public WorkbookConnection add(String bstrName, String bstrDesc, Variant connStr, Variant commandType, Variant modelConn);
+    public WorkbookConnection add(String bstrName, String bstrDesc, Variant connStr, Variant commandText, Variant lCmdtype);
 
     /**
      * Both item and get_Default take a Variant index, so a caller may pass either a number or a

@@ -364,8 +364,8 @@ public void _CheckSpelling (Variant customDictionary);
 public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase);
 public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
-public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreAnyNumbers);
-public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreAnyNumbers, Variant ignoreMixedDigits);
+public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa);
+public void _CheckSpelling (Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang, Variant ignoreFinalYaa, Variant spellScript);
 public Tab getTab  ();
 public void saveAs (String fileName);
 public void saveAs (String fileName, Variant fileFormat);
@@ -373,14 +373,14 @@ public void saveAs (String fileName, Variant fileFormat, Variant password);
 public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword);
 public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended);
 public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup);
-public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant accessMode);
-public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant accessMode, Variant conflictResolution);
-public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant accessMode, Variant conflictResolution, Variant addToMru);
+public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru);
+public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage);
+public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout);
 /**
- * Arguments are positional; supplying textCodepage requires passing every earlier optional Variant
+ * Arguments are positional; supplying local requires passing every earlier optional Variant
  * first.
  */
-public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant accessMode, Variant conflictResolution, Variant addToMru, Variant textCodepage);
+public void saveAs (String fileName, Variant fileFormat, Variant password, Variant writeResPassword, Variant readOnlyRecommended, Variant createBackup, Variant addToMru, Variant textCodepage, Variant textVisualLayout, Variant local);
 public CustomProperties getCustomProperties  ();
 public SmartTags getSmartTags  ();
 public Protection getProtection  ();
@@ -391,7 +391,7 @@ public void pasteSpecial (Variant format, Variant link, Variant displayAsIcon);
 public void pasteSpecial (Variant format, Variant link, Variant displayAsIcon, Variant iconFileName);
 public void pasteSpecial (Variant format, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex);
 public void pasteSpecial (Variant format, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel);
-public void pasteSpecial (Variant format, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant placement);
+public void pasteSpecial (Variant format, Variant link, Variant displayAsIcon, Variant iconFileName, Variant iconIndex, Variant iconLabel, Variant noHTMLFormatting);
 public void protect ();
 public void protect (Variant password);
 public void protect (Variant password, Variant drawingObjects);
@@ -452,7 +452,7 @@ public boolean setFocus (Variant pVal);
  * Hide and show return the boolean result of the dialog call.
  */
 public boolean hide ();
-public boolean hide (Variant partialPainting);
+public boolean hide (Variant cancel);
 public boolean show ();
 /**
  * Wraps this object in an SWT Variant so it can be passed as an argument to other automation

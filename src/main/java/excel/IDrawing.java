@@ -273,13 +273,13 @@ public interface IDrawing extends IAutomationObject {
   
   /**
    * Vertices comes back as a Variant because the result is an array of coordinates, not a single
-   * object. The vertex and fromFirst overloads narrow the query.
+   * object. The vertex and index2 overloads narrow the query.
    */
   public abstract Variant getVertices();
   
   public abstract Variant getVertices(Variant vertex);
   
-  public abstract Variant getVertices(Variant vertex, Variant fromFirst);
+  public abstract Variant getVertices(Variant vertex, Variant index2);
   
   /**
    * Wraps this object in an SWT Variant so it can be passed as an argument to other automation

@@ -407,14 +407,14 @@ public interface IDrawingObjects extends IAutomationObject {
     Variant removeItem(int Index, Variant Count);
 
     /**
-     * Vertex, x and y are Variants here, so they can be left out, unlike the boolean Vertex in
+     * Insert, x and y are Variants here, so they can be left out, unlike the boolean Vertex in
      * IDrawings.reshape.
      */
-    Variant reshape(int BeginStyle, Variant Vertex);
+    Variant reshape(int Vertex, Variant Insert);
 
-    Variant reshape(int BeginStyle, Variant Vertex, Variant x);
+    Variant reshape(int Vertex, Variant Insert, Variant x);
 
-    Variant reshape(int BeginStyle, Variant Vertex, Variant x, Variant y);
+    Variant reshape(int Vertex, Variant Insert, Variant x, Variant y);
 
     boolean getRoundedCorners();
 

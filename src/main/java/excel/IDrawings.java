@@ -254,20 +254,20 @@ public interface IDrawings extends IAutomationObject {
     boolean setShadow(boolean shadow);
 
     /**
-     * Unlike IDrawingObjects, Vertex is typed boolean here, so it is always sent and cannot be
+     * Unlike IDrawingObjects, insert is typed boolean here, so it is always sent and cannot be
      * omitted. x and y stay optional Variants.
      */
-    Variant reshape(int beginStyle, boolean Vertex);
+    Variant reshape(int vertex, boolean insert);
 
-    Variant reshape(int beginStyle, boolean Vertex, Variant x);
+    Variant reshape(int vertex, boolean insert, Variant x);
 
-    Variant reshape(int beginStyle, boolean Vertex, Variant x, Variant y);
+    Variant reshape(int vertex, boolean insert, Variant x, Variant y);
 
     /**
-     * All four geometry values are sent as doubles. autoShapeType is typed boolean here, and the
+     * All four geometry values are sent as doubles. closed is typed boolean here, and the
      * new object comes back typed as Drawing.
      */
-    Drawing add(double left, double top, double width, double height, boolean autoShapeType);
+    Drawing add(double x1, double y1, double x2, double y2, boolean closed);
 
     /**
      * Number of shapes in the collection, read through the COUNT member.

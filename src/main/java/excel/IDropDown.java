@@ -299,14 +299,14 @@ public interface IDropDown extends IAutomationObject
 	Variant getList();
 
 	/**
-	 * rowOrColumn selects a single entry of the list; without it the whole list comes back as a
+	 * index selects a single entry of the list; without it the whole list comes back as a
 	 * Variant.
 	 */
-	Variant getList(Variant rowOrColumn);
+	Variant getList(Variant index);
 
 	boolean setList(Variant pRetVal);
 
-	boolean setList(Variant value, Variant rowOrColumn);
+	boolean setList(Variant index, Variant rhs);
 
 	int getListCount();
 
@@ -337,7 +337,7 @@ public interface IDropDown extends IAutomationObject
 
 	boolean setSelected(Variant pRetVal);
 
-	boolean setSelected(Variant value, Variant index);
+	boolean setSelected(Variant index, Variant rhs);
 
 	int getValue();
 

@@ -264,11 +264,11 @@ public interface IDropDowns extends IAutomationObject
 
 	Variant getList();
 
-	Variant getList(Variant rowOrColumn);
+	Variant getList(Variant index);
 
 	boolean setList(Variant pRetVal);
 
-	boolean setList(Variant value, Variant rowOrColumn);
+	boolean setList(Variant index, Variant rhs);
 
 	String getListFillRange();
 
@@ -290,7 +290,7 @@ public interface IDropDowns extends IAutomationObject
 
 	boolean setSelected(Variant pRetVal);
 
-	boolean setSelected(Variant value, Variant index);
+	boolean setSelected(Variant index, Variant rhs);
 
 	int getValue();
 
@@ -320,9 +320,9 @@ public interface IDropDowns extends IAutomationObject
 	DropDown add(double left, double top, double width, double height);
 
 	/**
-	 * linkedCell optionally binds the new control's value to a cell reference.
+	 * editable optionally lets the user type into the new control.
 	 */
-	DropDown add(double left, double top, double width, double height, Variant linkedCell);
+	DropDown add(double left, double top, double width, double height, Variant editable);
 
 	int getCount();
 

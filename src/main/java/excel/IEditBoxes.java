@@ -157,11 +157,11 @@ public interface IEditBoxes extends IAutomationObject {
 	Variant copy();
 	/**
 	 * Copies a picture of the object to the Clipboard.
-	 * @param allParameter XlPictureAppearance, indicates whether the picture should be copied as displayed on the screen or as it will look when printed.
-	 * @param binaryPart Specifies the format of the picture in the Clipboard.
+	 * @param appearance XlPictureAppearance, indicates whether the picture should be copied as displayed on the screen or as it will look when printed.
+	 * @param format Specifies the format of the picture in the Clipboard.
 	 * @return a Variant value
 	 */
-	Variant copyPicture(int allParameter, int binaryPart);
+	Variant copyPicture(int appearance, int format);
 	/**
 	 * Cuts the object from the spreadsheet and places it on the Clipboard.
 	 * @return a Variant value
@@ -364,19 +364,19 @@ public interface IEditBoxes extends IAutomationObject {
 	 * Checks the spelling of the object and returns the result.
 	 * @param customDictionary  The custom dictionary to use.
 	 * @param ignoreUppercase  Specifies whether to ignore words in all uppercase letters.
-	 * @param mainDictionary  The name of the main dictionary to be used with the current language.
+	 * @param alwaysSuggest  Specifies whether to always suggest alternate spellings.
 	 * @return a Variant value that represents the spelling strings
 	 */
-	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 	/**
 	 * Checks the spelling of the object and returns the result.
 	 * @param customDictionary  The custom dictionary to use.
 	 * @param ignoreUppercase  Specifies whether to ignore words in all uppercase letters.
-	 * @param mainDictionary  The name of the main dictionary to be used with the current language.
-	 * @param customDictionaries  The names of the custom dictionaries.
+	 * @param alwaysSuggest  Specifies whether to always suggest alternate spellings.
+	 * @param spellLang  The language of the dictionary being used.
 	 * @return a Variant value that represents the spelling strings
 	 */
-	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaries);
+	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 	/**
 	 * Returns  a Boolean value that represents whether the text can be edited.
 	 * @return a Boolean value that represents whether the text can be edited

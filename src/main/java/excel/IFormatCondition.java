@@ -146,7 +146,7 @@ public interface IFormatCondition extends IAutomationObject {
         );
     
 	/**
-	 * Only modify accepts formula3 and formula4, up to six arguments in total. _Modify stops at
+	 * Only modify accepts string and operator2, up to six arguments in total. _Modify stops at
 	 * four.
 	 */
 	public void modify(
@@ -154,7 +154,7 @@ public interface IFormatCondition extends IAutomationObject {
         /* in */ Variant operator,
         /* in */ Variant formula1,
         /* in */ Variant formula2,
-        /* in */ Variant formula3
+        /* in */ Variant string
         );
     
 	public void modify(
@@ -162,8 +162,8 @@ public interface IFormatCondition extends IAutomationObject {
         /* in */ Variant operator,
         /* in */ Variant formula1,
         /* in */ Variant formula2,
-        /* in */ Variant formula3,
-        /* in */ Variant formula4
+        /* in */ Variant string,
+        /* in */ Variant operator2
         );
     
 	public String getText();

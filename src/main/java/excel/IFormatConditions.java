@@ -60,7 +60,7 @@ public interface IFormatConditions extends IAutomationObject {
     
 	/**
 	 * The add overloads model optional trailing arguments. The shortest takes only the rule type,
-	 * and each longer form appends one more Variant, up to formula6.
+	 * and each longer form appends one more Variant, up to scopeType.
 	 */
 	public IAutomationObject add(
         /* in */ int type
@@ -89,7 +89,7 @@ public interface IFormatConditions extends IAutomationObject {
         /* in */ Variant operator,
         /* in */ Variant formula1,
         /* in */ Variant formula2,
-        /* in */ Variant formula3
+        /* in */ Variant string
         );
     
 	public IAutomationObject add(
@@ -97,8 +97,8 @@ public interface IFormatConditions extends IAutomationObject {
         /* in */ Variant operator,
         /* in */ Variant formula1,
         /* in */ Variant formula2,
-        /* in */ Variant formula3,
-        /* in */ Variant formula4
+        /* in */ Variant string,
+        /* in */ Variant textOperator
         );
     
 	public IAutomationObject add(
@@ -106,9 +106,9 @@ public interface IFormatConditions extends IAutomationObject {
         /* in */ Variant operator,
         /* in */ Variant formula1,
         /* in */ Variant formula2,
-        /* in */ Variant formula3,
-        /* in */ Variant formula4,
-        /* in */ Variant formula5
+        /* in */ Variant string,
+        /* in */ Variant textOperator,
+        /* in */ Variant dateOperator
         );
     
 	public IAutomationObject add(
@@ -116,10 +116,10 @@ public interface IFormatConditions extends IAutomationObject {
         /* in */ Variant operator,
         /* in */ Variant formula1,
         /* in */ Variant formula2,
-        /* in */ Variant formula3,
-        /* in */ Variant formula4,
-        /* in */ Variant formula5,
-        /* in */ Variant formula6
+        /* in */ Variant string,
+        /* in */ Variant textOperator,
+        /* in */ Variant dateOperator,
+        /* in */ Variant scopeType
         );
     
 	/**

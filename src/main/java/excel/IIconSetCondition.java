@@ -94,7 +94,7 @@ public interface IIconSetCondition extends IAutomationObject {
 
     public boolean getPercentileValues();
 
-    public boolean setPercentileValues(boolean percentage);
+    public boolean setPercentileValues(boolean percentileValues);
 
     public boolean getShowIconOnly();
 

@@ -86,9 +86,9 @@ public interface IListObject extends IAutomationObject {
 	public void 		unlink ();
 	public void 		unlist ();
 	/**
-	 * The int is passed through to the host unchanged as the sourceChange argument.
+	 * The int is passed through to the host unchanged as the conflictType argument.
 	 */
-	public void 		updateChanges (int sourceChange);
+	public void 		updateChanges (int conflictType);
 	/**
 	 * The new range replaces the table's extent; it is passed as a typed Range wrapper.
 	 */

@@ -35,18 +35,18 @@ public interface IListRows extends IAutomationObject {
   
   // IListRows
   public ListRow _Add();
-  public ListRow _Add(Variant alwaysInsert);
+  public ListRow _Add(Variant position);
   public ListRow get_Default(Variant index);
   public Enumeration<ListRow> elements();
   public ListRow getItem(Variant index);
   public int getCount();
   public ListRow add();
-  public ListRow add(Variant alwaysInsert);
+  public ListRow add(Variant position);
   /**
-   * Each add overload appends one more optional Variant; _Add stops at alwaysInsert and has no
-   * calcRange form.
+   * Each add overload appends one more optional Variant; _Add stops at position and has no
+   * alwaysInsert form.
    */
-  public ListRow add(Variant alwaysInsert, Variant calcRange);
+  public ListRow add(Variant position, Variant alwaysInsert);
   
   // ISWTVariant
   public Variant createSWTVariant();

@@ -38,20 +38,20 @@ public interface IMenuItems extends IAutomationObject {
   public MenuItem add(String name, Variant onAction);
   public MenuItem add(String name, Variant onAction, Variant shortcutKey);
   public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before);
-  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant pos);
-  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant pos, Variant beginGroup);
-  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant pos, Variant beginGroup, Variant ignoreUILanguage);
+  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant restore);
+  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant restore, Variant statusBar);
+  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant restore, Variant statusBar, Variant helpFile);
   /**
    * The longest add form takes eight arguments; the shorter overloads drop trailing optional ones
    * in order.
    */
-  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant pos, Variant beginGroup, Variant ignoreUILanguage, Variant substituteFormula);
+  public MenuItem add(String name, Variant onAction, Variant shortcutKey, Variant before, Variant restore, Variant statusBar, Variant helpFile, Variant helpContextID);
   public Menu addMenu(String name);
   public Menu addMenu(String name, Variant before);
-  public Menu addMenu(String name, Variant before, Variant pos);
+  public Menu addMenu(String name, Variant before, Variant restore);
   public int getCount();
-  public IAutomationObject get_Default(Variant mbar);
-  public IAutomationObject getItem(Variant mbar);
+  public IAutomationObject get_Default(Variant index);
+  public IAutomationObject getItem(Variant index);
   /**
    * Enumerates mixed entries; callers must test each element's type before casting to MenuItem or
    * Menu.

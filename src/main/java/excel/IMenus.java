@@ -33,9 +33,9 @@ public interface IMenus extends IAutomationObject {
   public Menu add(String name);
   public Menu add(String name, Variant before);
   /**
-   * Position arguments are optional Variants; overloads omit them from the end.
+   * The before and restore arguments are optional Variants; overloads omit them from the end.
    */
-  public Menu add(String name, Variant before, Variant pos);
+  public Menu add(String name, Variant before, Variant restore);
   public int getCount();
   public Menu get_Default(Variant mbar);
   public Menu getItem(Variant mbar);

@@ -144,7 +144,7 @@ public interface IModule extends IAutomationObject {
    * The only member here returning a raw Variant; callers must inspect its type themselves.
    */
   public Variant insertFile(Variant fileName);
-  public Variant insertFile(Variant fileName, Variant filter);
+  public Variant insertFile(Variant fileName, Variant merge);
   public void saveAs(String fileName);
   public void saveAs(String fileName, Variant fileFormat);
   public void saveAs(String fileName, Variant fileFormat, Variant password);

@@ -45,17 +45,17 @@ public interface INames extends IAutomationObject {
 	public abstract Name add(final Variant Name, final Variant RefersTo, final Variant Visible, final Variant MacroType, final Variant ShortcutKey, final Variant Category, final Variant NameLocal, final Variant RefersToLocal, final Variant CategoryLocal, final Variant RefersToR1C1);
 	public abstract Name add(final Variant Name, final Variant RefersTo, final Variant Visible, final Variant MacroType, final Variant ShortcutKey, final Variant Category, final Variant NameLocal, final Variant RefersToLocal, final Variant CategoryLocal, final Variant RefersToR1C1, final Variant RefersToR1C1Local);
 	/**
-	 * Index, IntLevels and NameLocal are all optional, so lookup can be by position, by name or by
-	 * local name.
+	 * Index, IndexLocal and RefersTo are all optional, so lookup can be by position or name, by
+	 * local name or by what the name refers to.
 	 */
 	public abstract Name item();
 	public abstract Name item(final Variant Index);
-	public abstract Name item(final Variant Index, final Variant IntLevels);
-	public abstract Name item(final Variant Index, final Variant IntLevels, final Variant NameLocal);
+	public abstract Name item(final Variant Index, final Variant IndexLocal);
+	public abstract Name item(final Variant Index, final Variant IndexLocal, final Variant RefersTo);
 	public abstract Name _Default();
 	public abstract Name _Default(final Variant Index);
-	public abstract Name _Default(final Variant Index, final Variant IntLevels);
-	public abstract Name _Default(final Variant Index, final Variant IntLevels, final Variant NameLocal);
+	public abstract Name _Default(final Variant Index, final Variant IndexLocal);
+	public abstract Name _Default(final Variant Index, final Variant IndexLocal, final Variant RefersTo);
 	public abstract int getCount();
 	/**
 	 * Yields typed Name objects through the new-enum member at id -4.

@@ -188,9 +188,9 @@ public interface IOptionButtons extends IAutomationObject {
 
     Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
 
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaryLanguage);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 
     boolean getLockedText();
 

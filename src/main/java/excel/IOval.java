@@ -211,9 +211,9 @@ public interface IOval extends IAutomationObject {
 
     Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
 
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaryLanguage);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 
     /**
      * The font comes back as SWT FontData, not as an automation object. Changes to it do not write

@@ -193,9 +193,9 @@ public interface IOvals extends IAutomationObject {
 
     Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
 
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
 
-    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaryLanguage);
+    Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 
     /**
      * The returned FontData is a snapshot and is not linked back to the ovals.

@@ -128,11 +128,11 @@ public interface IPictures extends IAutomationObject {
 	public int getCount();
 	public GroupObject group();
 	/**
-	 * Inserts a picture from a file; the overload with Link chooses whether the file is linked or
-	 * embedded.
+	 * Inserts a picture from a file; the overload with Converter chooses the graphics converter
+	 * used for the file.
 	 */
 	public IPictureDisp insert( final String Filename );
-	public IPictureDisp insert( final String Filename, final Variant Link );
+	public IPictureDisp insert( final String Filename, final Variant Converter );
 	/**
 	 * Returns a generic automation object because the item type is not fixed here.
 	 */

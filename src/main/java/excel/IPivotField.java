@@ -181,7 +181,7 @@ public interface IPivotField extends IAutomationObject {
 	public int getCreator();
 	public IAutomationObject getParent();
 	public int getCalculation();
-	public boolean setCalculation(int pRETURNCODE);
+	public boolean setCalculation(int calculation);
 	/**
 	 * Typed wrappers are returned where the interface fixes the result type; Variant is kept where
 	 * the member can hand back either one item or a collection.
@@ -194,25 +194,25 @@ public interface IPivotField extends IAutomationObject {
 	 */
 	public Variant getChildItems(Variant pIndex);
 	public Variant getCurrentPage();
-	public boolean setCurrentPage(Variant pRETURNCODE);
+	public boolean setCurrentPage(Variant currentPage);
 	public Range getDataRange();
 	public int getDataType();
 	public String get_Default();
-	public boolean set_Default(String pRETURNCODE);
+	public boolean set_Default(String fDefault);
 	public int getFunction();
-	public boolean setFunction(int pRETURNCODE);
+	public boolean setFunction(int function);
 	public Variant getGroupLevel();
 	public Variant getHiddenItems();
 	public Variant getHiddenItems(Variant pIndex);
 	public Range getLabelRange();
 	public String getName();
-	public boolean setName(String pRETURNCODE);
+	public boolean setName(String name);
 	public String getNumberFormat();
-	public boolean setNumberFormat(String pRETURNCODE);
+	public boolean setNumberFormat(String numberFormat);
 	public int getOrientation();
-	public boolean setOrientation(int pRETURNCODE);
+	public boolean setOrientation(int orientation);
 	public boolean getShowAllItems();
-	public boolean setShowAllItems(boolean pRETURNCODE);
+	public boolean setShowAllItems(boolean showAllItems);
 	public PivotField getParentField();
 	public Variant getParentItems();
 	public Variant getParentItems(Variant pIndex);
@@ -223,7 +223,7 @@ public interface IPivotField extends IAutomationObject {
 	public Variant pivotItems();
 	public Variant pivotItems(Variant pIndex);
 	public Variant getPosition();
-	public boolean setPosition(Variant pRETURNCODE);
+	public boolean setPosition(Variant position);
 	public String getSourceName();
 	public Variant getSubtotals();
 	public Variant getSubtotals(Variant pIndex);
@@ -231,35 +231,35 @@ public interface IPivotField extends IAutomationObject {
 	 * The two-argument form supplies an index with the value, so one subtotal slot can be set
 	 * without replacing the whole array.
 	 */
-	public boolean setSubtotals(Variant pRETURNCODE);
-	public boolean setSubtotals(Variant pIndex,Variant pRETURNCODE);
+	public boolean setSubtotals(Variant rhs);
+	public boolean setSubtotals(Variant pIndex,Variant rhs);
 	public Variant getBaseField();
-	public boolean setBaseField(Variant pRETURNCODE);
+	public boolean setBaseField(Variant baseField);
 	public Variant getBaseItem();
-	public boolean setBaseItem(Variant pRETURNCODE);
+	public boolean setBaseItem(Variant baseItem);
 	public Variant getTotalLevels();
 	public String getValue();
-	public boolean setValue(String pRETURNCODE);
+	public boolean setValue(String value);
 	public Variant getVisibleItems();
 	public Variant getVisibleItems(Variant pIndex);
 	public CalculatedItems calculatedItems();
 	public void delete();
 	public boolean getDragToColumn();
-	public boolean setDragToColumn(boolean pRETURNCODE);
+	public boolean setDragToColumn(boolean dragToColumn);
 	public boolean getDragToHide();
-	public boolean setDragToHide(boolean pRETURNCODE);
+	public boolean setDragToHide(boolean dragToHide);
 	public boolean getDragToPage();
-	public boolean setDragToPage(boolean pRETURNCODE);
+	public boolean setDragToPage(boolean dragToPage);
 	public boolean getDragToRow();
-	public boolean setDragToRow(boolean pRETURNCODE);
+	public boolean setDragToRow(boolean dragToRow);
 	public boolean getDragToData();
-	public boolean setDragToData(boolean pRETURNCODE);
+	public boolean setDragToData(boolean dragToData);
 	public String getFormula();
-	public boolean setFormula(String pRETURNCODE);
+	public boolean setFormula(String formula);
 	public boolean getIsCalculated();
 	public int getMemoryUsed();
 	public boolean getServerBased();
-	public boolean setServerBased(boolean pRETURNCODE);
+	public boolean setServerBased(boolean serverBased);
 	/**
 	 * Uses the older underscore entry, which takes only an order and a field name; the autoSort
 	 * overloads further down add optional trailing arguments.
@@ -276,62 +276,62 @@ public interface IPivotField extends IAutomationObject {
 	public int getAutoShowCount();
 	public String getAutoShowField();
 	public boolean getLayoutBlankLine();
-	public boolean setLayoutBlankLine(boolean pRETURNCODE);
+	public boolean setLayoutBlankLine(boolean layoutBlankLine);
 	public int getLayoutSubtotalLocation();
-	public boolean setLayoutSubtotalLocation(int pRETURNCODE);
+	public boolean setLayoutSubtotalLocation(int layoutSubtotalLocation);
 	public boolean getLayoutPageBreak();
-	public boolean setLayoutPageBreak(boolean pRETURNCODE);
+	public boolean setLayoutPageBreak(boolean layoutPageBreak);
 	public int getLayoutForm();
-	public boolean setLayoutForm(int pRETURNCODE);
+	public boolean setLayoutForm(int layoutForm);
 	public String getSubtotalName();
-	public boolean setSubtotalName(String pRETURNCODE);
+	public boolean setSubtotalName(String subtotalName);
 	public String getCaption();
-	public boolean setCaption(String pRETURNCODE);
+	public boolean setCaption(String caption);
 	public boolean getDrilledDown();
-	public boolean setDrilledDown(boolean pRETURNCODE);
+	public boolean setDrilledDown(boolean drilledDown);
 	public CubeField getCubeField();
 	public String getCurrentPageName();
-	public boolean setCurrentPageName(String pRETURNCODE);
+	public boolean setCurrentPageName(String currentPageName);
 	public String getStandardFormula();
-	public boolean setStandardFormula(String pRETURNCODE);
+	public boolean setStandardFormula(String standardFormula);
 	public Variant getHiddenItemsList();
-	public boolean setHiddenItemsList(Variant pRETURNCODE);
+	public boolean setHiddenItemsList(Variant hiddenItemsList);
 	public boolean getDatabaseSort();
-	public boolean setDatabaseSort(boolean pRETURNCODE);
+	public boolean setDatabaseSort(boolean databaseSort);
 	public boolean getIsMemberProperty();
 	public PivotField getPropertyParentField();
 	public int getPropertyOrder();
-	public boolean setPropertyOrder(int pRETURNCODE);
+	public boolean setPropertyOrder(int propertyOrder);
 	public boolean getEnableItemSelection();
-	public boolean setEnableItemSelection(boolean pRETURNCODE);
+	public boolean setEnableItemSelection(boolean enableItemSelection);
 	public Variant getCurrentPageList();
-	public boolean setCurrentPageList(Variant pRETURNCODE);
+	public boolean setCurrentPageList(Variant currentPageList);
 	public void addPageItem(String item);
-	public void addPageItem(String item,Variant size);
+	public void addPageItem(String item,Variant clearList);
 	public boolean getHidden();
-	public boolean setHidden(boolean pRETURNCODE);
+	public boolean setHidden(boolean hidden);
 	public void drillTo(String item);
 	public boolean getUseMemberPropertyAsCaption();
-	public boolean setUseMemberPropertyAsCaption(boolean pRETURNCODE);
+	public boolean setUseMemberPropertyAsCaption(boolean useMemberPropertyAsCaption);
 	public String getMemberPropertyCaption();
-	public boolean setMemberPropertyCaption(String pRETURNCODE);
+	public boolean setMemberPropertyCaption(String memberPropertyCaption);
 	public boolean getDisplayAsTooltip();
-	public boolean setDisplayAsTooltip(boolean pRETURNCODE);
+	public boolean setDisplayAsTooltip(boolean displayAsTooltip);
 	public boolean getDisplayInReport();
-	public boolean setDisplayInReport(boolean pRETURNCODE);
+	public boolean setDisplayInReport(boolean displayInReport);
 	public boolean getDisplayAsCaption();
 	public boolean getLayoutCompactRow();
-	public boolean setLayoutCompactRow(boolean pRETURNCODE);
+	public boolean setLayoutCompactRow(boolean layoutCompactRow);
 	public boolean getIncludeNewItemsInFilter();
-	public boolean setIncludeNewItemsInFilter(boolean pRETURNCODE);
+	public boolean setIncludeNewItemsInFilter(boolean includeNewItemsInFilter);
 	public Variant getVisibleItemsList();
-	public boolean setVisibleItemsList(Variant pRETURNCODE);
+	public boolean setVisibleItemsList(Variant visibleItemsList);
 	public PivotFilters getPivotFilters();
 	public PivotLine getAutoSortPivotLine();
 	public int getAutoSortCustomSubtotal();
 	public boolean getShowingInAxis();
 	public boolean getEnableMultiplePageItems();
-	public boolean setEnableMultiplePageItems(boolean pRETURNCODE);
+	public boolean setEnableMultiplePageItems(boolean enableMultiplePageItems);
 	public boolean getAllItemsVisible();
 	public void clearManualFilter();
 	public void clearAllFilters();
@@ -342,11 +342,11 @@ public interface IPivotField extends IAutomationObject {
 	 * Variant to the same dispatch member.
 	 */
 	public void autoSort(int sortOrder,String fieldTotal);
-	public void autoSort(int sortOrder,String fieldTotal,Variant top);
-	public void autoSort(int sortOrder,String fieldTotal,Variant top,Variant preserveSubTotalsType);
+	public void autoSort(int sortOrder,String fieldTotal,Variant pivotLine);
+	public void autoSort(int sortOrder,String fieldTotal,Variant pivotLine,Variant customSubtotal);
 	public String getSourceCaption();
 	public boolean getShowDetail();
-	public boolean setShowDetail(boolean pRETURNCODE);
+	public boolean setShowDetail(boolean showDetail);
 	/**
 	 * Wraps this object as an SWT Variant so it can be passed as an argument to other automation
 	 * calls.

@@ -41,7 +41,7 @@ public interface IPivotFilter extends IAutomationObject {
 	 * Only order can be written; every other property on a filter is read-only through this
 	 * interface.
 	 */
-	public boolean setOrder(int pRETURNCODE);
+	public boolean setOrder(int order);
 	public int getFilterType();
 	public String getName();
 	public String getDescription();

@@ -38,12 +38,12 @@ public interface IPivotFilters extends IAutomationObject {
 	 * argument before it must also be passed, even if empty.
 	 */
 	public PivotFilter add(int FilterType);
-	public PivotFilter add(int FilterType,Variant PivotField);
-	public PivotFilter add(int FilterType,Variant PivotField,Variant ValueField);
-	public PivotFilter add(int FilterType,Variant PivotField,Variant ValueField,Variant Argument1);
-	public PivotFilter add(int FilterType,Variant PivotField,Variant ValueField,Variant Argument1,Variant Argument2);
-	public PivotFilter add(int FilterType,Variant PivotField,Variant ValueField,Variant Argument1,Variant Argument2,Variant IncludeDescendantLevel);
-	public PivotFilter add(int FilterType,Variant PivotField,Variant ValueField,Variant Argument1,Variant Argument2,Variant IncludeDescendantLevel,Variant ExcludeLeafLevel);
-	public PivotFilter add(int FilterType,Variant PivotField,Variant ValueField,Variant Argument1,Variant Argument2,Variant IncludeDescendantLevel,Variant ExcludeLeafLevel,Variant ExcludeSecondLevel);
+	public PivotFilter add(int FilterType,Variant DataField);
+	public PivotFilter add(int FilterType,Variant DataField,Variant Value1);
+	public PivotFilter add(int FilterType,Variant DataField,Variant Value1,Variant Argument1);
+	public PivotFilter add(int FilterType,Variant DataField,Variant Value1,Variant Argument1,Variant Argument2);
+	public PivotFilter add(int FilterType,Variant DataField,Variant Value1,Variant Argument1,Variant Argument2,Variant Name);
+	public PivotFilter add(int FilterType,Variant DataField,Variant Value1,Variant Argument1,Variant Argument2,Variant Name,Variant Description);
+	public PivotFilter add(int FilterType,Variant DataField,Variant Value1,Variant Argument1,Variant Argument2,Variant Name,Variant Description,Variant MemberPropertyField);
 	public Variant createSWTVariant();
 }

@@ -35,18 +35,18 @@ public interface IPivotFormula extends IAutomationObject {
 	public IAutomationObject getParent();
 	public void delete();
 	public String get_Default();
-	public boolean set_Default(String pRETURNCODE);
+	public boolean set_Default(String _default);
 	public String getFormula();
-	public boolean setFormula(String pRETURNCODE);
+	public boolean setFormula(String formula);
 	public String getValue();
-	public boolean setValue(String pRETURNCODE);
+	public boolean setValue(String value);
 	public int getIndex();
 	/**
 	 * Setting the index moves this formula within its parent collection, which can change which
 	 * formula other indexes point to.
 	 */
-	public boolean setIndex(int pRETURNCODE);
+	public boolean setIndex(int index);
 	public String getStandardFormula();
-	public boolean setStandardFormula(String pRETURNCODE);
+	public boolean setStandardFormula(String standardFormula);
 	public Variant createSWTVariant();
 }

@@ -261,15 +261,15 @@ public interface IPivotTable extends IAutomationObject
 
   Variant addFields(Variant Fields);
 
-  Variant addFields(Variant Fields, Variant AddTo);
+  Variant addFields(Variant Fields, Variant ColumnFields);
 
   /**
-   * Positional form that takes up to four field arguments in sequence. It shares one dispatch ID
-   * with the named Fields/AddTo forms above.
+   * Positional form that takes up to four arguments in sequence. It shares one dispatch ID
+   * with the named Fields/ColumnFields forms above.
    */
   Variant addFields(Variant Field1, Variant Field2, Variant Field3);
 
-  Variant addFields(Variant Field1, Variant Field2, Variant Field3, Variant Field4);
+  Variant addFields(Variant Field1, Variant Field2, Variant Field3, Variant AddToTable);
 
   /**
    * Without an index this returns the whole collection. With one it returns a single item, and a
@@ -582,12 +582,12 @@ public interface IPivotTable extends IAutomationObject
   boolean setTotalsAnnotation(boolean pvbTotalsAnnotation);
 
   /**
-   * Selects by name and mode. The three-argument form adds the bCreate Variant as a trailing
+   * Selects by name and mode. The three-argument form adds the useStandardName Variant as a trailing
    * optional argument.
    */
   void pivotSelect(String Name, int mode);
 
-  void pivotSelect(String Name, int mode, Variant bCreate);
+  void pivotSelect(String Name, int mode, Variant useStandardName);
 
   String getPivotSelectionStandard();
 
@@ -890,19 +890,19 @@ public interface IPivotTable extends IAutomationObject
   int getVersion();
 
   /**
-   * Returns a string result. ReadOnly, DataSource, Password and DisableIfCoherent are optional
+   * Returns a string result. Measures, Levels, Members and Properties are optional
    * trailing arguments, added in that order.
    */
-  String createCubeFile(String pszConnection);
+  String createCubeFile(String File);
 
-  String createCubeFile(String pszConnection, Variant ReadOnly);
+  String createCubeFile(String File, Variant Measures);
 
-  String createCubeFile(String pszConnection, Variant ReadOnly, Variant DataSource);
+  String createCubeFile(String File, Variant Measures, Variant Levels);
 
-  String createCubeFile(String pszConnection, Variant ReadOnly, Variant DataSource, Variant Password);
+  String createCubeFile(String File, Variant Measures, Variant Levels, Variant Members);
 
-  String createCubeFile(String pszConnection, Variant ReadOnly, Variant DataSource, Variant Password,
-      Variant DisableIfCoherent);
+  String createCubeFile(String File, Variant Measures, Variant Levels, Variant Members,
+      Variant Properties);
 
   boolean getDisplayEmptyRow();
 
@@ -1002,7 +1002,7 @@ public interface IPivotTable extends IAutomationObject
   /**
    * The boolean argument is forwarded as the single positional parameter of the method.
    */
-  void convertToFormulas(boolean bSubtotal);
+  void convertToFormulas(boolean convertFilters);
 
   boolean getAllowMultipleFilters();
 

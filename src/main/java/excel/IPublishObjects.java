@@ -37,14 +37,14 @@ public interface IPublishObjects extends IAutomationObject
 	 * Shortest overload; the remaining optional arguments are omitted.
 	 */
 	PublishObject add(int sourceType, String filename);
-	PublishObject add(int sourceType, String filename, Variant sourceName);
-	PublishObject add(int sourceType, String filename, Variant sourceName, Variant linkSource);
-	PublishObject add(int sourceType, String filename, Variant sourceName, Variant linkSource, Variant HtmlType);
-	PublishObject add(int sourceType, String filename, Variant sourceName, Variant linkSource, Variant HtmlType, Variant divID);
+	PublishObject add(int sourceType, String filename, Variant sheet);
+	PublishObject add(int sourceType, String filename, Variant sheet, Variant source);
+	PublishObject add(int sourceType, String filename, Variant sheet, Variant source, Variant HtmlType);
+	PublishObject add(int sourceType, String filename, Variant sheet, Variant source, Variant HtmlType, Variant divID);
 	/**
 	 * Full overload; each Variant argument is optional, in the order shown.
 	 */
-	PublishObject add(int sourceType, String filename, Variant sourceName, Variant linkSource, Variant HtmlType, Variant divID, Variant index);
+	PublishObject add(int sourceType, String filename, Variant sheet, Variant source, Variant HtmlType, Variant divID, Variant title);
 	int getCount();
 	PublishObject getItem(Variant index);
 	/**

@@ -318,9 +318,9 @@ public interface IRange extends IAutomationObject {
   Variant checkSpelling();
   Variant checkSpelling(Variant customDictionary);
   Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-  Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant aliasLanguage);
-  Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant aliasLanguage,
-      Variant ignoreFinalPunctuation);
+  Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
+  Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest,
+      Variant spellLang);
   Variant clear();
   Variant clearContents();
   Variant clearFormats();
@@ -358,10 +358,10 @@ public interface IRange extends IAutomationObject {
   Variant createNames(Variant top, Variant left, Variant bottom);
   Variant createNames(Variant top, Variant left, Variant bottom, Variant right);
   Variant createPublisher(Variant file, int appearance);
-  Variant createPublisher(Variant file, int appearance, Variant convertObjects);
-  Variant createPublisher(Variant file, int appearance, Variant convertObjects, Variant fullPageRange);
-  Variant createPublisher(Variant file, int appearance, Variant convertObjects, Variant fullPageRange, Variant includeLinkedCells);
-  Variant createPublisher(Variant file, int appearance, Variant convertObjects, Variant fullPageRange, Variant includeLinkedCells, Variant includeLocation);
+  Variant createPublisher(Variant file, int appearance, Variant containsPICT);
+  Variant createPublisher(Variant file, int appearance, Variant containsPICT, Variant containsBIFF);
+  Variant createPublisher(Variant file, int appearance, Variant containsPICT, Variant containsBIFF, Variant containsRTF);
+  Variant createPublisher(Variant file, int appearance, Variant containsPICT, Variant containsBIFF, Variant containsRTF, Variant containsVALU);
   Range getCurrentArray();
   Range getCurrentRegion();
   Variant cut();
@@ -390,9 +390,9 @@ public interface IRange extends IAutomationObject {
   Variant dialogBox();
   Range getDirectDependents();
   Range getDirectPrecedents();
-  Variant editionOptions(int type, int option, Variant appURI, Variant verb, int appMoniker, int appType);
-  Variant editionOptions(int type, int option, Variant appURI, Variant verb, int appMoniker, int appType,
-      Variant source);
+  Variant editionOptions(int type, int option, Variant name, Variant reference, int appearance, int chartSize);
+  Variant editionOptions(int type, int option, Variant name, Variant reference, int appearance, int chartSize,
+      Variant format);
   Range getEnd(int direction);
   Range getEntireColumn();
   Range getEntireRow();
@@ -454,11 +454,11 @@ public interface IRange extends IAutomationObject {
   Variant getItem(Variant rowIndex);
   Variant getItem(Variant row, Variant column);
   /**
-   * As with set_Default, the value comes first here, but in this setter it precedes the indexes.
+   * As with set_Default, the value comes last here, after the indexes.
    * Argument order is not consistent across setters, so match each signature exactly.
    */
-  boolean setItem(Variant pRetValue, Variant rowIndex);
-  boolean setItem(Variant pRetValue, Variant rowIndex, Variant columnIndex);
+  boolean setItem(Variant rowIndex, Variant rhs);
+  boolean setItem(Variant rowIndex, Variant columnIndex, Variant rhs);
   Variant justify();
   Variant getLeft();
   int getListHeaderRows();
@@ -475,9 +475,9 @@ public interface IRange extends IAutomationObject {
   Variant getName();
   boolean setName(Variant pRetValue);
   Variant navigateArrow();
-  Variant navigateArrow(Variant toRightOrLeft);
-  Variant navigateArrow(Variant toRightOrLeft, Variant pRetValue);
-  Variant navigateArrow(Variant toRightOrLeft, Variant pRetValue, Variant ArrowNumber);
+  Variant navigateArrow(Variant towardPrecedent);
+  Variant navigateArrow(Variant towardPrecedent, Variant arrowNumber);
+  Variant navigateArrow(Variant towardPrecedent, Variant arrowNumber, Variant linkNumber);
   /**
    * The enumeration is backed by the DISPID_FUNC_GET__NEWENUM member. Each element is returned as
    * a Variant.
@@ -532,8 +532,8 @@ public interface IRange extends IAutomationObject {
   boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder);
   boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder, Variant matchCase);
   boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder, Variant matchCase, Variant matchByte);
-  boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder, Variant matchCase, Variant matchByte, Variant matchDiacritics);
-  boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder, Variant matchCase, Variant matchByte, Variant matchDiacritics,
+  boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder, Variant matchCase, Variant matchByte, Variant searchFormat);
+  boolean replace(Variant What, Variant replacement, Variant lookAt, Variant searchOrder, Variant matchCase, Variant matchByte, Variant searchFormat,
       Variant replaceFormat);
   Range getResize();
   Range getResize(Variant rowSize);
@@ -710,10 +710,10 @@ public interface IRange extends IAutomationObject {
   Variant getValue(Variant arg1);
   boolean setValue(Variant pRetValue);
   /**
-   * The second Variant is the optional argument that the value setter accepts. pRetValue is still
+   * The first Variant is the optional argument that the value setter accepts. rhs is still
    * the value being written.
    */
-  boolean setValue(Variant pRetValue, Variant RTD);
+  boolean setValue(Variant rangeValueDataType, Variant rhs);
   Variant getValue2();
   boolean setValue2(Variant pRetValue);
   Variant getVerticalAlignment();
@@ -756,8 +756,8 @@ public interface IRange extends IAutomationObject {
   Errors getErrors();
   SmartTags getSmartTags();
   void speak();
-  void speak(Variant speakCellOnEnter);
-  void speak(Variant speakCellOnEnter, Variant list);
+  void speak(Variant speakDirection);
+  void speak(Variant speakDirection, Variant speakFormulas);
   Variant pasteSpecial(int paste, int operation);
   Variant pasteSpecial(int paste, int operation, Variant skipBlanks);
   Variant pasteSpecial(int paste, int operation, Variant skipBlanks, Variant transpose);
@@ -781,7 +781,7 @@ public interface IRange extends IAutomationObject {
   String getMDX();
   /**
    * type is the only required argument. Each longer overload appends one more optional argument,
-   * ending with bitmapMissingFonts.
+   * ending with fixedFormatExtClassPtr.
    */
   void exportAsFixedFormat(int type);
   void exportAsFixedFormat(int type, Variant fileName);
@@ -790,14 +790,14 @@ public interface IRange extends IAutomationObject {
   void exportAsFixedFormat(int type, Variant fileName, Variant quality, Variant includeDocProps,
       Variant ignorePrintAreas);
   void exportAsFixedFormat(int type, Variant fileName, Variant quality, Variant includeDocProps,
-      Variant ignorePrintAreas, Variant OpenAfterPublish);
+      Variant ignorePrintAreas, Variant from);
   void exportAsFixedFormat(int type, Variant fileName, Variant quality, Variant includeDocProps,
-      Variant ignorePrintAreas, Variant OpenAfterPublish, Variant fixedFormatExtClassPtr);
+      Variant ignorePrintAreas, Variant from, Variant to);
   void exportAsFixedFormat(int type, Variant fileName, Variant quality, Variant includeDocProps,
-      Variant ignorePrintAreas, Variant OpenAfterPublish, Variant fixedFormatExtClassPtr, Variant docStructureTags);
+      Variant ignorePrintAreas, Variant from, Variant to, Variant openAfterPublish);
   void exportAsFixedFormat(int type, Variant fileName, Variant quality, Variant includeDocProps,
-      Variant ignorePrintAreas, Variant OpenAfterPublish, Variant fixedFormatExtClassPtr, Variant docStructureTags,
-      Variant bitmapMissingFonts);
+      Variant ignorePrintAreas, Variant from, Variant to, Variant openAfterPublish,
+      Variant fixedFormatExtClassPtr);
   Variant getCountLarge();
   Variant calculateRowMajorOrder();
   /**

@@ -7,7 +7,7 @@ import org.eclipse.swt.internal.ole.win32.GUID;
 import org.eclipse.swt.ole.win32.Variant;
 
 /**
- * Research pane access. Queries take the text first, with optional arguments added one at a time.
+ * Research pane access. Queries take the service ID first, with optional arguments added one at a time.
  */
 public interface IResearch extends IAutomationObject {
 	GUID IID = TypeUtils.IIDFromString("{000244AC-0001-0000-C000-000000000046}");
@@ -20,15 +20,15 @@ public interface IResearch extends IAutomationObject {
 	public Application getApplication() ;
 	public int getCreator() ;
 	public IAutomationObject getParent() ;
-	public Variant query(String QueryText) ;
-	public Variant query(String QueryText, Variant QueryType) ;
-	public Variant query(String QueryText, Variant QueryType, Variant ServiceID) ;
-	public Variant query(String QueryText, Variant QueryType, Variant ServiceID, Variant LookIn) ;
+	public Variant query(String ServiceID) ;
+	public Variant query(String ServiceID, Variant QueryString) ;
+	public Variant query(String ServiceID, Variant QueryString, Variant QueryLanguage) ;
+	public Variant query(String ServiceID, Variant QueryString, Variant QueryLanguage, Variant UseSelection) ;
 	/**
-	 * QueryType, ServiceID, LookIn and Options are optional and are only sent when a longer
+	 * QueryString, QueryLanguage, UseSelection and LaunchQuery are optional and are only sent when a longer
 	 * overload is used.
 	 */
-	public Variant query(String QueryText, Variant QueryType, Variant ServiceID, Variant LookIn, Variant Options) ;
+	public Variant query(String ServiceID, Variant QueryString, Variant QueryLanguage, Variant UseSelection, Variant LaunchQuery) ;
 	/**
 	 * Checks whether ServiceID names an available research service before a query is made with it.
 	 */

@@ -43,10 +43,10 @@ public interface IRoutingSlip extends IAutomationObject {
 	public Variant getRecipients(Variant Index) ;
 	public boolean setRecipients(Variant UsingArrayRecipients) ;
 	/**
-	 * The one-argument form sends only UsingArrayRecipients. The two-argument form puts Recipients
+	 * The one-argument form sends only UsingArrayRecipients. The two-argument form puts Index
 	 * first.
 	 */
-	public boolean setRecipients(Variant Recipients, Variant UsingArrayRecipients) ;
+	public boolean setRecipients(Variant Index, Variant UsingArrayRecipients) ;
 	public Variant reset() ;
 	public boolean getReturnWhenDone() ;
 	public boolean setReturnWhenDone(boolean ReturnWhenDone) ;

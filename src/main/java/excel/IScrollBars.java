@@ -91,7 +91,7 @@ public interface IScrollBars extends IAutomationObject {
 
   public Variant copy();
 
-  public Variant copyPicture(int copySize, int picType);
+  public Variant copyPicture(int appearance, int picType);
 
   public Variant cut();
 

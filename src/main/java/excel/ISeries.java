@@ -115,17 +115,17 @@ public interface ISeries extends IAutomationObject {
 
   /**
    * Optional COM parameters are positional, so each overload adds one trailing argument. Passing
-   * showValue means supplying legendKey and showCategoryName as well.
+   * hasLeaderLines means supplying legendKey and autoText as well.
    */
-  public Variant _ApplyDataLabels(int showSeriesName);
+  public Variant _ApplyDataLabels(int type);
 
-  public Variant _ApplyDataLabels(int showSeriesName, Variant legendKey);
+  public Variant _ApplyDataLabels(int type, Variant legendKey);
 
-  public Variant _ApplyDataLabels(int showSeriesName, Variant legendKey,
-      Variant showCategoryName);
+  public Variant _ApplyDataLabels(int type, Variant legendKey,
+      Variant autoText);
 
-  public Variant _ApplyDataLabels(int showSeriesName, Variant legendKey,
-      Variant showCategoryName, Variant showValue);
+  public Variant _ApplyDataLabels(int type, Variant legendKey,
+      Variant autoText, Variant hasLeaderLines);
 
   /**
    * An int value, passed to COM unchanged and not checked on this side.

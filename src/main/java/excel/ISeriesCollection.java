@@ -58,7 +58,7 @@ public interface ISeriesCollection extends IAutomationObject {
    */
   public Variant extend(Variant source, Variant rowcol);
 
-  public Variant extend(Variant source, Variant rowcol, Variant replace);
+  public Variant extend(Variant source, Variant rowcol, Variant categoryLabels);
 
   /**
    * Item (170) and the default member _Default (0) both take an index and return a Series; they

@@ -210,25 +210,25 @@ public interface IShapes extends IAutomationObject {
     int DISPID_FUNC_INV_ADDCHART = 2665;
     Shape addChart();
 
-    Shape addChart(Variant instance);
+    Shape addChart(Variant xlChartType);
 
-    Shape addChart(Variant instance,
-                   Variant chartType);
-
-    Shape addChart(Variant instance,
-                   Variant chartType,
+    Shape addChart(Variant xlChartType,
                    Variant left);
 
-    Shape addChart(Variant instance,
-                   Variant chartType,
+    Shape addChart(Variant xlChartType,
                    Variant left,
                    Variant top);
 
-    Shape addChart(Variant instance,
-                   Variant chartType,
+    Shape addChart(Variant xlChartType,
                    Variant left,
                    Variant top,
                    Variant width);
+
+    Shape addChart(Variant xlChartType,
+                   Variant left,
+                   Variant top,
+                   Variant width,
+                   Variant height);
 
     Shape addChart(Variant instance,
                    Variant chartType,

@@ -118,12 +118,12 @@ public interface IStyles extends IAutomationObject {
 	/**
 	 * Merges the styles from another workbook into the collection.
 	 * 
-	 * @param mergeTo Variant
+	 * @param workbook Variant
 	 * 
 	 * @return Variant
 	 * 
 	 */
-	public Variant merge(Variant mergeTo);
+	public Variant merge(Variant workbook);
 
 	/**
 	 * Enumerator

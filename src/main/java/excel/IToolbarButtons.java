@@ -76,50 +76,50 @@ public interface IToolbarButtons extends IAutomationObject {
 	ToolbarButton add( );
 
 	/**
-	 * Each longer add overload appends the next optional argument in fixed order: Before, ID,
-	 * BuiltInFace, ToolbarID, Enabled, Visible, IsGap, TextStr. The arguments are positional, so
+	 * Each longer add overload appends the next optional argument in fixed order: Button, Before,
+	 * OnAction, Pushed, Enabled, StatusBar, HelpFile, HelpContextID. The arguments are positional, so
 	 * that order must not change.
 	 */
-	ToolbarButton add( Variant pvarBefore );
+	ToolbarButton add( Variant pvarButton );
 
 	/**
-	 * Adds the button ID after the position.
+	 * Adds the position after the button.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID );
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore );
 
 	/**
-	 * Adds BuiltInFace as the third positional argument.
+	 * Adds OnAction as the third positional argument.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID, Variant pvarBuiltInFace );
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore, Variant pvarOnAction );
 
 	/**
-	 * Adds the toolbar ID as the fourth positional argument.
+	 * Adds Pushed as the fourth positional argument.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID, Variant pvarBuiltInFace, Variant pvarToolbarID );
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore, Variant pvarOnAction, Variant pvarPushed );
 
 	/**
 	 * Adds the Enabled flag as the fifth argument.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID, Variant pvarBuiltInFace, Variant pvarToolbarID,
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore, Variant pvarOnAction, Variant pvarPushed,
 						Variant pvarEnabled );
 
 	/**
-	 * Adds Visible as the sixth argument.
+	 * Adds StatusBar as the sixth argument.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID, Variant pvarBuiltInFace, Variant pvarToolbarID,
-						Variant pvarEnabled, Variant pvarVisible );
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore, Variant pvarOnAction, Variant pvarPushed,
+						Variant pvarEnabled, Variant pvarStatusBar );
 
 	/**
-	 * Adds IsGap as the seventh argument, for inserting a gap rather than a button.
+	 * Adds HelpFile as the seventh argument.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID, Variant pvarBuiltInFace, Variant pvarToolbarID,
-						Variant pvarEnabled, Variant pvarVisible, Variant pvarIsGap );
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore, Variant pvarOnAction, Variant pvarPushed,
+						Variant pvarEnabled, Variant pvarStatusBar, Variant pvarHelpFile );
 
 	/**
-	 * The full form; TextStr is the eighth and last argument.
+	 * The full form; HelpContextID is the eighth and last argument.
 	 */
-	ToolbarButton add( Variant pvarBefore, Variant pvarID, Variant pvarBuiltInFace, Variant pvarToolbarID,
-						Variant pvarEnabled, Variant pvarVisible, Variant pvarIsGap, Variant pvarTextStr );
+	ToolbarButton add( Variant pvarButton, Variant pvarBefore, Variant pvarOnAction, Variant pvarPushed,
+						Variant pvarEnabled, Variant pvarStatusBar, Variant pvarHelpFile, Variant pvarHelpContextID );
 
 	/**
 	 * Returns the number of buttons in the collection.

@@ -102,7 +102,7 @@ public interface ITrendlines extends IAutomationObject {
 	
 	/**
 	 * The overloads add positional optional arguments in a fixed order: order, period, forward,
-	 * backward, intercept, name, trendline ID, then the legend flag. Skipping a middle one means
+	 * backward, intercept, displayEquation, displayRSquared, then name. Skipping a middle one means
 	 * passing an empty Variant, not reordering.
 	 */
 	Trendline add( 	int type,
@@ -143,7 +143,7 @@ public interface ITrendlines extends IAutomationObject {
 					Variant intercept );
 	
 	/**
-	 * Adds a manual name; when omitted, a default based on the type is used.
+	 * Adds the displayEquation flag; when omitted, the equation is not shown.
 	 */
 	Trendline add(	int type, 
 					Variant order,
@@ -151,10 +151,10 @@ public interface ITrendlines extends IAutomationObject {
 					Variant forwardsPeriod,
 					Variant backwardsPeriod,
 					Variant intercept, 
-					Variant name );
+					Variant displayEquation );
 	
 	/**
-	 * Adds the trendline ID as the eighth argument.
+	 * Adds displayRSquared as the eighth argument.
 	 */
 	Trendline add( 	int type,
 					Variant order,
@@ -162,11 +162,11 @@ public interface ITrendlines extends IAutomationObject {
 					Variant forwardsPeriod,
 					Variant backwardsPeriod,
 					Variant intercept,
-					Variant name,
-					Variant trendlineID );
+					Variant displayEquation,
+					Variant displayRSquared );
 	
 	/**
-	 * The full form; the ninth argument is the legend/plot flag, named as it stands.
+	 * The full form; the ninth argument is the trendline name.
 	 */
 	Trendline add( 	int type,
 					Variant order,
@@ -174,9 +174,9 @@ public interface ITrendlines extends IAutomationObject {
 					Variant forwardsPeriod, 
 					Variant backwardsPeriod,
 					Variant intercept,
-					Variant name, 
-					Variant trendlineID, 
-					Variant visiableInLegendOutsitePlot );
+					Variant displayEquation, 
+					Variant displayRSquared, 
+					Variant name );
 
 	/**
 	 * Returns the number of elements in the collection. Read-only Long.

@@ -65,12 +65,12 @@ public interface IVPageBreak extends IAutomationObject
   public abstract void delete();
 
   /**
-   * Moves a visible page break to the location specified by the <code>x</code> parameter. Invalid if not a visible page break.
+   * Drags a visible page break off in the direction specified by the <code>direction</code> parameter. Invalid if not a visible page break.
    *
-   * @param x      the x position.
-   * @param yLimit the y limit.
+   * @param direction   the direction.
+   * @param regionIndex the region index.
    */
-  public abstract void dragOff( int x, int yLimit );
+  public abstract void dragOff( int direction, int regionIndex );
 
   /**
    * Returns the type.

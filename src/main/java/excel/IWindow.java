@@ -414,7 +414,7 @@ public interface IWindow extends IAutomationObject {
 
 	Variant scrollWorkbookTabs(Variant sheets);
 
-	Variant scrollWorkbookTabs(Variant sheets, Variant count);
+	Variant scrollWorkbookTabs(Variant sheets, Variant position);
 
 	Sheets getSelectedSheets();
 
@@ -503,12 +503,12 @@ public interface IWindow extends IAutomationObject {
 	IAutomationObject rangeFromPoint(int x, int y);
 
 	/**
-	 * The four int arguments are passed in the order row, column, width, height; reordering them
+	 * The four int arguments are passed in the order left, top, width, height; reordering them
 	 * changes which area scrolls into view.
 	 */
-	void scrollIntoView(int row, int column, int width, int height);
+	void scrollIntoView(int left, int top, int width, int height);
 
-	void scrollIntoView(int row, int column, int width, int height, Variant immediate);
+	void scrollIntoView(int left, int top, int width, int height, Variant start);
 
 	SheetViews getSheetViews();
 

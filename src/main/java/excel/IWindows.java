@@ -77,7 +77,7 @@ public interface IWindows extends IAutomationObject {
 	 */
 	Window get_Default(Variant index);
 
-	boolean compareSideBySideWith(Variant workbookName);
+	boolean compareSideBySideWith(Variant windowName);
 
 	boolean breakSideBySide();
 

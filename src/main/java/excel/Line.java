@@ -132,10 +132,10 @@ public interface Line extends IAutomationObject {
 	public Variant select();
 
 	/**
-	 * The overload with a Variant argument passes the selection option on. The no-argument form
+	 * The overload with a Variant argument passes the replace option on. The no-argument form
 	 * leaves it out.
 	 */
-	public Variant select(final Variant selection);
+	public Variant select(final Variant replace);
 
 	public Variant sendToBack();
 

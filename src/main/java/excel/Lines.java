@@ -111,7 +111,7 @@ public interface Lines extends IAutomationObject {
 
 	public Variant select();
 
-	public Variant select(final Variant selection);
+	public Variant select(final Variant replace);
 
 	public Variant sendToBack();
 
@@ -146,9 +146,9 @@ public interface Lines extends IAutomationObject {
 	public Border getBorder();
 
 	/**
-	 * Creates a new line from left, top, width and height, and returns it as a typed Line.
+	 * Creates a new line from beginX, beginY, endX and endY, and returns it as a typed Line.
 	 */
-	public Line add(final double left, final double top, final double width, final double height);
+	public Line add(final double beginX, final double beginY, final double endX, final double endY);
 
 	public int getCount();
 

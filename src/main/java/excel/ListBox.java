@@ -137,9 +137,9 @@ boolean getPrintObject();
 boolean setPrintObject(boolean pfPrint);
 Variant select();
 /**
- * Overloads stand in for COM optional arguments; the shorter form leaves needFocus out.
+ * Overloads stand in for COM optional arguments; the shorter form leaves replace out.
  */
-Variant select(Variant needFocus);
+Variant select(Variant replace);
 Variant sendToBack();
 double getTop();
 boolean setTop(double pTop);
@@ -164,15 +164,15 @@ boolean setLinkedCell(String pbstrLinkedCell);
 Variant getLinkedObject();
 Variant getList();
 /**
- * With Source given, the list is read from that source; without it, the whole list comes back as a
+ * With Index given, only that entry of the list is read; without it, the whole list comes back as a
  * Variant.
  */
-Variant getList(Variant Source);
-boolean setList(Variant Source);
+Variant getList(Variant Index);
+boolean setList(Variant RHS);
 /**
- * ColumnCount is optional, and the one-argument form leaves it out.
+ * Index is optional, and the one-argument form leaves it out.
  */
-boolean setList(Variant Source, Variant ColumnCount);
+boolean setList(Variant Index, Variant RHS);
 int getListCount();
 String getListFillRange();
 boolean setListFillRange(String pbstrFillRange);
@@ -192,8 +192,8 @@ Variant getSelected();
  * is returned.
  */
 Variant getSelected(Variant Index);
-boolean setSelected(Variant prgVal);
-boolean setSelected(Variant prgVal, Variant Index);
+boolean setSelected(Variant RHS);
+boolean setSelected(Variant Index, Variant RHS);
 int getValue();
 boolean setValue(int pValue);
 

@@ -121,7 +121,7 @@ boolean setPlacement(Variant pArg);
 boolean getPrintObject();
 boolean setPrintObject(boolean pfPrint);
 Variant select();
-Variant select(Variant needFocus);
+Variant select(Variant Replace);
 Variant sendToBack();
 double getTop();
 boolean setTop(double pTop);
@@ -143,12 +143,12 @@ boolean set_Default(int pValue);
 String getLinkedCell();
 boolean setLinkedCell(String pbstrLinkedCell);
 Variant getList();
-Variant getList(Variant Source);
+Variant getList(Variant Index);
 boolean setList(Variant Source);
 /**
- * ColumnCount is optional, and the shorter overload leaves it out.
+ * Index is optional, and the shorter overload leaves it out.
  */
-boolean setList(Variant Source, Variant ColumnCount);
+boolean setList(Variant Index, Variant rhs);
 String getListFillRange();
 boolean setListFillRange(String pbstrFillRange);
 int getListIndex();
@@ -164,7 +164,7 @@ Variant removeItem(int Index, Variant Count);
 Variant getSelected();
 Variant getSelected(Variant Index);
 boolean setSelected(Variant prgVal);
-boolean setSelected(Variant prgVal, Variant Index);
+boolean setSelected(Variant Index, Variant rhs);
 int getValue();
 boolean setValue(int pValue);
 /**

@@ -86,9 +86,9 @@ void refresh();
 void unlink();
 void unlist();
 /**
- * destination is a raw int code passed straight to Excel.
+ * iConflictType is a raw int code passed straight to Excel.
  */
-void updateChanges(int destination);
+void updateChanges(int iConflictType);
 /**
  * The new extent is given as a Range, so the caller must get it from the same workbook first.
  */

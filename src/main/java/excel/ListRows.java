@@ -48,7 +48,7 @@ public interface ListRows extends IAutomationObject {
 
 	public ListRow _Add();
 
-	public ListRow _Add(final org.eclipse.swt.ole.win32.Variant AlwaysInsert);
+	public ListRow _Add(final org.eclipse.swt.ole.win32.Variant Position);
 
 	public ListRow get_Default(final Variant Index);
 
@@ -60,12 +60,12 @@ public interface ListRows extends IAutomationObject {
 
 	public ListRow add();
 
-	public ListRow add(final org.eclipse.swt.ole.win32.Variant AlwaysInsert);
+	public ListRow add(final org.eclipse.swt.ole.win32.Variant Position);
 
 	/**
-	 * Only this overload passes Index; the shorter ones leave the position to Excel.
+	 * Only this overload passes AlwaysInsert; the shorter ones leave it to Excel.
 	 */
-	public ListRow add(final org.eclipse.swt.ole.win32.Variant AlwaysInsert, final org.eclipse.swt.ole.win32.Variant Index);
+	public ListRow add(final org.eclipse.swt.ole.win32.Variant Position, final org.eclipse.swt.ole.win32.Variant AlwaysInsert);
 
 	public org.eclipse.swt.ole.win32.Variant createSWTVariant();
 

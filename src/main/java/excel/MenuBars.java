@@ -43,10 +43,10 @@ public interface MenuBars extends IAutomationObject {
 	public MenuBar add();
 
 	/**
-	 * Before is optional; the no-argument overload omits it entirely rather than passing an empty
+	 * Name is optional; the no-argument overload omits it entirely rather than passing an empty
 	 * Variant.
 	 */
-	public MenuBar add(final org.eclipse.swt.ole.win32.Variant Before);
+	public MenuBar add(final org.eclipse.swt.ole.win32.Variant Name);
 
 	public int getCount();
 

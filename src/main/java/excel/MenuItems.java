@@ -45,29 +45,29 @@ public interface MenuItems extends IAutomationObject {
 
 	/**
 	 * Each longer overload appends exactly one more trailing optional argument; trailing arguments
-	 * cannot be skipped, so passing Tag requires every earlier argument too.
+	 * cannot be skipped, so passing HelpContextID requires every earlier argument too.
 	 */
 	public MenuItem add(final String Caption);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant ShortcutKey);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After, final org.eclipse.swt.ole.win32.Variant OnAction);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant ShortcutKey, final org.eclipse.swt.ole.win32.Variant Before);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant HelpFile);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant ShortcutKey, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant Restore);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant HelpFile, final org.eclipse.swt.ole.win32.Variant HelpContextID);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant ShortcutKey, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant Restore, final org.eclipse.swt.ole.win32.Variant StatusBar);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant HelpFile, final org.eclipse.swt.ole.win32.Variant HelpContextID, final org.eclipse.swt.ole.win32.Variant StatusBar);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant ShortcutKey, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant Restore, final org.eclipse.swt.ole.win32.Variant StatusBar, final org.eclipse.swt.ole.win32.Variant HelpFile);
 
-	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant HelpFile, final org.eclipse.swt.ole.win32.Variant HelpContextID, final org.eclipse.swt.ole.win32.Variant StatusBar, final org.eclipse.swt.ole.win32.Variant Tag);
+	public MenuItem add(final String Caption, final org.eclipse.swt.ole.win32.Variant OnAction, final org.eclipse.swt.ole.win32.Variant ShortcutKey, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant Restore, final org.eclipse.swt.ole.win32.Variant StatusBar, final org.eclipse.swt.ole.win32.Variant HelpFile, final org.eclipse.swt.ole.win32.Variant HelpContextID);
 
 	public Menu addMenu(final String Caption);
 
 	public Menu addMenu(final String Caption, final org.eclipse.swt.ole.win32.Variant Before);
 
-	public Menu addMenu(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After);
+	public Menu addMenu(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant Restore);
 
 	public int getCount();
 

@@ -41,14 +41,14 @@ public interface Menus extends IAutomationObject {
 	public IAutomationObject getParent();
 
 	/**
-	 * Caption is required; Before and After are optional, and the overloads drop them from the
+	 * Caption is required; Before and Restore are optional, and the overloads drop them from the
 	 * end.
 	 */
 	public Menu add(final String Caption);
 
 	public Menu add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before);
 
-	public Menu add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant After);
+	public Menu add(final String Caption, final org.eclipse.swt.ole.win32.Variant Before, final org.eclipse.swt.ole.win32.Variant Restore);
 
 	public int getCount();
 

@@ -248,12 +248,12 @@ public interface Module extends IAutomationObject {
 	public Shapes getShapes();
 
 	/**
-	 * InsertFile returns a Variant result, unlike the void sheet operations; Filter is the only
+	 * InsertFile returns a Variant result, unlike the void sheet operations; Merge is the only
 	 * optional argument.
 	 */
 	public org.eclipse.swt.ole.win32.Variant insertFile(final org.eclipse.swt.ole.win32.Variant Filename);
 
-	public org.eclipse.swt.ole.win32.Variant insertFile(final org.eclipse.swt.ole.win32.Variant Filename, final org.eclipse.swt.ole.win32.Variant Filter);
+	public org.eclipse.swt.ole.win32.Variant insertFile(final org.eclipse.swt.ole.win32.Variant Filename, final org.eclipse.swt.ole.win32.Variant Merge);
 
 	/**
 	 * saveAs takes the same argument order as _SaveAs but dispatches to 0x785, not 0x11c.

@@ -306,13 +306,13 @@ public interface OLEDBConnection extends IAutomationObject {
   /**
    * Saves the current OLEDBConnection as an ODC file.
    */
-  public void saveAsODC( String fileName, Variant connection );
+  public void saveAsODC( String fileName, Variant description );
 
   /**
    * Saves the current OLEDBConnection as an ODC file.
    */
-  public void saveAsODC( String fileName, Variant connection, 
-                         Variant description );
+  public void saveAsODC( String fileName, Variant description, 
+                         Variant keywords );
 
   /**
    * Returns/sets a value that indicates whether Microsoft Excel 

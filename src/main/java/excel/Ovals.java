@@ -160,13 +160,13 @@ public interface Ovals extends IAutomationObject {
 	Variant checkSpelling();
 	/**
 	 * Each longer overload adds one trailing optional argument in server order: custom dictionary,
-	 * ignore-uppercase flag, main dictionary, custom dictionaries. The order must match the
+	 * ignore-uppercase flag, always-suggest flag, spelling language. The order must match the
 	 * positional parameters.
 	 */
 	Variant checkSpelling(Variant customDictionary);
 	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase);
-	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary);
-	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant mainDictionary, Variant customDictionaries);
+	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest);
+	Variant checkSpelling(Variant customDictionary, Variant ignoreUppercase, Variant alwaysSuggest, Variant spellLang);
 	/**
 	 * Returns an SWT FontData rather than a font automation object, so the caller gets a converted
 	 * value and not a live handle.

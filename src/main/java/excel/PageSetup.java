@@ -177,9 +177,9 @@ public interface PageSetup extends IAutomationObject {
 	 * The overloads with an extra Variant pass an optional index argument to PrintQuality. A set
 	 * sends both the index and the value, in that order.
 	 */
-	Variant getPrintQuality(Variant poPrintQuality);
+	Variant getPrintQuality(Variant index);
 	boolean setPrintQuality(Variant poPrintQuality);
-	boolean setPrintQuality(Variant poPrintQuality, Variant poPrintQuality0);
+	boolean setPrintQuality(Variant index, Variant poPrintQuality0);
 	String getPrintTitleColumns();
 	boolean setPrintTitleColumns(String bsPrintTitleColumns);
 	String getPrintTitleRows();

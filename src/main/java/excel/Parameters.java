@@ -30,7 +30,7 @@ public interface Parameters extends IAutomationObject {
 	int getCreator ();
 	IAutomationObject getParent ();
 	Parameter add (String name);
-	Parameter add (String name, Variant range);
+	Parameter add (String name, Variant dataType);
 	int getCount ();
 	Parameter item (Variant index);
 	/**

@@ -115,10 +115,11 @@ public interface Pictures extends IAutomationObject {
 	int getCount ();
 	GroupObject group ();
 	/**
-	 * Inserts from a file; the overload with link passes the link Variant as a second argument.
+	 * Inserts from a file; the overload with converter passes the converter Variant as a second
+	 * argument.
 	 */
 	IPictureDisp insert (String filename);
-	IPictureDisp insert (String filename, Variant link);
+	IPictureDisp insert (String filename, Variant converter);
 	/**
 	 * Item takes a Variant, so the index can be a number or a name.
 	 */

@@ -324,13 +324,13 @@ public interface PivotField extends IAutomationObject {
 	public Variant getCurrentPageList();
 	public boolean setCurrentPageList(Variant value);
 	/**
-	 * The overload without before leaves the host's default position in place.
+	 * The overload without clearList leaves the host's default for it in place.
 	 */
 	public void addPageItem(String pageItem);
-	public void addPageItem(String pageItem, Variant before);
+	public void addPageItem(String pageItem, Variant clearList);
 	public boolean getHidden();
 	public boolean setHidden(boolean value);
-	public void drillTo(String member);
+	public void drillTo(String field);
 	public boolean getUseMemberPropertyAsCaption();
 	public boolean setUseMemberPropertyAsCaption(boolean value);
 	public String getMemberPropertyCaption();
@@ -358,12 +358,12 @@ public interface PivotField extends IAutomationObject {
 	public void clearValueFilters();
 	public void clearLabelFilters();
 	/**
-	 * The overloads add the optional before and topCount arguments one at a time, all under
-	 * dispatch ID 1514.
+	 * The overloads add the optional pivotLine and customSubtotal arguments one at a time, all
+	 * under dispatch ID 1514.
 	 */
 	public void autoSort(int order, String field);
-	public void autoSort(int order, String field, Variant before);
-	public void autoSort(int order, String field, Variant before, Variant topCount);
+	public void autoSort(int order, String field, Variant pivotLine);
+	public void autoSort(int order, String field, Variant pivotLine, Variant customSubtotal);
 	public String getSourceCaption();
 	public boolean getShowDetail();
 	public boolean setShowDetail(boolean value);

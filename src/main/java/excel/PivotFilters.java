@@ -48,13 +48,13 @@ public interface PivotFilters extends IAutomationObject {
 	 * callers cannot skip an earlier argument without passing an empty Variant in its place.
 	 */
 	public PivotFilter add(int filterType);
-	public PivotFilter add(int filterType, Variant pivotField);
-	public PivotFilter add(int filterType, Variant pivotField, Variant allValue);
-	public PivotFilter add(int filterType, Variant pivotField, Variant allValue, Variant dataField);
-	public PivotFilter add(int filterType, Variant pivotField, Variant allValue, Variant dataField, Variant description);
-	public PivotFilter add(int filterType, Variant pivotField, Variant allValue, Variant dataField, Variant description, Variant filterOrder);
-	public PivotFilter add(int filterType, Variant pivotField, Variant allValue, Variant dataField, Variant description, Variant filterOrder, Variant dataCubeField);
-	public PivotFilter add(int filterType, Variant pivotField, Variant allValue, Variant dataField, Variant description, Variant filterOrder, Variant dataCubeField, Variant memberPropertyField);
+	public PivotFilter add(int filterType, Variant dataField);
+	public PivotFilter add(int filterType, Variant dataField, Variant allValue);
+	public PivotFilter add(int filterType, Variant dataField, Variant allValue, Variant value2);
+	public PivotFilter add(int filterType, Variant dataField, Variant allValue, Variant value2, Variant order);
+	public PivotFilter add(int filterType, Variant dataField, Variant allValue, Variant value2, Variant order, Variant name);
+	public PivotFilter add(int filterType, Variant dataField, Variant allValue, Variant value2, Variant order, Variant name, Variant description);
+	public PivotFilter add(int filterType, Variant dataField, Variant allValue, Variant value2, Variant order, Variant name, Variant description, Variant memberPropertyField);
 
 	public Variant createSWTVariant();
 

@@ -134,7 +134,7 @@ public interface PivotItem extends IAutomationObject
 	/**
 	 * Invoked through the separate DISPID_FUNC_INV_DRILLTO ID, not a property ID.
 	 */
-	public void drillTo(String HighlightPage);
+	public void drillTo(String Field);
 
 
 	/**

@@ -368,7 +368,7 @@ public abstract interface PivotTable extends IAutomationObject {
         /**
          * The first argument is arg0; the rest carry names, so wizard options are positional and
          * an option can be supplied only if every earlier one is supplied too. The longest form
-         * takes 16 arguments, up to optimizeCache.
+         * takes 16 arguments, up to connection.
          */
         public abstract void pivotTableWizard();
         public abstract void pivotTableWizard(Variant arg0);
@@ -380,13 +380,13 @@ public abstract interface PivotTable extends IAutomationObject {
         public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData);
         public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat);
         public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder, Variant pageFieldWrapCount);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData, Variant connection);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData, Variant connection, Variant sql);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData, Variant connection, Variant sql, Variant backgroundQuery);
-        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData, Variant connection, Variant sql, Variant backgroundQuery, Variant optimizeCache);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backgroundQuery);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backgroundQuery, Variant optimizeCache);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backgroundQuery, Variant optimizeCache, Variant pageFieldOrder);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backgroundQuery, Variant optimizeCache, Variant pageFieldOrder, Variant pageFieldWrapCount);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backgroundQuery, Variant optimizeCache, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData);
+        public abstract void pivotTableWizard(Variant arg0, Variant sourceData, Variant tableDestination, Variant tableName, Variant rowGrand, Variant columnGrand, Variant saveData, Variant hasAutoFormat, Variant autoPage, Variant reserved, Variant backgroundQuery, Variant optimizeCache, Variant pageFieldOrder, Variant pageFieldWrapCount, Variant readData, Variant connection);
         public abstract boolean getSubtotalHiddenPageItems();
         public abstract boolean setSubtotalHiddenPageItems(boolean SubtotalHiddenPageItems);
         public abstract int getPageFieldOrder();
@@ -487,8 +487,8 @@ public abstract interface PivotTable extends IAutomationObject {
          * trailing Variants, all through id 2122.
          */
         public abstract PivotField addDataField(IAutomationObject arg0);
-        public abstract PivotField addDataField(IAutomationObject arg0,Variant mask);
-        public abstract PivotField addDataField(IAutomationObject arg0,Variant currStr,Variant orientaton);
+        public abstract PivotField addDataField(IAutomationObject arg0,Variant caption);
+        public abstract PivotField addDataField(IAutomationObject arg0,Variant caption,Variant function);
         /**
          * The MDX text is read-only here; there is no SET constant for id 2123.
          */
@@ -609,9 +609,9 @@ public abstract interface PivotTable extends IAutomationObject {
         public abstract boolean getShowTableStyleColumnHeaders();
         public abstract boolean setShowTableStyleColumnHeaders(boolean ShowTableStyleColumnHeaders);
         /**
-         * The Move flag is passed through as a boolean to the invoked method 2568.
+         * The convertFilters flag is passed through as a boolean to the invoked method 2568.
          */
-        public abstract void convertToFormulas(boolean Move);
+        public abstract void convertToFormulas(boolean convertFilters);
         public abstract String getCompactLayoutRowHeader();
         public abstract boolean setCompactLayoutRowHeader(String CompactLayoutRowHeader);
         public abstract String getCompactLayoutColumnHeader();

@@ -83,16 +83,16 @@ public interface Point extends IAutomationObject
 	public IAutomationObject getParent();
 
 	/**
-	 * Takes at most Type plus three optional arguments; for Autotext or the Show flags, use
+	 * Takes at most Type plus three optional arguments; for the Show flags, use
 	 * applyDataLabels.
 	 */
 	public Variant _ApplyDataLabels(int Type);
 
 	public Variant _ApplyDataLabels(int Type, Variant LegendKey);
 
-	public Variant _ApplyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines);
+	public Variant _ApplyDataLabels(int Type, Variant LegendKey, Variant AutoText);
 
-	public Variant _ApplyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue);
+	public Variant _ApplyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines);
 
 	public Border getBorder();
 
@@ -187,30 +187,30 @@ public interface Point extends IAutomationObject
 
 	/**
 	 * Overloads from one to ten arguments; each one adds the next optional argument in order,
-	 * ending with ShowBubbleSize.
+	 * ending with Separator.
 	 */
 	public Variant applyDataLabels(int Type);
 
 	public Variant applyDataLabels(int Type, Variant LegendKey);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue, Variant Autotext);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines, Variant ShowSeriesName);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue, Variant Autotext, Variant ShowSeriesName);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines, Variant ShowSeriesName, Variant ShowCategoryName);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue, Variant Autotext, Variant ShowSeriesName, Variant ShowCategoryName);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue, Variant Autotext, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue, Variant ShowPercentage);
 
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue, Variant Autotext, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue, Variant ShowPercentage);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue, Variant ShowPercentage, Variant ShowBubbleSize);
 
 	/**
 	 * The longest form passes every optional argument.
 	 */
-	public Variant applyDataLabels(int Type, Variant LegendKey, Variant HasLeaderLines, Variant DisplayValue, Variant Autotext, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue, Variant ShowPercentage, Variant ShowBubbleSize);
+	public Variant applyDataLabels(int Type, Variant LegendKey, Variant AutoText, Variant HasLeaderLines, Variant ShowSeriesName, Variant ShowCategoryName, Variant ShowValue, Variant ShowPercentage, Variant ShowBubbleSize, Variant Separator);
 
 	public boolean getHas3DEffect();
 

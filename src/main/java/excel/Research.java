@@ -27,16 +27,16 @@ public interface Research extends IAutomationObject {
 	 * Every overload adds one optional argument at the end, so later options require all the
 	 * earlier ones.
 	 */
-	public Variant query (String QueryText);
-	public Variant query (String QueryText, Variant QueryType);
-	public Variant query (String QueryText, Variant QueryType, Variant QueryOption);
-	public Variant query (String QueryText, Variant QueryType, Variant QueryOption, Variant QueryLanguage);
-	public Variant query (String QueryText, Variant QueryType, Variant QueryOption, Variant QueryLanguage, Variant QueryService);
+	public Variant query (String ServiceID);
+	public Variant query (String ServiceID, Variant QueryString);
+	public Variant query (String ServiceID, Variant QueryString, Variant QueryLanguage);
+	public Variant query (String ServiceID, Variant QueryString, Variant QueryLanguage, Variant UseSelection);
+	public Variant query (String ServiceID, Variant QueryString, Variant QueryLanguage, Variant UseSelection, Variant LaunchQuery);
 	public boolean isResearchService (String ServiceName);
 	/**
 	 * Both ids are plain integers handed straight to the server without any range check.
 	 */
-	public Variant setLanguagePair (int ServiceID, int LanguagePairID);
+	public Variant setLanguagePair (int LanguageFrom, int LanguageTo);
 	public Variant createSWTVariant ();
 
 }

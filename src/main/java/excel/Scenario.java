@@ -35,11 +35,11 @@ public interface Scenario extends IAutomationObject {
 	public Application getApplication ();
 	public int getCreator ();
 	public IAutomationObject getParent ();
-	public Variant changeScenario (Variant Values);
+	public Variant changeScenario (Variant ChangingCells);
 	/**
-	 * Validate is optional; leaving it out lets the server decide whether the values are checked.
+	 * Values is optional; without it the server takes the current values of the changing cells.
 	 */
-	public Variant changeScenario (Variant Values, Variant Validate);
+	public Variant changeScenario (Variant ChangingCells, Variant Values);
 	public Range getChangingCells ();
 	public String getComment ();
 	public boolean setComment (String rhs);
@@ -58,9 +58,9 @@ public interface Scenario extends IAutomationObject {
 	public Variant show ();
 	public Variant getValues ();
 	/**
-	 * Array is passed as an optional argument of the property get.
+	 * Index is passed as an optional argument of the property get.
 	 */
-	public Variant getValues (Variant Array);
+	public Variant getValues (Variant Index);
 	public Variant createSWTVariant ();
 
 }

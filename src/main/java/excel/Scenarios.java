@@ -41,9 +41,9 @@ public interface Scenarios extends IAutomationObject {
 	public int getCount ();
 	public Variant createSummary (int ReportType);
 	/**
-	 * CellsByNamesOrStyles is optional; without it the server chooses the result cells.
+	 * ResultCells is optional; without it the server chooses the result cells.
 	 */
-	public Variant createSummary (int ReportType, Variant CellsByNamesOrStyles);
+	public Variant createSummary (int ReportType, Variant ResultCells);
 	public Scenario item (Variant Index);
 	/**
 	 * Sheet is the sheet whose scenarios are merged into this collection.

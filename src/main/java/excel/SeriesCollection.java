@@ -124,14 +124,14 @@ public interface SeriesCollection extends IAutomationObject {
 	public abstract Variant extend(Variant values);
 
 	/**
-	 * Same as extend(values), plus xValues. name is not sent.
+	 * Same as extend(values), plus rowcol. categoryLabels is not sent.
 	 */
-	public abstract Variant extend(Variant values, Variant xValues);
+	public abstract Variant extend(Variant values, Variant rowcol);
 
 	/**
-	 * Full form of extend; sends values, xValues and name.
+	 * Full form of extend; sends values, rowcol and categoryLabels.
 	 */
-	public abstract Variant extend(Variant values, Variant xValues, Variant name);
+	public abstract Variant extend(Variant values, Variant rowcol, Variant categoryLabels);
 
 	/**
 	 * Returns a single series from the collection.

@@ -150,17 +150,17 @@ public interface Shape extends IAutomationObject
     public void pickUp();
     public void rerouteConnections();
     /**
-     * Overloads without refShape leave that optional argument out of the call, so the automation
+     * Overloads without scale leave that optional argument out of the call, so the automation
      * server applies its own default.
      */
-    public void scaleHeight(float factor, int fScale);
+    public void scaleHeight(float factor, int relativeToOriginalSize);
     /**
-     * refShape is passed as a Variant so an optional argument can be supplied or left out without
+     * scale is passed as a Variant so an optional argument can be supplied or left out without
      * needing a separate type for each case.
      */
-    public void scaleHeight(float factor, int fScale, Variant refShape);
-    public void scaleWidth(float factor, int fScale);
-    public void scaleWidth(float factor, int fScale, Variant refShape);
+    public void scaleHeight(float factor, int relativeToOriginalSize, Variant scale);
+    public void scaleWidth(float factor, int relativeToOriginalSize);
+    public void scaleWidth(float factor, int relativeToOriginalSize, Variant scale);
     public void select();
     /**
      * The Variant replace argument is optional; the no-argument overload leaves it to the server

@@ -154,13 +154,13 @@ public interface ShapeRange extends IAutomationObject {
 	 */
 	Enumeration<Shape> elements();
 
-	void align(int relativeTo, int align);
+	void align(int alignCmd, int relativeTo);
 
 	void apply();
 
 	void delete();
 
-	void distribute(int relativeTo, int distribute);
+	void distribute(int distributeCmd, int relativeTo);
 
 	ShapeRange duplicate();
 

@@ -143,15 +143,15 @@ public interface Shapes extends IAutomationObject {
 	 */
 	Shape addChart();
 
-	Shape addChart(Variant left);
+	Shape addChart(Variant xlChartType);
 
-	Shape addChart(Variant left, Variant top);
+	Shape addChart(Variant xlChartType, Variant left);
 
-	Shape addChart(Variant left, Variant top, Variant width);
+	Shape addChart(Variant xlChartType, Variant left, Variant top);
 
-	Shape addChart(Variant left, Variant top, Variant width, Variant height);
+	Shape addChart(Variant xlChartType, Variant left, Variant top, Variant width);
 
-	Shape addChart(Variant left, Variant top, Variant width, Variant height, Variant newLayout);
+	Shape addChart(Variant xlChartType, Variant left, Variant top, Variant width, Variant height);
 
 	Variant createSWTVariant();
 }

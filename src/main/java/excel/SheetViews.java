@@ -38,9 +38,9 @@ public interface SheetViews extends IAutomationObject {
 	Enumeration<IAutomationObject> elements();
 
 	/**
-	 * An item is looked up by a window or a document, not by position.
+	 * An item is looked up by the index value of the view.
 	 */
-	IAutomationObject getItem(Variant windowOrDocument);
+	IAutomationObject getItem(Variant index);
 
 	IAutomationObject get_Default(Variant index);
 

@@ -108,7 +108,7 @@ public interface Sheets extends IAutomationObject {
 
 	void printPreview();
 
-	void printPreview(Variant enlargeFirstPage);
+	void printPreview(Variant enableChanges);
 
 	void select();
 

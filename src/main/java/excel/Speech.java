@@ -20,15 +20,15 @@ public interface Speech extends IAutomationObject {
 
   void speak(String text);
 
-  void speak(String text, Variant direction);
+  void speak(String text, Variant speakAsync);
 
-  void speak(String text, Variant direction, Variant format);
+  void speak(String text, Variant speakAsync, Variant speakXML);
 
   /**
-   * The optional arguments are positional; to pass option, direction and format must be given as
+   * The optional arguments are positional; to pass option, speakAsync and speakXML must be given as
    * well.
    */
-  void speak(String text, Variant direction, Variant format, Variant option);
+  void speak(String text, Variant speakAsync, Variant speakXML, Variant option);
 
   /**
    * The reading direction is an int code, and setDirection takes the same range that getDirection

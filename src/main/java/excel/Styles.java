@@ -79,10 +79,10 @@ public interface Styles extends IAutomationObject {
 	/**
 	 * Mescla estilos de uma pasta de trabalho de modelo. {@code IDL:VARIANT Type}
 	 * 
-	 * @param styles
+	 * @param workbook
 	 *            {@code IDL:VARIANTARG Type}
 	 */
-	public Variant merge(Variant styles);
+	public Variant merge(Variant workbook);
 
 	/**
 	 * Enumeração de acesso a uma enumeração de variantes. {@code IDL:ENUMVARIANT Type}

@@ -71,7 +71,7 @@ public interface ToolbarButton extends IAutomationObject
 	/**
 	 * Copy and move take a target toolbar and an index giving the button's place on that toolbar.
 	 */
-	public void copy(Toolbar position, int index);
+	public void copy(Toolbar toolbar, int index);
 
 	public void copyFace();
 

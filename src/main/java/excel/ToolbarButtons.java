@@ -45,13 +45,13 @@ public interface ToolbarButtons extends IAutomationObject
 	 */
 	public ToolbarButton add();
 	public ToolbarButton add(Variant id);
-	public ToolbarButton add(Variant id, Variant on);
-	public ToolbarButton add(Variant id, Variant on, Variant before);
-	public ToolbarButton add(Variant id, Variant on, Variant before, Variant statusbar);
-	public ToolbarButton add(Variant id, Variant on, Variant before, Variant statusbar, Variant helpfile);
-	public ToolbarButton add(Variant id, Variant on, Variant before, Variant statusbar, Variant helpfile, Variant helpcontextid);
-	public ToolbarButton add(Variant id, Variant on, Variant before, Variant statusbar, Variant helpfile, Variant helpcontextid, Variant custom);
-	public ToolbarButton add(Variant id, Variant on, Variant before, Variant statusbar, Variant helpfile, Variant helpcontextid, Variant custom, Variant copyFrom);
+	public ToolbarButton add(Variant id, Variant before);
+	public ToolbarButton add(Variant id, Variant before, Variant onAction);
+	public ToolbarButton add(Variant id, Variant before, Variant onAction, Variant pushed);
+	public ToolbarButton add(Variant id, Variant before, Variant onAction, Variant pushed, Variant enabled);
+	public ToolbarButton add(Variant id, Variant before, Variant onAction, Variant pushed, Variant enabled, Variant statusBar);
+	public ToolbarButton add(Variant id, Variant before, Variant onAction, Variant pushed, Variant enabled, Variant statusBar, Variant helpFile);
+	public ToolbarButton add(Variant id, Variant before, Variant onAction, Variant pushed, Variant enabled, Variant statusBar, Variant helpFile, Variant helpContextID);
 
 	public int getCount();
 

@@ -34,10 +34,10 @@ public interface Toolbars extends IAutomationObject
   public Application getApplication();
 
 	/**
-	 * Add with no id leaves naming to the automation side.
+	 * Add with no name leaves naming to the automation side.
 	 */
 	public Toolbar add();
-	public Toolbar add(Variant id);
+	public Toolbar add(Variant name);
 
 	public int getCount();
 

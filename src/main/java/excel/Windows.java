@@ -52,10 +52,10 @@ public interface Windows extends IAutomationObject {
     public Window get_Default(Variant index);
 
     /**
-     * Compares the active window with the named workbook's window; the boolean is the server's
+     * Compares the active window with the named window; the boolean is the server's
      * result.
      */
-    public boolean compareSideBySideWith(Variant workbookName);
+    public boolean compareSideBySideWith(Variant windowName);
 
     public boolean breakSideBySide();
 

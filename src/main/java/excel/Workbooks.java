@@ -173,10 +173,10 @@ public interface Workbooks extends IAutomationObject {
     void __OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo);
 
     /**
-     * The __OpenText overloads stop at decimalSeparator. The _OpenText and openText groups
-     * continue further, up to trailingMinusNumbers and local respectively.
+     * The __OpenText overloads stop at textVisualLayout. The _OpenText and openText groups
+     * continue further, up to thousandsSeparator and local respectively.
      */
-    void __OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator);
+    void __OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout);
 
     Workbook get_Default(Variant index);
 
@@ -198,11 +198,11 @@ public interface Workbooks extends IAutomationObject {
 
     void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo);
 
-    void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator);
+    void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout);
 
-    void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator, Variant thousandsSeparator);
+    void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout, Variant decimalSeparator);
 
-    void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator, Variant thousandsSeparator, Variant trailingMinusNumbers);
+    void _OpenText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout, Variant decimalSeparator, Variant thousandsSeparator);
 
     Workbook open(String fileName);
 
@@ -239,8 +239,8 @@ public interface Workbooks extends IAutomationObject {
     Workbook open(String fileName, Variant updateLinks, Variant readOnly, Variant format, Variant password, Variant writeResPassword, Variant ignoreReadOnlyRecommended, Variant origin, Variant delimiter, Variant editable, Variant notify, Variant converter, Variant addToMru, Variant local, Variant corruptLoad);
 
     /**
-     * openText adds format and local beyond what _OpenText accepts. Its ID (1924) also differs
-     * from the underscore forms.
+     * openText adds trailingMinusNumbers and local beyond what _OpenText accepts. Its ID (1924)
+     * also differs from the underscore forms.
      */
     void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier);
 
@@ -260,29 +260,29 @@ public interface Workbooks extends IAutomationObject {
 
     void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo);
 
-    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator);
+    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout);
 
-    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator, Variant thousandsSeparator);
+    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout, Variant decimalSeparator);
 
-    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator, Variant thousandsSeparator, Variant trailingMinusNumbers);
+    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout, Variant decimalSeparator, Variant thousandsSeparator);
 
-    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator, Variant thousandsSeparator, Variant trailingMinusNumbers, Variant format);
+    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout, Variant decimalSeparator, Variant thousandsSeparator, Variant trailingMinusNumbers);
 
-    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant decimalSeparator, Variant thousandsSeparator, Variant trailingMinusNumbers, Variant format, Variant local);
+    void openText(String fileName, Variant origin, Variant startRow, Variant dataType, int textQualifier, Variant consecutiveDelimiter, Variant tab, Variant semicolon, Variant comma, Variant space, Variant other, Variant otherChar, Variant fieldInfo, Variant textVisualLayout, Variant decimalSeparator, Variant thousandsSeparator, Variant trailingMinusNumbers, Variant local);
 
     /**
-     * Only fileName is required. readOnly, options, commandText and connection follow
+     * Only fileName is required. commandText, commandType, backgroundQuery and importDataAs follow
      * positionally.
      */
     Workbook openDatabase(String fileName);
 
-    Workbook openDatabase(String fileName, Variant readOnly);
+    Workbook openDatabase(String fileName, Variant commandText);
 
-    Workbook openDatabase(String fileName, Variant readOnly, Variant options);
+    Workbook openDatabase(String fileName, Variant commandText, Variant commandType);
 
-    Workbook openDatabase(String fileName, Variant readOnly, Variant options, Variant commandText);
+    Workbook openDatabase(String fileName, Variant commandText, Variant commandType, Variant backgroundQuery);
 
-    Workbook openDatabase(String fileName, Variant readOnly, Variant options, Variant commandText, Variant connection);
+    Workbook openDatabase(String fileName, Variant commandText, Variant commandType, Variant backgroundQuery, Variant importDataAs);
 
     /**
      * Pair this with canCheckOut, which answers for the same fileName before a checkout is
@@ -293,17 +293,17 @@ public interface Workbooks extends IAutomationObject {
     boolean canCheckOut(String fileName);
 
     /**
-     * _OpenXML (2071) accepts at most loadOption. openXML (2280) also accepts schemaMap.
+     * _OpenXML (2071) accepts at most stylesheets. openXML (2280) also accepts loadOption.
      */
     Workbook _OpenXML(String fileName);
 
-    Workbook _OpenXML(String fileName, Variant loadOption);
+    Workbook _OpenXML(String fileName, Variant stylesheets);
 
     Workbook openXML(String fileName);
 
-    Workbook openXML(String fileName, Variant loadOption);
+    Workbook openXML(String fileName, Variant stylesheets);
 
-    Workbook openXML(String fileName, Variant loadOption, Variant schemaMap);
+    Workbook openXML(String fileName, Variant stylesheets, Variant loadOption);
 
     /**
      * Wraps this object in an SWT Variant so it can be passed as an argument to other dispatch

@@ -55,14 +55,14 @@ public interface XPath extends IAutomationObject {
     XmlMap getMap();
 
     /**
-     * The argument order is map, value, dataType, extra. The extra arguments are optional and bind
+     * The argument order is map, value, selectionNamespace, extra. The extra arguments are optional and bind
      * by position.
      */
     void setValue(XmlMap map, String value);
 
-    void setValue(XmlMap map, String value, Variant dataType);
+    void setValue(XmlMap map, String value, Variant selectionNamespace);
 
-    void setValue(XmlMap map, String value, Variant dataType, Variant extra);
+    void setValue(XmlMap map, String value, Variant selectionNamespace, Variant extra);
 
     void clear();
 

@@ -217,22 +217,22 @@ public interface XmlMap
 	 * The Variant lets the caller pass an optional argument or leave it out; the one-argument form
 	 * omits it.
 	 */
-	public abstract int import_(String fileName, Variant connection);
+	public abstract int import_(String fileName, Variant overwrite);
 
 	public abstract int importXml(String xml);
 
 	/**
-	 * isAppend is a Variant so it can be omitted; without it the map's own AppendOnImport setting
+	 * overwrite is a Variant so it can be omitted; without it the map's own AppendOnImport setting
 	 * applies.
 	 */
-	public abstract int importXml(String xml, Variant isAppend);
+	public abstract int importXml(String xml, Variant overwrite);
 
 	public abstract int export(String fileName);
 
 	/**
-	 * processDSD is an optional Variant; the one-argument overload passes nothing for it.
+	 * overwrite is an optional Variant; the one-argument overload passes nothing for it.
 	 */
-	public abstract int export(String fileName, Variant processDSD);
+	public abstract int export(String fileName, Variant overwrite);
 
 	/**
 	 * The exported XML comes back through the pointer, because the return value carries the result

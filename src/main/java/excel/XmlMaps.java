@@ -62,12 +62,12 @@ public interface XmlMaps
 
 	public abstract IAutomationObject getParent();
 
-	public abstract XmlMap add(String rootElementName);
+	public abstract XmlMap add(String schema);
 
 	/**
-	 * aNamespace is an optional Variant; the one-argument overload leaves it out.
+	 * rootElementName is an optional Variant; the one-argument overload leaves it out.
 	 */
-	public abstract XmlMap add(String rootElementName, Variant aNamespace);
+	public abstract XmlMap add(String schema, Variant rootElementName);
 
 	/**
 	 * The index Variant may hold a number or a name, as COM collections accept both.

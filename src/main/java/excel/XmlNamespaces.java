@@ -82,9 +82,9 @@ public interface XmlNamespaces
 	public abstract void installManifest(String FileName);
 
 	/**
-	 * verify is an optional Variant; the one-argument overload leaves it out.
+	 * installForAllUsers is an optional Variant; the one-argument overload leaves it out.
 	 */
-	public abstract void installManifest(String FileName, Variant verify);
+	public abstract void installManifest(String FileName, Variant installForAllUsers);
 
 	public abstract Variant createSWTVariant();
 

@@ -309,15 +309,15 @@ public interface _Chart extends IAutomationObject
 	ChartGroup getArea3DGroup();
 	IAutomationObject areaGroups();
 	IAutomationObject areaGroups(Variant option1);
-	void autoFormat(int format);
-	void autoFormat(int format, Variant option1);
+	void autoFormat(int gallery);
+	void autoFormat(int gallery, Variant option1);
 	boolean getAutoScaling();
 	boolean setAutoScaling(boolean value);
 	/**
-	 * The axis-type argument is required and comes after the optional first argument, which
+	 * The axis-group argument is required and comes after the optional first argument, which
 	 * departs from the usual pattern of required arguments first.
 	 */
-	IAutomationObject axes(Variant option1, int axisType);
+	IAutomationObject axes(Variant option1, int axisGroup);
 	void setBackgroundPicture(String fileName);
 	ChartGroup getBar3DGroup();
 	IAutomationObject barGroups();
@@ -503,7 +503,7 @@ public interface _Chart extends IAutomationObject
 	 * Although prefixed get, this is a void method with five int arguments, so nothing comes back
 	 * through the return value.
 	 */
-	void getChartElement(int elementId, int x, int y, int width, int height);
+	void getChartElement(int x, int y, int elementID, int arg1, int arg2);
 	void setSourceData(Range source);
 	void setSourceData(Range source, Variant option1);
 	/**

@@ -613,7 +613,7 @@ public interface _QueryTable extends IAutomationObject {
     public void saveAsODC(String connectionFile, Variant description);
 
     // DISPID: 2082
-    public void saveAsODC(String connectionFile, Variant description, Variant savecredentials);
+    public void saveAsODC(String connectionFile, Variant description, Variant keywords);
 
     // DISPID: 2257
     public ListObject getListObject();

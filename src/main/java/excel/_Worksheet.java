@@ -236,17 +236,16 @@ public interface _Worksheet
     abstract void copy( );
 
     /**
-     * Optional arguments fill from the left: passing a destination without an after-sheet uses
+     * Optional arguments fill from the left: passing a before-sheet without an after-sheet uses
      * this two-argument form.
      */
-    abstract void copy( Variant destination );
+    abstract void copy( Variant before );
 
     /**
-     * The second parameter is in the after position; it is named missing here because it is often
-     * left empty.
+     * The second parameter is in the after position; it is often left empty.
      */
-    abstract void copy( Variant destination,
-                        Variant missing );
+    abstract void copy( Variant before,
+                        Variant after );
 
     abstract void delete( );
 
@@ -418,7 +417,7 @@ public interface _Worksheet
                            Variant writeResPassword,
                            Variant readOnlyRecommended,
                            Variant createBackup,
-                           Variant accessMode );
+                           Variant addToMru );
 
     abstract void _SaveAs( String filename,
                            Variant fileFormat,
@@ -426,12 +425,12 @@ public interface _Worksheet
                            Variant writeResPassword,
                            Variant readOnlyRecommended,
                            Variant createBackup,
-                           Variant accessMode,
-                           Variant conflictResolution );
+                           Variant addToMru,
+                           Variant textCodepage );
 
     /**
-     * The longest underscore SaveAs ends with addToMru at nine parameters; the plain saveAs family
-     * ends instead with notUsed and localeId.
+     * The longest underscore SaveAs ends with textVisualLayout at nine parameters; the plain saveAs
+     * family adds localeId after it.
      */
     abstract void _SaveAs( String filename,
                            Variant fileFormat,
@@ -439,9 +438,9 @@ public interface _Worksheet
                            Variant writeResPassword,
                            Variant readOnlyRecommended,
                            Variant createBackup,
-                           Variant accessMode,
-                           Variant conflictResolution,
-                           Variant addToMru );
+                           Variant addToMru,
+                           Variant textCodepage,
+                           Variant textVisualLayout );
 
     abstract void select( );
 
@@ -473,7 +472,7 @@ public interface _Worksheet
      */
     IAutomationObject arcs( );
 
-    IAutomationObject arcs( Variant text );
+    IAutomationObject arcs( Variant index );
 
     boolean getAutoFilterMode();
 
@@ -483,7 +482,7 @@ public interface _Worksheet
 
     IAutomationObject buttons( );
 
-    IAutomationObject buttons( Variant text );
+    IAutomationObject buttons( Variant index );
 
     abstract void calculate( );
 
@@ -1049,7 +1048,7 @@ public interface _Worksheet
                           Variant writeResPassword,
                           Variant readOnlyRecommended,
                           Variant createBackup,
-                          Variant accessMode );
+                          Variant addToMru );
 
     abstract void saveAs( String filename,
                           Variant fileFormat,
@@ -1057,11 +1056,11 @@ public interface _Worksheet
                           Variant writeResPassword,
                           Variant readOnlyRecommended,
                           Variant createBackup,
-                          Variant accessMode,
-                          Variant conflictResolution );
+                          Variant addToMru,
+                          Variant textCodepage );
 
     /**
-     * notUsed only holds a place so that localeId lands in the tenth position.
+     * textVisualLayout is the ninth argument, so localeId lands in the tenth position.
      */
     abstract void saveAs( String filename,
                           Variant fileFormat,
@@ -1069,9 +1068,9 @@ public interface _Worksheet
                           Variant writeResPassword,
                           Variant readOnlyRecommended,
                           Variant createBackup,
-                          Variant accessMode,
-                          Variant conflictResolution,
-                          Variant notUsed );
+                          Variant addToMru,
+                          Variant textCodepage,
+                          Variant textVisualLayout );
 
     abstract void saveAs( String filename,
                           Variant fileFormat,
@@ -1079,9 +1078,9 @@ public interface _Worksheet
                           Variant writeResPassword,
                           Variant readOnlyRecommended,
                           Variant createBackup,
-                          Variant accessMode,
-                          Variant conflictResolution,
-                          Variant notUsed,
+                          Variant addToMru,
+                          Variant textCodepage,
+                          Variant textVisualLayout,
                           Variant localeId );
 
     CustomProperties getCustomProperties();
@@ -1120,7 +1119,7 @@ public interface _Worksheet
                                 Variant iconLabel );
 
     /**
-     * notUsed only holds a place in the seventh position of this pasteSpecial form.
+     * noHTMLFormatting is the seventh argument of this pasteSpecial form.
      */
     abstract void pasteSpecial( Variant format,
                                 Variant link,
@@ -1128,7 +1127,7 @@ public interface _Worksheet
                                 Variant iconFileName,
                                 Variant iconIndex,
                                 Variant iconLabel,
-                                Variant notUsed );
+                                Variant noHTMLFormatting );
 
     /**
      * Sixteen overloads, each adding one trailing option in COM order, from password to
@@ -1291,25 +1290,25 @@ public interface _Worksheet
     ListObjects getListObjects();
 
     /**
-     * xpath is a plain String and required; the root element and connection are optional Variants.
+     * xpath is a plain String and required; the selection namespaces and map are optional Variants.
      */
     Range xmlDataQuery( String xpath );
 
     Range xmlDataQuery( String xpath,
-                        Variant rootElement );
+                        Variant selectionNamespaces );
 
     Range xmlDataQuery( String xpath,
-                        Variant rootElement,
-                        Variant connection );
+                        Variant selectionNamespaces,
+                        Variant map );
 
     Range xmlMapQuery( String xpath );
 
     Range xmlMapQuery( String xpath,
-                       Variant rootElement );
+                       Variant selectionNamespaces );
 
     Range xmlMapQuery( String xpath,
-                       Variant rootElement,
-                       Variant connection );
+                       Variant selectionNamespaces,
+                       Variant map );
 
     abstract void printOut( );
 
