@@ -399,12 +399,11 @@ public interface _Chart extends IAutomationObject
 	Variant getHasAxis(Variant axis);
 	Variant getHasAxis(Variant axis, Variant option1);
 	/**
-	 * The value comes first and the axis indexes follow it, mirroring getHasAxis but with the
-	 * value in front.
+	 * The axis indexes come first, as in getHasAxis, and the value last.
 	 */
 	boolean setHasAxis(Variant value);
-	boolean setHasAxis(Variant value, Variant option1);
-	boolean setHasAxis(Variant value, Variant option1, Variant option2);
+	boolean setHasAxis(Variant axis, Variant value);
+	boolean setHasAxis(Variant axis, Variant option1, Variant value);
 	boolean getHasDataTable();
 	boolean setHasDataTable(boolean value);
 	boolean getHasLegend();
