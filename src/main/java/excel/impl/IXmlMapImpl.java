@@ -399,8 +399,8 @@ public class IXmlMapImpl extends AutomationObjectImpl implements IXmlMap {
 		// server writes the exported XML back into that memory.
 		rgvarg[0] = new Variant(data.getAddress(), (short)(COM.VT_BSTR | COM.VT_BYREF));
 		Variant result = invoke(2346, rgvarg);
-		// The pointer is disposed right after the call, whatever the result, so the caller must
-		// not use it again afterwards.
+		// The pointer is disposed right after the call, whatever the result; its getValue() still
+		// gives the exported XML.
 		data.dispose();
 		return result.getInt();
 	}

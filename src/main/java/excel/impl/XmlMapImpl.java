@@ -244,8 +244,8 @@ public class XmlMapImpl extends AutomationObjectImpl implements XmlMap {
 		// into the caller's buffer.
 		varArray[0] = new Variant(data.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		Variant varReturn = this.invoke(2346, varArray);
-		// The pointer is disposed right after the call, before the return code is read, so it must
-		// not be used again afterwards.
+		// The pointer is disposed right after the call, before the return code is read; its
+		// getValue() still gives the exported XML.
 		data.dispose();
 		return varReturn.getInt();
 	}
